@@ -1,0 +1,43 @@
+package com.obvivan.jinmang.network.net
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import okhttp3.Response
+
+@PublishedApi
+internal suspend inline fun CoroutineScope.addCommentApiPost(
+  path: String,
+  tag: Any? = null,
+  noinline block: (BodyRequest.() -> Unit)? = null
+): Response {
+  // Throws at once if the scope is already cancelled, so nothing is sent.
+  coroutineContext.ensureActive()
+  val request = BodyRequest().apply {
+    this.path = path
+    this.method = Method.POST
+    this.group = coroutineContext[CoroutineExceptionHandler]
+    this.tag(tag)
+  }
+  // The caller's block must run before the interceptor and before buildRequest(), or its body is
+  // never sent.
+  block?.invoke(request)
+  NetConfig.requestInterceptor?.interceptor(request)
+  request.okHttpRequest.setKType(typeOf<Response>())
+  // execute() is synchronous and holds the calling thread until the reply arrives.
+  val okHttpResponse = request.okHttpClient.newCall(request.buildRequest()).execute()
+  try {
+    return request.converter.onConvert(CommentResponseTypeToken().type, okHttpResponse) as Response
+  } catch (e: NetException) {
+    throw e
+  } catch (e: Throwable) {
+    throw ConvertException(okHttpResponse, cause = e)
+  }
+}

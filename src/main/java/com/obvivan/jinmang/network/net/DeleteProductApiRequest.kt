@@ -1,0 +1,45 @@
+package com.obvivan.jinmang.network.net
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlin.reflect.typeOf
+
+/**
+ * 发送 HTTP DELETE 请求。
+ */
+@PublishedApi
+@JvmSynthetic
+internal suspend inline fun <reified T> CoroutineScope.deleteProductApiRequest(
+    path: String, tag: Any?, noinline block: (BodyRequest.() -> Unit)?
+): T {
+    // Throws here if the scope is already cancelled, before anything is sent.
+    coroutineContext.ensureActive()
+    val request = BodyRequest()
+    request.setPath(path)
+    request.method = Method.DELETE
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
+    request.tag(tag)
+    // The block runs before the interceptor, so the interceptor sees what the block set.
+    block?.invoke(request)
+    NetConfig.requestInterceptor?.interceptor(request)
+
+    // 其他方法需将OkHttp的request赋值到KType用于错误追踪
+    request.okHttpRequest.setKType(typeOf<T>())
+    val okHttpRequest = request.buildRequest()
+    // Blocks the calling thread until the server replies.
+    val response = request.okHttpClient.newCall(okHttpRequest).execute()
+    try {
+        return request.converter.onConvert<T>(DeleteProductApiResponseType().type, response) as T
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(cause = e, response = response)
+    }
+}

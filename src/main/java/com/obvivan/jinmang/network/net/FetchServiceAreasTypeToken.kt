@@ -1,0 +1,9 @@
+package com.obvivan.jinmang.network.net
+
+import com.drake.net.reflect.TypeToken
+import com.obvivan.jinmang.bean.ServiceAreaBean
+
+/**
+ * 突破Type擦除, 获取泛型T的Type
+ */
+class FetchServiceAreasTypeToken : TypeToken<List<ServiceAreaBean>>()

@@ -1,0 +1,10 @@
+package com.obvivan.jinmang.network.net
+
+import com.drake.net.reflect.TypeToken
+import com.obvivan.jinmang.bean.PageListBean
+import com.obvivan.jinmang.bean.TopRecordBean
+
+/**
+ * 突破Type擦除, 获取泛型T的Type
+ */
+class FetchTopRecordsTypeToken : TypeToken<PageListBean<TopRecordBean>>()

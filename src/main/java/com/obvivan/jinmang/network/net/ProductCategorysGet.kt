@@ -1,0 +1,49 @@
+package com.obvivan.jinmang.network.net
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.Method
+import com.drake.net.request.UrlRequest
+import com.drake.net.request.setKType
+import com.obvivan.jinmang.bean.ProductCategoryBean
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlin.reflect.typeOf
+
+// Builds and executes a GET request, converting the response into the result type
+internal suspend inline fun CoroutineScope.productCategorysGet(
+    path: String,
+    tag: Any? = null,
+    noinline block: (UrlRequest.() -> Unit)? = null
+): List<ProductCategoryBean> {
+    // Throws CancellationException if the scope is already cancelled, before anything is sent.
+    this.coroutineContext.ensureActive()
+    val request = UrlRequest()
+    request.setPath(path)
+    request.method = Method.GET
+    request.setGroup(this.coroutineContext[CoroutineExceptionHandler])
+    request.tag(tag)
+    // The caller's block runs before the global interceptor, so the interceptor sees its
+    // parameters.
+    block?.invoke(request)
+    NetConfig.requestInterceptor?.interceptor(request)
+    // Must be set before execution so the converter knows to build a list.
+    request.okHttpRequest.setKType(typeOf<List<ProductCategoryBean>>())
+    // execute() blocks the calling thread until the response arrives.
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+    val converter = request.converter
+    try {
+        return converter.onConvert<List<ProductCategoryBean>>(
+            ProductCategorysTypeToken().type,
+            response
+        ) as List<ProductCategoryBean>
+    } catch (e: NetException) {
+        // Network errors pass through unwrapped; other failures are wrapped with the response as
+        // ConvertException.
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, cause = e)
+    }
+}

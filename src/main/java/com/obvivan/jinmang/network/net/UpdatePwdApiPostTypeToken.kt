@@ -1,0 +1,7 @@
+package com.obvivan.jinmang.network.net
+
+import com.drake.net.reflect.TypeToken
+import okhttp3.Response
+
+/** 获取异步函数的返回泛型 */
+internal class UpdatePwdApiPostTypeToken : TypeToken<Response>()

@@ -1,0 +1,7 @@
+package com.obvivan.jinmang.network.net
+
+import com.drake.net.reflect.TypeToken
+import com.obvivan.jinmang.bean.UserInfoBean
+
+/** 获取异步函数的返回泛型 */
+internal class UserInfoApiGetTypeToken : TypeToken<UserInfoBean>()

@@ -1,0 +1,48 @@
+package com.obvivan.jinmang.network.net
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.Method
+import com.drake.net.request.UrlRequest
+import com.drake.net.request.setKType
+import com.obvivan.jinmang.bean.AccountData
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlin.reflect.typeOf
+
+suspend inline fun CoroutineScope.verifyBlacklistsApiGet(
+    path: String,
+    tag: Any? = null,
+    noinline block: (UrlRequest.() -> Unit)? = null
+): List<AccountData> {
+    // A cancelled scope throws here, before any request is built or sent.
+    coroutineContext.ensureActive()
+    val request = UrlRequest()
+    request.setPath(path)
+    request.method = Method.GET
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
+    request.tag(tag)
+    // The caller's block runs before the global interceptor, so interceptor changes win over
+    // caller changes.
+    block?.invoke(request)
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<List<AccountData>>())
+    val okHttpRequest = request.buildRequest()
+    val okHttpClient = request.okHttpClient
+    val okHttpResponse = okHttpClient.newCall(okHttpRequest).execute()
+    val converter = request.converter
+    try {
+        // The list cast is unchecked, because element types are erased; the token's type is what
+        // carries AccountData to the converter.
+        val response = converter.onConvert<List<AccountData>>(VerifyBlacklistsAccountsToken().type, okHttpResponse) as List<AccountData>
+        return response
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        // A NetException passes through unchanged; any other failure is wrapped with the raw
+        // response attached.
+        throw ConvertException(okHttpResponse, null, e)
+    }
+}

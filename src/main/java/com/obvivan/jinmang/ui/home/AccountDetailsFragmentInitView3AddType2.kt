@@ -1,0 +1,11 @@
+package com.obvivan.jinmang.ui.home
+
+internal class AccountDetailsFragmentInitView3AddType2 constructor(private val layout: Int) :
+    Function2<Any, Int, Int> {
+    /**
+     * Returns the same layout for every model and position.
+     */
+    override fun invoke(model: Any, position: Int): Int {
+        return layout
+    }
+}

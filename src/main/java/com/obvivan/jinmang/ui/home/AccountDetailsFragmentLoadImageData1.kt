@@ -1,0 +1,13 @@
+package com.obvivan.jinmang.ui.home
+
+/**
+ * 空回调
+ */
+internal object AccountDetailsFragmentLoadImageData1 :
+    Function1<Boolean, Unit> {
+    /**
+     * Does nothing, and the boolean argument is ignored.
+     */
+    override fun invoke(p1: Boolean) {
+    }
+}

@@ -1,0 +1,23 @@
+package com.obvivan.jinmang.ui.home
+
+import com.drake.brv.BindingAdapter
+import com.obvivan.jinmang.bean.EntranceBean
+import com.obvivan.jinmang.extensions.controlLogin
+import com.obvivan.jinmang.extensions.route
+
+/**
+ * 入口项点击事件，登录后跳转到对应路径
+ */
+class EntranceWideClickListener(private val fragment: HomeFragment) :
+    (BindingAdapter.BindingViewHolder, Int) -> Unit {
+    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
+        // The model is read and routed only inside the controlLogin block. The position p2 is
+        // unused.
+        fragment.controlLogin {
+            p1.getModel<EntranceBean>().also {
+                fragment.route(it.paths)
+            }
+        }
+    }
+
+}

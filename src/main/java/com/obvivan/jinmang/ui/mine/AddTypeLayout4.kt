@@ -1,0 +1,11 @@
+package com.obvivan.jinmang.ui.mine
+
+/**
+ * Ignores model and position and always gives the fixed layout.
+ */
+class AddTypeLayout4(private val layout: Int): (Any, Int) -> Int{
+    override fun invoke(model: Any, position: Int): Int {
+        return layout
+    }
+
+}

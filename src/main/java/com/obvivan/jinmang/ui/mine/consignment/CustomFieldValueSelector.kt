@@ -1,0 +1,22 @@
+package com.obvivan.jinmang.ui.mine.consignment
+
+import com.obvivan.jinmang.bean.CustomFieldBean
+import com.obvivan.jinmang.extensions.bindingAdapterNotifyItemChangedNoAnimate
+
+class CustomFieldValueSelector(
+    private val model: CustomFieldBean,
+    private val fragment: ConsignmentTwoFragment,
+    private val bindingAdapterPosition:Int
+):(String)->Unit {
+    override fun invoke(p1: String) {
+        // Keeps at most one entry selected: all flags are cleared, then the first value equal to
+        // p1 is set; no match leaves none.
+        model.customFieldsValueList?.forEach {
+            it.selected = false
+        }
+        model.customFieldsValueList?.firstOrNull {
+            it.value == p1
+        }?.selected = true
+        fragment.dataBinding.recyclerView.bindingAdapterNotifyItemChangedNoAnimate(bindingAdapterPosition)
+    }
+}

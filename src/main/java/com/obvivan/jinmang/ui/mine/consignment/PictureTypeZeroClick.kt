@@ -1,0 +1,13 @@
+package com.obvivan.jinmang.ui.mine.consignment
+
+import android.view.View
+
+class PictureTypeZeroClick(
+    private val fragment: ConsignmentTwoFragment
+) : (View) -> Unit {
+    override fun invoke(it: View) {
+        // Picture type must be set before configData, which rebuilds from it.
+        fragment.productBean.pictureType = 0
+        fragment.configData()
+    }
+}

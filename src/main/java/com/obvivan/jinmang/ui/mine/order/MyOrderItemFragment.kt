@@ -1,0 +1,896 @@
+package com.obvivan.jinmang.ui.mine.order
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.fragment.app.FragmentActivity
+
+import cn.garberio.app.foundation.core.base.AppTitleBarFragment
+import cn.garberio.tangram.core.ext.px
+import cn.garberio.tangram.core.kit.click.debouncingClick
+import cn.garberio.tangram.core.kit.utils.DateUtils
+import cn.garberio.tangram.core.ui.bindadapter.CustomBindAdapter
+
+import com.blankj.utilcode.util.BusUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ResourceUtils
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.mutable
+import com.drake.brv.utils.setup
+import com.hjq.bar.TitleBar
+import com.lxj.xpopup.XPopup
+import com.obvivan.jinmang.R
+import com.obvivan.jinmang.bean.OrderBean
+import com.obvivan.jinmang.bean.ProductBean
+import com.obvivan.jinmang.bean.ReduceBean
+import com.obvivan.jinmang.databinding.FragmentMyOrderItemBinding
+import com.obvivan.jinmang.extensions.isNotNullOrZero
+import com.obvivan.jinmang.extensions.push
+import com.obvivan.jinmang.ui.dialog.CustomConfirmFragmentDialog
+import com.obvivan.jinmang.ui.dialog.CutPriceFragmentDialog
+
+class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
+
+    //订单类型
+    var type: Int = 0
+
+    //订单状态
+    var status: Int? = null
+
+    //搜索关键字
+    private var tempKeywords: String? = null
+    /**
+     * Setting keywords scrolls to the top and triggers a refresh, so it may only be set after the
+     * view exists, since it touches dataBinding.
+     */
+    var keywords: String? = null
+        set(value) {
+            field = value
+            tempKeywords = value
+            dataBinding.recycler.scrollToPosition(0)
+            dataBinding.refresh.autoRefresh()
+        }
+
+    /**
+     * intoType has no storage of its own. It returns type each time it is read.
+     */
+    private val intoType get() = type
+
+    override var backgroundResource: Int = R.color.white
+
+    companion object {
+        fun newInstance(
+            type: Int,
+            status: Int? = null,
+            keywords: String? = null
+        ): MyOrderItemFragment {
+            val fragment = MyOrderItemFragment()
+            fragment.type = type
+            fragment.status = status
+            // tempKeywords is written directly, not through keywords, so the setter's scroll and
+            // refresh do not run before the view is created.
+            fragment.tempKeywords = keywords
+            return fragment
+        }
+    }
+
+    override fun layoutId(): Int = R.layout.fragment_my_order_item
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        // Types 2 and 3 share the sale empty layout. Types outside 0–3 keep the refresh layout's
+        // default empty view.
+        when (type) {
+            0 -> dataBinding.refresh.emptyLayout = R.layout.layout_empty_order
+
+            2, 3 -> dataBinding.refresh.emptyLayout = R.layout.layout_empty_sale_order
+
+            1 -> dataBinding.refresh.emptyLayout = R.layout.layout_empty
+        }
+        dataBinding.recycler.linear().divider {
+            // This sets a 10-unit gap between rows.
+            setDivider(10, true)
+        }.setup {
+        }
+
+
+        //初始化数据
+        dataBinding.refresh.onRefresh {
+        }.showLoading()
+    }
+
+    /**
+     * Returning null means this list page has no title bar of its own.
+     */
+    override fun getTitleBar(): TitleBar? {
+        return null
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun initImmersionBar() {
+    }
+
+    override fun createObserver() {
+    }
+
+    /**
+     * 倒计时
+     */
+    fun expireTime(
+        itemView: View,
+        tvStatus: TextView,
+        time: Long,
+        statusStr: String
+    ) {
+        // The item view's tag holds this row's countdown timer. The old timer is cancelled first,
+        // because views are recycled and two timers would otherwise write to the same status
+        // TextView. Anything stored in this tag must be a CountDownTimer or null, or the cast
+        // throws.
+        val tag = itemView.tag as CountDownTimer?
+        tag?.cancel()
+        // time must be an epoch value in milliseconds, since it is compared with
+        // System.currentTimeMillis(). If it is already past, including the 0 fallback passed for a
+        // missing topExpiredTime, no timer starts and tvStatus keeps whatever text it already had.
+        var count: Long = time - System.currentTimeMillis()
+        if (count >= 0L) {
+            itemView.tag = object : CountDownTimer(count, 1000) {
+                override fun onTick(millisUntilFinished: Long) {
+                    // count is decremented on its own and millisUntilFinished is ignored, so the
+                    // display runs one second behind the timer. Example: with 5500 ms left, the
+                    // first tick fires at once, count becomes 4500, and the text shows 4 seconds.
+                    count -= 1000
+                    // This covers the last ticks, where count drops below zero before onFinish
+                    // fires. The final status text is shown instead of a negative time.
+                    if (count < 0) {
+                        tvStatus.text = statusStr
+                        return
+                    }
+                    // formatLongToTimeStr takes seconds, so the millisecond count is divided by
+                    // 1000 first.
+                    tvStatus.text = formatLongToTimeStr(count / 1000)
+                }
+
+                override fun onFinish() {
+                    tvStatus.text = statusStr
+                }
+            }.start()
+        }
+    }
+
+    /**
+     * 格式化时间（秒）
+     */
+    private fun formatLongToTimeStr(l: Long): String {
+        // This prefixes the top-sell countdown label to the seconds, formatted with the pattern
+        // HH:mm:ss.
+        return "置顶速卖倒计时：" + DateUtils.secondsToString(l, "HH:mm:ss")
+    }
+
+    /**
+     * 根据列表类型和状态设置左右操作按钮
+     */
+    private fun setAction(
+        type: Int,
+        status: Int,
+        leftBgView: LinearLayoutCompat,
+        leftView: TextView,
+        rightBgView: LinearLayoutCompat,
+        rightView: TextView,
+        tvStatus: TextView,
+        itemView: View,
+        statusStr: String,
+        product: ProductBean? = null,
+        order: OrderBean? = null,
+        reduce: ReduceBean? = null
+    ) {
+        // Only the two text colours are reset at the start of each bind. Margins, text size,
+        // backgrounds and icons set in the branches below stay on a recycled view until some
+        // branch sets them again.
+        leftView.setTextColor(ColorUtils.getColor(R.color.colorAccent_fe))
+        rightView.setTextColor(ColorUtils.getColor(R.color.white))
+        // type picks which bean drives the buttons. Types 0 and 4 read order, types 1 and 3 read
+        // reduce, and type 2 reads product. The other beans are expected to be null for that type.
+        when (type) {
+            0 -> {
+                // A refunded order ignores status entirely and offers only the customer service
+                // button.
+                if (order?.refund == true) {
+                    CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                    CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                    rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                    rightView.text = "联系客服"
+                    setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
+                    rightBgView.debouncingClick {
+                        CallPhoneDialog.newInstance().show(mActivity)
+                    }
+                } else {
+                    when (status) {
+                        -99 -> {
+                            CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                            CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                            rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                            rightView.text = "联系客服"
+                            setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
+                            rightBgView.debouncingClick {
+                                CallPhoneDialog.newInstance().show(mActivity)
+                            }
+                        }
+                        //待支付
+                        0 -> {
+                            CustomBindAdapter.setVisibleOrGone(leftBgView, true)
+                            leftBgView.setBackgroundResource(R.drawable.bg_order_btn_color2)
+                            leftView.text = "联系客服"
+                            setActionIcon(leftView, R.drawable.ic_order_action_customer)
+                            CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                            rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                            rightView.text = "立即支付"
+                            setActionIcon(rightView, R.drawable.ic_order_action_pay)
+                            leftBgView.debouncingClick {
+                                CallPhoneDialog.newInstance().show(mActivity)
+                            }
+                            rightBgView.debouncingClick {
+                                // These four keys are what OrderPayFragment receives.
+                                // createTime.toString() yields the text "null" when the order or
+                                // its createTime is null. payType is always sent empty from this
+                                // list.
+                                val param = HashMap<String, String?>()
+                                param["orderID"] = order?.orderSn
+                                param["payOrderSn"] = order?.payOrderSn
+                                param["createTime"] = order?.createTime.toString()
+                                param["payType"] = ""
+                                OrderPayFragment.newInstance(param).showNow(
+                                    this@MyOrderItemFragment.parentFragmentManager,
+                                    "orderPayFragment"
+                                )
+                            }
+                        }
+                        1 -> {
+                            CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                            CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                            rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                            rightView.text = "联系客服"
+                            setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
+                            rightBgView.debouncingClick {
+                                CallPhoneDialog.newInstance().show(mActivity)
+                            }
+                        }
+                        2 -> {
+                            CustomBindAdapter.setVisibleOrGone(leftBgView, true)
+                            leftBgView.setBackgroundResource(R.drawable.bg_order_btn_color2)
+                            leftView.text = "联系客服"
+                            setActionIcon(leftView, R.drawable.ic_order_action_customer)
+                            CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                            rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                            rightView.text = "确认收货"
+                            setActionIcon(rightView, R.drawable.ic_order_action_receipt)
+                            leftBgView.debouncingClick {
+                                CallPhoneDialog.newInstance().show(mActivity)
+                            }
+                            rightBgView.debouncingClick {
+                                // toString() on a null orderSn passes the text "null", not a null
+                                // value.
+                                OrderID2Dialog.newInstance(order?.orderSn.toString())
+                                    .show(mActivity)
+                            }
+                        }
+                        3 -> {
+                            CustomBindAdapter.setVisibleOrGone(leftBgView, true)
+                            leftBgView.setBackgroundResource(R.drawable.bg_order_btn_color2)
+                            leftView.text = "一键转卖"
+                            setActionIcon(leftView, R.drawable.ic_order_action_resell)
+                            CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                            rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                            rightView.text = if (order?.rate == true) "已评价" else "评价"
+                            setActionIcon(rightView, R.drawable.ic_order_action_evaluate)
+                            leftBgView.debouncingClick {
+                                val bundle = Bundle()
+                                bundle.putString("costPrice", order?.amount)
+                                push(R.id.consignmentOneFragment, bundle)
+                            }
+                            rightBgView.debouncingClick {
+                                val param = HashMap<String, Any?>()
+                                // An order that is already rated opens the rating by rateId.
+                                // Otherwise the order id is passed so a new rating can be made.
+                                param["id"] = if (order?.rate == true) {
+                                    order.rateId
+                                } else {
+                                    order?.id
+                                }
+                                RateDetailFragment.newInstance(param)
+                                    .show(this@MyOrderItemFragment.parentFragmentManager)
+                            }
+                        }
+                        else -> {
+                            CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                            CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                            rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                            rightView.text = "联系客服"
+                            setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
+                            rightBgView.debouncingClick {
+                                CallPhoneDialog.newInstance().show(mActivity)
+                            }
+                        }
+                    }
+                }
+            }
+            1 -> {
+                // saleStatus == 0 表示商品仍在售
+                val isOnSale: Boolean = reduce?.tproductVo?.saleStatus == 0
+                if (!isOnSale) {
+                    CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                    CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                    rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color5)
+                    rightView.text = "商品已售出"
+                    setActionIcon(rightView, null)
+                    // An empty click block replaces whatever listener a recycled view carried from
+                    // another row, so tapping the sold-out button does nothing.
+                    rightBgView.debouncingClick {}
+                    // The early return skips the status switch, so a sold-out row never shows any
+                    // status-specific action.
+                    return
+                }
+                when (status) {
+                    0 -> {
+                        CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                        CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                        rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                        rightView.text = "联系客服"
+                        setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
+                        rightBgView.debouncingClick {
+                            CallPhoneDialog.newInstance().show(mActivity)
+                        }
+                    }
+                    1 -> {
+                        CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                        CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                        rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                        rightView.text = "立即支付"
+                        setActionIcon(rightView, R.drawable.ic_order_action_pay)
+                        rightBgView.debouncingClick {
+                            val param = HashMap<String, String?>()
+                            param["orderID"] = reduce?.orderSn
+                            param["payOrderSn"] = reduce?.payOrderSn
+                            param["createTime"] = reduce?.createTime.toString()
+                            param["payType"] = ""
+                            OrderPayFragment.newInstance(param).showNow(
+                                this@MyOrderItemFragment.parentFragmentManager,
+                                "orderPayFragment"
+                            )
+                        }
+                    }
+                    2 -> {
+                        CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                        if (reduce?.tproductVo?.saleStatus == 0) {
+                            // With no bargainPrice, reapplying opens the price dialog starting
+                            // from 0.0. With a bargainPrice, the left button becomes a plain text
+                            // link to pay at that price, and the right button reapplies from it.
+                            if (reduce?.bargainPrice == null) {
+                                CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                                // The left button was hidden at the start of this branch and is
+                                // shown again here, because both sub-branches use it.
+                                CustomBindAdapter.setVisibleOrGone(leftBgView, true)
+                                leftView.text = "再次申请"
+                                rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                                rightView.text = "直接购买"
+                                setActionIcon(rightView, R.drawable.ic_order_action_pay)
+                                leftBgView.debouncingClick {
+                                    val param: MutableMap<String, Any?> = HashMap()
+                                    param["bargainPrice"] = 0.0
+                                    param["tproduct"] = reduce
+                                    ShowMorePriceDialog(param).show(mActivity as FragmentActivity)
+                                }
+                                rightBgView.debouncingClick {
+                                    val param = HashMap<String, String?>()
+                                    param["orderID"] = reduce?.orderSn
+                                    param["payOrderSn"] = reduce?.payOrderSn
+                                    param["createTime"] = reduce?.createTime.toString()
+                                    param["payType"] = ""
+                                    OrderPayFragment.newInstance(param).showNow(
+                                        this@MyOrderItemFragment.parentFragmentManager,
+                                        "orderPayFragment"
+                                    )
+                                }
+                            } else {
+                                CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                                CustomBindAdapter.setVisibleOrGone(leftBgView, true)
+                                leftView.text = "底价购买"
+                                val params = leftBgView.layoutParams as ViewGroup.MarginLayoutParams
+                                // leftMargin is in raw pixels (50), unlike the 2.px used for icon
+                                // padding.
+                                params.leftMargin = 50
+                                leftBgView.layoutParams = params
+                                leftView.setCompoundDrawablesWithIntrinsicBounds(
+                                    null,
+                                    null,
+                                    null,
+                                    null
+                                )
+                                // This clears the left button's background to fully transparent,
+                                // so "底价购买" reads as a text link.
+                                leftBgView.setBackgroundColor(0x00000000)
+                                leftView.textSize = 12f
+                                rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                                rightView.text = "再次申请"
+                                setActionIcon(rightView, R.drawable.ic_order_action_pay)
+                                leftBgView.debouncingClick {
+                                    val param = HashMap<String, String?>()
+                                    param["orderID"] = reduce?.orderSn
+                                    param["payOrderSn"] = reduce?.payOrderSn
+                                    param["createTime"] = reduce?.createTime.toString()
+                                    param["payType"] = ""
+                                    OrderPayFragment.newInstance(param).showNow(
+                                        this@MyOrderItemFragment.parentFragmentManager,
+                                        "orderPayFragment"
+                                    )
+                                }
+                                rightBgView.debouncingClick {
+                                    val param: MutableMap<String, Any?> = HashMap()
+                                    // This passes the current bargainPrice, so the dialog starts
+                                    // from the last price rather than 0.0.
+                                    param["bargainPrice"] = reduce?.bargainPrice
+                                    param["tproduct"] = reduce
+                                    ShowMorePriceDialog(param).show(mActivity as FragmentActivity)
+                                }
+                            }
+                        } else {
+                            CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                            CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                            rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color5)
+                            rightView.text = "商品已售出"
+                            setActionIcon(rightView, null)
+                            rightBgView.debouncingClick {}
+                        }
+                    }
+                    else -> {
+                        CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                        CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                        rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                        rightView.text = "联系客服"
+                        setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
+                        rightBgView.debouncingClick {
+                            CallPhoneDialog.newInstance().show(mActivity)
+                        }
+                    }
+                }
+            }
+            3 -> {
+                // In type 3 the left text is always grey, set before the sale check so it also
+                // applies to the refuse button.
+                leftView.setTextColor(ColorUtils.getColor(R.color.black_text_99))
+                // saleStatus == 0 表示商品仍在售
+                val isOnSale: Boolean = reduce?.tproductVo?.saleStatus == 0
+                if (!isOnSale) {
+                    CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                    CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                    rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color5)
+                    rightView.text = "商品已售出"
+                    setActionIcon(rightView, null)
+                    rightBgView.debouncingClick { }
+                    return
+                }
+                when (status) {
+                    0 -> {
+                        CustomBindAdapter.setVisibleOrGone(leftBgView, true)
+                        leftBgView.setBackgroundResource(R.drawable.bg_order_btn_color4)
+                        leftView.text = "拒绝"
+                        setActionIcon(leftView, R.drawable.ic_order_action_refuse)
+                        CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                        rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                        rightView.text = "通过"
+                        setActionIcon(rightView, R.drawable.ic_order_action_receipt)
+                        leftBgView.debouncingClick {
+                            // refuseBar and passBar receive the list type. Both are reachable only
+                            // while status is 0.
+                            reduce?.refuseBar(type)
+                        }
+                        rightBgView.debouncingClick {
+                            reduce?.passBar(type)
+                        }
+                    }
+                    1 -> {
+                        CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                        CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                        rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                        rightView.text = "已通过"
+                        setActionIcon(rightView, R.drawable.ic_order_action_receipt)
+                    }
+                    else -> {
+                        CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                        CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                        rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color4)
+                        rightView.text = "已拒绝"
+                        rightView.setTextColor(ColorUtils.getColor(R.color.black_text_99))
+                        setActionIcon(leftView, R.drawable.ic_order_action_refuse)
+                    }
+                }
+            }
+            2 -> {
+                when (status) {
+                    //编辑商品
+                    0, 2, 3 -> {
+                        CustomBindAdapter.setVisibleOrGone(leftBgView, true)
+                        leftBgView.setBackgroundColor(ColorUtils.getColor(R.color.transparent))
+                        leftView.text = "编辑商品"
+                        leftView.setTextColor(ColorUtils.getColor(R.color.black_text_99))
+                        setActionIcon(leftView, null)
+                        CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                        rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                        rightView.text = "联系客服"
+                        setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
+                        leftBgView.debouncingClick {
+                            val bundle = Bundle()
+                            // A missing product is sent as id 0.
+                            bundle.putLong("id", product?.id ?: 0)
+                            push(
+                                R.id.consignmentOneFragment,
+                                bundle
+                            )
+                        }
+                        rightBgView.debouncingClick {
+                            CallPhoneDialog.newInstance().show(mActivity)
+                        }
+                    }
+                    //置顶速卖、快速回收
+                    1 -> {
+                        // saleStatus == 0 表示商品仍在售
+                        val isOnSale = product?.saleStatus == 0
+                        if (!isOnSale) {
+                            CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                            CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                            rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                            rightView.text = "联系客服"
+                            setActionIcon(
+                                rightView,
+                                R.drawable.ic_order_action_customer_white
+                            )
+                            rightBgView.debouncingClick {
+                                CallPhoneDialog.newInstance().show(mActivity)
+                            }
+                        } else {
+                            CustomBindAdapter.setVisibleOrGone(leftBgView, true)
+                            leftBgView.setBackgroundResource(R.drawable.bg_order_btn_color2)
+                            leftView.text = "置顶速卖"
+                            setActionIcon(leftView, R.drawable.ic_order_action_top_pay)
+                            // The countdown starts only for on-sale, status-1 products. It
+                            // overwrites tvStatus with the remaining time and restores statusStr
+                            // when the time runs out.
+                            expireTime(
+                                itemView, tvStatus,
+                                product?.topExpiredTime ?: 0L, statusStr
+                            )
+                            CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                            rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                            rightView.text = "快速回收"
+                            setActionIcon(rightView, R.drawable.ic_order_action_pay)
+                            leftBgView.debouncingClick {
+                                // topType 0 opens the agreement web page. Any other value,
+                                // including null, opens the top-sell record dialog.
+                                if (product?.topType == 0) {
+                                    //查看协议
+                                    val bundle = Bundle()
+                                    bundle.putString("url", Client.TOP_SELL_USER)
+                                    bundle.putBoolean("isAgreement", true)
+                                    push(R.id.webPageFragment, bundle)
+                                } else {
+                                    //打开记录
+                                    TopSellRecordDialog(product, null).show(mActivity)
+                                }
+                            }
+                            // fastSaleBar receives the list type.
+                            rightBgView.debouncingClick {
+                                //快速回收
+                                product?.fastSaleBar(type)
+                            }
+                        }
+                    }
+                    else -> {
+                        CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                        CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                        rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                        rightView.text = "联系客服"
+                        setActionIcon(
+                            rightView,
+                            R.drawable.ic_order_action_customer_white
+                        )
+                        rightBgView.debouncingClick {
+                            CallPhoneDialog.newInstance().show(mActivity)
+                        }
+                    }
+                }
+            }
+            4 -> {
+                if (order?.refund == true) {
+                    CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                    CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                    rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                    rightView.text = "联系客服"
+                    setActionIcon(
+                        rightView,
+                        R.drawable.ic_order_action_customer_white
+                    )
+                    rightBgView.debouncingClick {
+                        CallPhoneDialog.newInstance().show(mActivity)
+                    }
+                } else {
+                    when (status) {
+                        1 -> {
+                            CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                            CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                            rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                            rightView.text = "联系客服"
+                            setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
+                            rightBgView.debouncingClick {
+                                CallPhoneDialog.newInstance().show(mActivity)
+                            }
+                        }
+                        2 -> {
+                            CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                            CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                            rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                            rightView.text = "联系客服"
+                            setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
+                            rightBgView.debouncingClick {
+                                CallPhoneDialog.newInstance().show(mActivity)
+                            }
+                        }
+                        3 -> {
+                            CustomBindAdapter.setVisibleOrGone(leftBgView, true)
+                            leftBgView.setBackgroundResource(R.drawable.bg_order_btn_color2)
+                            leftView.text = "查看钱款"
+                            setActionIcon(leftView, R.drawable.ic_order_action_pay_money)
+                            CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                            rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                            rightView.text = if (order?.ownerRate == true) "已评价" else "评价"
+                            setActionIcon(rightView, R.drawable.ic_order_action_pay)
+                            rightBgView.debouncingClick {
+                                val param = HashMap<String, Any?>()
+                                param["id"] = if (order?.ownerRate == true) {
+                                    order.rateId
+                                } else {
+                                    order?.id
+                                }
+                                RateDetailFragment.newInstance(param)
+                                    .show(this@MyOrderItemFragment.parentFragmentManager)
+                            }
+                            leftBgView.debouncingClick {
+                                OrderMoneyFragment().apply {
+                                    arguments = Bundle().apply {
+                                        putString("code", order?.orderSn.toString())
+                                    }
+                                }.showNow(
+                                    this@MyOrderItemFragment.parentFragmentManager,
+                                    "orderMoneyFragment"
+                                )
+                            }
+                        }
+                        else -> {
+                            CustomBindAdapter.setVisibleOrGone(leftBgView, false)
+                            CustomBindAdapter.setVisibleOrGone(rightBgView, true)
+                            rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
+                            rightView.text = "联系客服"
+                            setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
+                            rightBgView.debouncingClick {
+                                CallPhoneDialog.newInstance().show(mActivity)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * setCompoundDrawables draws nothing unless the drawable has bounds, so bounds are set to the
+     * drawable's minimum size. A null id clears the icon and zeroes the padding, so no gap is left
+     * before the text.
+     */
+    private fun setActionIcon(textView: TextView, drawableId: Int?) {
+        if (drawableId == null) {
+            textView.setCompoundDrawables(null, null, null, null)
+            textView.compoundDrawablePadding = 0
+        } else {
+            val drawable = ResourceUtils.getDrawable(drawableId)
+            drawable.setBounds(
+                0, 0, drawable.minimumWidth, drawable.minimumHeight
+            )
+            // The icon is always placed at the start (left) of the text.
+            textView.setCompoundDrawables(drawable, null, null, null)
+            // 设置间距
+            textView.compoundDrawablePadding = 2.px
+        }
+    }
+
+    /**
+     * 根据列表类型和状态弹出更多操作菜单
+     */
+    private fun showMoreAction(
+        product: ProductBean? = null,
+        order: OrderBean? = null,
+        atView: View,
+        position: Int
+    ) {
+        //tip:这里需要显示什么按钮？根据列表类型和item的状态来确定
+        val list: ArrayList<String> = when (type) {
+            0 -> {
+                // A refunded order can only be deleted, whatever its status.
+                if (order?.refund == true) {
+                    //只有删除按钮
+                    arrayListOf("删除")
+                } else
+                    when (order?.status) {
+                        0 -> arrayListOf("取消订单")
+                        1, 2 -> arrayListOf(
+                            "申请退款"
+                        )
+                        -99 -> arrayListOf("删除")
+                        else -> arrayListOf("联系客服")
+                    }
+            }
+            2 -> {
+                when (product?.status) {
+                    1 -> {
+                        // A null saleStatus also counts as not on sale, so only delete is offered.
+                        if (product?.saleStatus != 0) {
+                            arrayListOf("删除")
+                        } else {
+                            arrayListOf(
+                                "快速降价",
+                                "编辑商品",
+                                "下架商品"
+                            )
+                        }
+                    }
+                    else -> arrayListOf("删除")
+                }
+            }
+            // In type 4, only status 3 and -99 orders get a menu, and it holds only delete.
+            4 -> {
+                when (order?.status) {
+                    3, -99 -> arrayListOf("删除")
+                    else -> arrayListOf()
+                }
+            }
+            else -> arrayListOf()
+        }
+
+        // An empty list returns early so XPopup is never shown with no items.
+        if (list.isEmpty()) {
+            return
+        }
+        XPopup.Builder(requireContext())
+            .atView(atView)
+            .hasShadowBg(false)
+            .isLightStatusBar(true)
+            .customHostLifecycle(lifecycle)
+            .asAttachList(
+                list.toTypedArray(),
+                null,
+                { pos: Int, _ ->
+                    when (list[pos]) {
+                        "删除" -> {
+                            // For products, deleting reloads the whole list. For orders, the row
+                            // is removed in place. Any other type shows no confirmation at all.
+                            when (type) {
+                                2 -> {
+                                    CustomConfirmFragmentDialog(content = "确认删除商品?") {
+                                        product?.deleteProductBar(type) {
+                                            dataBinding.refresh.autoRefresh()
+                                        }
+                                    }
+                                        .show(childFragmentManager, "CustomConfirmFragmentDialog")
+                                }
+                                0, 4 -> {
+                                    CustomConfirmFragmentDialog(content = "确认删除订单?") {
+                                        order?.deleteOrderBar(type) {
+                                            // position is captured when the menu opens. It must
+                                            // still point to the same row when deletion succeeds.
+                                            // The model is removed before notifyItemRemoved so the
+                                            // adapter count already matches when it is notified.
+                                            dataBinding.recycler.mutable.removeAt(position)
+                                            dataBinding.recycler.bindingAdapter.notifyItemRemoved(position)
+                                        }
+                                    }
+                                        .show(childFragmentManager, "CustomConfirmFragmentDialog")
+                                }
+                            }
+                        }
+                        "下架商品" -> {
+                            CustomConfirmFragmentDialog(content = "确认下架商品?") {
+                                product?.offShelfBar(type) {
+                                    dataBinding.refresh.autoRefresh()
+                                }
+                            }
+                                .show(childFragmentManager, "CustomConfirmFragmentDialog")
+                        }
+                        "取消订单" -> {
+                            CustomConfirmFragmentDialog(content = "是否取消订单?") {
+                                order?.cancelOrderBar {
+                                    dataBinding.refresh.autoRefresh()
+                                }
+                            }
+                                .show(childFragmentManager, "CustomConfirmFragmentDialog")
+                        }
+                        "快速降价" -> {
+                            // "快速降价" is offered only when product?.status == 1, which implies
+                            // product is non-null, so the !! holds on this path.
+                            CutPriceFragmentDialog("快速降价", product = product!!) { price ->
+                                product.fastCutPriceBar(price) {
+                                    dataBinding.refresh.autoRefresh()
+                                }
+                            }
+                                .show(childFragmentManager, "cutPriceFragmentDialog")
+                        }
+                        "申请退款" -> {
+                            CustomConfirmFragmentDialog(content = "是否确定申请退款?") {
+                                WaitingParticipationFragment().apply {
+                                    arguments = Bundle().apply {
+                                        putString("id", order?.orderSn)
+                                        // intoType reads type at the time of the tap.
+                                        putInt("type", intoType)
+                                    }
+                                }.show(parentFragmentManager)
+                            }
+                                .show(childFragmentManager, "CustomConfirmFragmentDialog")
+                        }
+                        "编辑商品" -> {
+                            val bundle = Bundle()
+                            bundle.putLong("id", product?.id ?: 0L)
+                            push(R.id.consignmentOneFragment, bundle)
+                        }
+                    }
+                },
+                R.layout.custom_xpopup_attach_impl_list,
+                R.layout.custom_xpopup_adapter_text,
+                3
+            )
+            .show()
+    }
+
+    /**
+     * 需要更新卖家上架商品：商品，编辑商品
+     */
+    fun setSellerProductUpdate(product: ProductBean?) {
+        // Updates a single row in place when the product's id check passes. Otherwise the whole
+        // list is reloaded.
+        if ((product?.id).isNotNullOrZero()) {
+            //定位更新
+            val models = ArrayList(dataBinding.recycler.models ?: emptyList())
+            // Every model is cast to ProductBean. This method is meant for product lists (type 2),
+            // and any other model type would throw here.
+            val index = models.indexOfFirst { (it as ProductBean).id == product?.id }
+            // If the product is not among the loaded rows, a full reload fetches it.
+            if (index == -1) {
+                dataBinding.refresh.autoRefresh()
+                return
+            }
+            models[index] = product
+            dataBinding.recycler.models = models
+        } else {
+            dataBinding.refresh.autoRefresh()
+        }
+    }
+
+    /**
+     * Registration starts at onStart but ends only at onDestroy, so bus events are still delivered
+     * while the fragment is stopped.
+     */
+    override fun onStart() {
+        super.onStart()
+        BusUtils.register(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        BusUtils.unregister(this)
+    }
+}

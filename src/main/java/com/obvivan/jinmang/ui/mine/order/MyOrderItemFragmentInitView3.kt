@@ -1,0 +1,195 @@
+package com.obvivan.jinmang.ui.mine.order
+
+import com.drake.brv.PageRefreshLayout
+import com.drake.brv.utils.models
+import com.drake.net.utils.scope
+import com.obvivan.jinmang.bean.ProductBean
+import com.obvivan.jinmang.bean.ReduceAuctionBean
+import com.obvivan.jinmang.bean.ReduceBean
+import com.obvivan.jinmang.core.AppCache
+import com.obvivan.jinmang.core.uid
+import com.obvivan.jinmang.network.net.Api
+
+/**
+ * 数据加载
+ */
+internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFragment) :
+    (PageRefreshLayout) -> Unit {
+    /**
+     * Runs on both refresh and load-more. An index of 1 means a first page, so start is 0;
+     * otherwise start is the current item count, e.g. 10 loaded gives start 10.
+     */
+    override fun invoke(layout: PageRefreshLayout) {
+        layout.scope {
+            // Type 0 and 4 fetch orders, 1 and 3 fetch reduces, 2 fetches seller products. Any
+            // other type loads nothing.
+            when (fragment.type) {
+                0 -> {
+                    // A null status is sent as -1.
+                    val status = fragment.status ?: -1
+                    val timeStamp = null
+                    val bean = Api.fetchOrders(
+                        pageSize = 10,
+                        start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
+                            ?: 0,
+                        buyerId = AppCache.uid,
+                        status = status,
+                        timeStamp = timeStamp,
+                        keyWords = fragment.tempKeywords
+                    ).await()
+                    // The empty view is driven by the server's total, not by the size of this
+                    // page.
+                    layout.addData(bean.list) {
+                        layout.fixEmptyViewFromTotal(bean.total)
+                    }
+                }
+                1 -> {
+                    val status = fragment.status ?: -1
+                    // For status 1 the server is queried twice, with status 1 and 2, and the
+                    // results are merged into one list.
+                    if (fragment.status == 1) {
+                        //需要全部信息，就自己合并
+                        val reduceAll = Api.fetchReduces(
+                            pageSize = 10,
+                            start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
+                                ?: 0,
+                            buyerId = AppCache.uid,
+                            status = 1,
+                            orderType = null,
+                            keyWords = fragment.tempKeywords
+                        ).await()
+                        // Both queries use pageSize 10, so one page can add up to 20 items.
+                        val reduceAuction = Api.fetchReduces(
+                            pageSize = 10,
+                            start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
+                                ?: 0,
+                            buyerId = AppCache.uid,
+                            status = 2,
+                            orderType = null,
+                            keyWords = fragment.tempKeywords
+                        ).await()
+                        // Null lists are skipped. Items are sorted newest first by createTime, and
+                        // other types fall back to toString.
+                        val list = ArrayList<Any>().apply {
+                            reduceAll.list?.let { addAll(it) }
+                            reduceAuction.list?.let { addAll(it) }
+                        }.sortedByDescending {
+                            when (it) {
+                                is ReduceBean -> it.createTime
+                                is ReduceAuctionBean -> it.createTime
+                                else -> it.toString()
+                            }
+                        }
+                        layout.addData(list) {
+                            // The empty-view total is the sum of both query totals.
+                            layout.fixEmptyViewFromTotal(reduceAll.total + reduceAuction.total)
+                        }
+                    } else {
+                        val bean = Api.fetchReduces(
+                            pageSize = 10,
+                            start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
+                                ?: 0,
+                            buyerId = AppCache.uid,
+                            status = status,
+                            orderType = null,
+                            keyWords = fragment.tempKeywords
+                        ).await()
+                        layout.addData(bean.list) {
+                            layout.fixEmptyViewFromTotal(bean.total)
+                        }
+                    }
+                }
+                2 -> {
+                    val status = fragment.status ?: -1
+                    // page gets 0 on a first load and otherwise the current item count, matching
+                    // start elsewhere.
+                    val bean = Api.fetchSellerProducts(
+                        order = status,
+                        page = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
+                            ?: 0,
+                        size = 10
+                    ).await()
+                    // This copies bean.list into a new list so the status 1 filter does not touch
+                    // the response.
+                    var list: List<ProductBean> = ArrayList(bean.list as Collection<ProductBean>)
+                    if (fragment.status == 1) {
+                        // Status 1 keeps only products whose saleStatus is 0.
+                        list = list.filter { it.saleStatus == 0 }
+                    }
+                    layout.addData(list) {
+                        layout.fixEmptyViewFromTotal(bean.total)
+                    }
+                }
+                3 -> {
+                    val status = fragment.status ?: -1
+                    val orderType = null
+                    if (fragment.status == 1) {
+                        // Type 3 queries as seller (sellerId), where type 1 queries as buyer.
+                        val reduceBuy = Api.fetchReduces(
+                            pageSize = 10,
+                            start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
+                                ?: 0,
+                            sellerId = AppCache.uid,
+                            status = 1,
+                            orderType = orderType, keyWords = fragment.tempKeywords
+                        ).await()
+                        val reduceReserve = Api.fetchReduces(
+                            pageSize = 10,
+                            start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
+                                ?: 0,
+                            sellerId = AppCache.uid,
+                            status = 2,
+                            orderType = orderType, keyWords = fragment.tempKeywords
+                        ).await()
+
+                        val list = ArrayList<Any>().apply {
+                            reduceBuy.list?.let { addAll(it) }
+                            reduceReserve.list?.let { addAll(it) }
+                        }.sortedByDescending {
+                            when (it) {
+                                is ReduceBean -> it.payTime
+                                is ReduceAuctionBean -> it.createTime
+                                else -> it.toString()
+                            }
+                        }
+                        layout.addData(list) {
+                            layout.fixEmptyViewFromTotal(reduceBuy.total + reduceReserve.total)
+                        }
+                    } else {
+                        val reduce = Api.fetchReduces(
+                            pageSize = 10,
+                            start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
+                                ?: 0,
+                            sellerId = AppCache.uid,
+                            status = status,
+                            orderType = orderType, keyWords = fragment.tempKeywords
+                        ).await()
+                        layout.addData(reduce.list) {
+                            layout.fixEmptyViewFromTotal(reduce.total)
+                        }
+                    }
+                }
+                4 -> {
+                    val status = fragment.status ?: -1
+                    val timeStamp = null
+                    // Seller orders are fetched with keyWords null, so the search text is not
+                    // applied here.
+                    val bean = Api.fetchOrders(
+                        pageSize = 10,
+                        start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
+                            ?: 0,
+                        sellerId = AppCache.uid,
+                        status = status,
+                        timeStamp = timeStamp,
+                        keyWords = null
+                    ).await()
+                    layout.addData(bean.list) {
+                        layout.fixEmptyViewFromTotal(bean.total)
+                    }
+
+                }
+            }
+
+        }
+    }
+}

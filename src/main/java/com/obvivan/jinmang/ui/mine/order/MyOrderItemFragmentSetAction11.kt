@@ -1,0 +1,12 @@
+package com.obvivan.jinmang.ui.mine.order
+
+import android.view.View
+
+/**
+ * Stateless, so one shared instance serves every click.
+ */
+internal object MyOrderItemFragmentSetAction11 : (View) -> Unit {
+    // Click is accepted but triggers nothing.
+    override fun invoke(p1: View) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.obvivan.jinmang.ui.mine.order
+
+import com.obvivan.jinmang.bean.ReduceBean
+import com.obvivan.jinmang.ui.dialog.AgainApplyReduceFragmentDialog
+import java.math.BigDecimal
+
+internal class MyOrderItemFragmentSetAction14Dialog(
+    private val reduceBean: ReduceBean?,
+    private val fragment: MyOrderItemFragment
+) : () -> Unit {
+    override fun invoke() {
+        // Price falls back to BigDecimal.ZERO when absent; showing on the child manager ties the
+        // dialog to this fragment.
+        val dialog = AgainApplyReduceFragmentDialog(
+            reduceBean?.tproductVo?.price ?: BigDecimal.ZERO,
+            MyOrderItemFragmentSetAction14Apply(reduceBean = reduceBean, fragment = fragment)
+        )
+        dialog.show(fragment.childFragmentManager, "AgainApplyReduceFragmentDialog")
+    }
+}

@@ -1,0 +1,8 @@
+package com.obvivan.jinmang.ui.mine.wallet
+
+import com.obvivan.jinmang.R
+
+/**
+ * Every model maps to the record row layout; model and position are ignored.
+ */
+val ListLayoutInterface = { _: Any, _: Int -> R.layout.item_my_collection_item }

@@ -1,5 +1,7 @@
 package com.obvivan.jinmang;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -56,6 +58,237 @@ import com.obvivan.jinmang.databinding.FragmentChatDetailsBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentCollectionAccountBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentComplaintCSBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentConfirmOrderBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentConfirmTopBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentConsignmentOneBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentConsignmentThreeBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentConsignmentTwoBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentContactUsBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentCouponBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentCouponCenterBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentCouponCenterItemBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentEvaluateSuccessBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentFeedBackBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentFeedbackDetailsBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentFindCaseBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentFindPwdBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentGoodSendItemBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentHomeBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentInstallmentBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentLauncherBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentLoginBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentMainBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentMessageHomeBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentMessageOrderBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentMineBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentMyCollectionBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentMyCollectionItemBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentMyConsignmentBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentMyCouponBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentMyFootprintBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentMyOrderBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentMyOrderDetailBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentMyOrderItemBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentMyRecoveryBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentMySaleOrderBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentMySaleOrderItemBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentMySettingBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentMyWalletBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentOfficialGroupBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentOptimizationSuggestionsBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentOrderEvalateBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentPayOrderBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentPaySuccessBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentPersonalDataBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentPlayerRatingBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentPlayerRatingItemBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentProductDetailsBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentProductListItemBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentProductReduceBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentProtocolDetailBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentRealnameAuthenticationBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentRealnameAuthenticationPrimaryBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentRealnameAuthenticationThreeBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentRealnameAuthenticationTwoBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentRechargeBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentReducePaySuccessBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentRegisterBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentRellItemBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentResellBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentScanCodeBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentSearchBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentSearchHistoryBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentSendGoodBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentSendReductBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentSeniorAuthenticationBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentTradingInstructionBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentUpdatePwdBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentVideoShowBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentViewLogBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentViewLogItemBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentWalletDetailsBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentWantBuyBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentWantBuyItemBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentWantBuyPopBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentWantReportBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentZfbCollectionBindingImpl;
+import com.obvivan.jinmang.databinding.ItemAcGroupViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemAccountInfo2ViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemAccountInfo3ViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemAccountInfoViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemAccountViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemAnnouncementViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemAuthenticationProgressBindingImpl;
+import com.obvivan.jinmang.databinding.ItemBannerHomeImageBindingImpl;
+import com.obvivan.jinmang.databinding.ItemBlankSpaceViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemChatMenuBindingImpl;
+import com.obvivan.jinmang.databinding.ItemCollectExpressionViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemComplaintViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemConsignmentAccountPasswordBindingImpl;
+import com.obvivan.jinmang.databinding.ItemConsignmentBingingInfoViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemConsignmentBingingInfosBindingImpl;
+import com.obvivan.jinmang.databinding.ItemConsignmentCategoryServiceBindingImpl;
+import com.obvivan.jinmang.databinding.ItemConsignmentCategorySubmitBindingImpl;
+import com.obvivan.jinmang.databinding.ItemConsignmentCustomFieldLongTextBindingImpl;
+import com.obvivan.jinmang.databinding.ItemConsignmentCustomFieldTextBindingImpl;
+import com.obvivan.jinmang.databinding.ItemConsignmentCustomFieldValueBindingImpl;
+import com.obvivan.jinmang.databinding.ItemConsignmentCustomFieldsBindingImpl;
+import com.obvivan.jinmang.databinding.ItemConsignmentGamePhoneVerificationBindingImpl;
+import com.obvivan.jinmang.databinding.ItemConsignmentPictureTypeBindingImpl;
+import com.obvivan.jinmang.databinding.ItemConsignmentTitleContentBindingImpl;
+import com.obvivan.jinmang.databinding.ItemConsignmentUploadPictureBindingImpl;
+import com.obvivan.jinmang.databinding.ItemConsignmentUploadPictureItemBindingImpl;
+import com.obvivan.jinmang.databinding.ItemConsignmentViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemContactSelfHelpBindingImpl;
+import com.obvivan.jinmang.databinding.ItemContactTextViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemContactTimeViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemContactViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemCouponCenterDayHandBindingImpl;
+import com.obvivan.jinmang.databinding.ItemCouponCenterItemViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemCouponCenterTitleBindingImpl;
+import com.obvivan.jinmang.databinding.ItemCouponCenterViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemCouponViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemEmoijViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemEntrance2ViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemEntranceViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemEntranceViewMiddleBindingImpl;
+import com.obvivan.jinmang.databinding.ItemFindCaseBindingImpl;
+import com.obvivan.jinmang.databinding.ItemFindCaseTagBindingImpl;
+import com.obvivan.jinmang.databinding.ItemGuideIndicatorViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemGuideViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemHistoryRecordItemBindingImpl;
+import com.obvivan.jinmang.databinding.ItemHomeProductGameNameTagBindingImpl;
+import com.obvivan.jinmang.databinding.ItemHomeProductView2BindingImpl;
+import com.obvivan.jinmang.databinding.ItemHomeProductViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemHomeProductViewLargeBindingImpl;
+import com.obvivan.jinmang.databinding.ItemIdCardViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemImageFselectViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemImageSelectEmptyViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemImageSelectViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemInfoImageViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemInstallmentStillBindingImpl;
+import com.obvivan.jinmang.databinding.ItemLoginTextfieldViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMeOhterTextViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMeOrderTextViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMealViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMessageEmptyBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMessageImBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMessageItemContentBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMessageItemFeedbackBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMessageItemNewCouponBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMessageItemNewNoticeBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMessageItemOrderBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMessageLinkCustomerBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMessageNoticeBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMineLogoutBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMsgContentBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMsgEvaluationViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMyAvatarViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMyCollectionItemBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMyFootprintBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMyFootprintCheckItemBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMyFootprintItemBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMyFootprintTagItemBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMyOrderItemBindingImpl;
+import com.obvivan.jinmang.databinding.ItemMySaleOrderLookBindingImpl;
+import com.obvivan.jinmang.databinding.ItemNoticeBadgeBindingImpl;
+import com.obvivan.jinmang.databinding.ItemOfficialGroupViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemOrderDetailBuyerInfoBindingImpl;
+import com.obvivan.jinmang.databinding.ItemOrderDetailOrderInfoBindingImpl;
+import com.obvivan.jinmang.databinding.ItemOrderDetailPriceInfoBindingImpl;
+import com.obvivan.jinmang.databinding.ItemPayGroupViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemPayTypeViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemPersonalDataViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemPlayerRatingViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemPlayerRatingViewImageBindingImpl;
+import com.obvivan.jinmang.databinding.ItemProductTagViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemPushSwitchViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemRealnameDataViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemRechargeTypeViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemRecoveryProViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemRecoveryProblemBindingImpl;
+import com.obvivan.jinmang.databinding.ItemRecoveryProoneViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemRecoverySumViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemResellItemBindingImpl;
+import com.obvivan.jinmang.databinding.ItemSelfHelpViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemSendGoodItemBindingImpl;
+import com.obvivan.jinmang.databinding.ItemSendOrderItemBindingImpl;
+import com.obvivan.jinmang.databinding.ItemSendReductItemBindingImpl;
+import com.obvivan.jinmang.databinding.ItemSendViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemSeniorAboutDataBindingImpl;
+import com.obvivan.jinmang.databinding.ItemSeniorAuImgBindingImpl;
+import com.obvivan.jinmang.databinding.ItemShareActionItemBindingImpl;
+import com.obvivan.jinmang.databinding.ItemThirdLoginViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemViewLogImgBindingImpl;
+import com.obvivan.jinmang.databinding.ItemViewLogViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemWalletDetailsViewBindingImpl;
+import com.obvivan.jinmang.databinding.ItemWantBuyItemBindingImpl;
+import com.obvivan.jinmang.databinding.ItemWantBuyTitleBindingImpl;
+import com.obvivan.jinmang.databinding.ItemWantBuyTopBindingImpl;
+import com.obvivan.jinmang.databinding.ItemWithdrawViewBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutChatbarBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutEmptyBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutEmptyCouponBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutEmptyGoodBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutEmptyHomeBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutEmptyOrderBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutEmptyOrderMessageBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutEmptyPopularizeBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutEmptySaleOrderBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutEmptySearchBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutEmptySystemMessageBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutMsgEvaluationViewBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutMsgImageViewBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutMsgOrderViewBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutMsgTextViewBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutMsgVideoViewBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutProductBottomViewBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutWebDetailsViewBindingImpl;
+import com.obvivan.jinmang.databinding.PopupProductCategoryFilterBindingImpl;
+import com.obvivan.jinmang.databinding.PopupProductFilterBindingImpl;
+import com.obvivan.jinmang.databinding.PopupProductFilterItemBindingImpl;
+import com.obvivan.jinmang.databinding.PopupProductVategoryFilterCustomNumBindingImpl;
+import com.obvivan.jinmang.databinding.PopupProductVategoryFilterItemBindingImpl;
+import com.obvivan.jinmang.databinding.PopupProductVategoryFilterPriceBindingImpl;
+import com.obvivan.jinmang.databinding.PopupProductVategoryFilterPriceInputItemBindingImpl;
+import com.obvivan.jinmang.databinding.PopupProductVategoryFilterPriceItemBindingImpl;
+import com.obvivan.jinmang.databinding.PopupProductVategoryFilterPriceRvBindingImpl;
+import com.obvivan.jinmang.databinding.PopupProductVategoryFilterRvBindingImpl;
+import com.obvivan.jinmang.databinding.PopupProductVategoryFilterTitleBindingImpl;
+import com.obvivan.jinmang.databinding.TabAnnouncementTextViewBindingImpl;
+import com.obvivan.jinmang.databinding.TabCouponDayTitleBindingImpl;
+import com.obvivan.jinmang.databinding.TabCouponTitleBgBindingImpl;
+import com.obvivan.jinmang.databinding.TabCustomTitleBgBindingImpl;
+import com.obvivan.jinmang.databinding.TabCustomTitleBindingImpl;
+import com.obvivan.jinmang.databinding.TabFeedbackTitleBindingImpl;
+import com.obvivan.jinmang.databinding.TabHomeTextViewBindingImpl;
+import com.obvivan.jinmang.databinding.TabProductDetailsViewBindingImpl;
+import com.obvivan.jinmang.databinding.TabTextFixedBindingImpl;
+import com.obvivan.jinmang.databinding.TabTextFixedOneBindingImpl;
+import com.obvivan.jinmang.databinding.TabTextFixedTwoBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Turns a layout's internal id plus the tag on its root view into the matching binding object.
@@ -63,6 +296,11 @@ import com.obvivan.jinmang.databinding.FragmentConfirmOrderBindingImpl;
  * with another layout's binding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * Sized for the 277 localized ids; keys are layout resource ids, values are localized ids.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(277);
 
   /**
    * Handles internal ids 1 through 50 only. A known id with a matching tag yields a new binding
@@ -400,4 +638,1969 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+    /**
+     * Builds the binding for a layout id in the range 51 to 100 when the view's tag matches that
+     * id's layout. Each id has exactly one accepted tag and one binding class. Any other id falls
+     * through and returns null instead of throwing, so null here means the id is outside this
+     * range, not that the view is wrong.
+     */
+    private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int layoutId,
+            Object tag) {
+        // The cases run in alphabetical order of layout name, with consecutive ids. When adding or
+        // moving an entry, keep the id, the tag string, the layout name in the message and the
+        // binding class together in one case; a mismatch shows up only at runtime as an exception
+        // or a wrong binding type.
+        switch (layoutId) {
+            // Only ids are matched here. The tag check below then rejects a view whose layout does
+            // not belong to this id, instead of binding it to the wrong class.
+            case  51: {
+                // The literal is the receiver of equals, so a null tag compares as false and
+                // reaches the throw below rather than causing a NullPointerException. The match is
+                // exact and case-sensitive. For example, id 51 with tag
+                // "layout/fragment_confirm_top_0" returns a FragmentConfirmTopBindingImpl, while
+                // "layout/fragment_confirm_top_1" or "Layout/fragment_confirm_top_0" throws.
+                if ("layout/fragment_confirm_top_0".equals(tag)) {
+                    return new FragmentConfirmTopBindingImpl(component, view);
+                }
+                // A known id with a wrong or missing tag always throws and never returns null.
+                // Callers see an IllegalArgumentException whose message names the expected layout,
+                // without the "layout/" prefix and "_0" suffix, followed by the received tag,
+                // which may print as "null".
+                throw new IllegalArgumentException("The tag for fragment_confirm_top is invalid. Received: " + tag);
+            }
+            case  52: {
+                if ("layout/fragment_consignment_one_0".equals(tag)) {
+                    return new FragmentConsignmentOneBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_consignment_one is invalid. Received: " + tag);
+            }
+            case  53: {
+                if ("layout/fragment_consignment_three_0".equals(tag)) {
+                    return new FragmentConsignmentThreeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_consignment_three is invalid. Received: " + tag);
+            }
+            case  54: {
+                if ("layout/fragment_consignment_two_0".equals(tag)) {
+                    return new FragmentConsignmentTwoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_consignment_two is invalid. Received: " + tag);
+            }
+            case  55: {
+                if ("layout/fragment_contact_us_0".equals(tag)) {
+                    return new FragmentContactUsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
+            }
+            case  56: {
+                // Tags are compared whole, not by prefix. The tag for id 99,
+                // "layout/fragment_realname_authentication_primary_0", does not satisfy this case
+                // even though it begins with this layout's name, so passing it with id 98 throws.
+                if ("layout/fragment_coupon_0".equals(tag)) {
+                    return new FragmentCouponBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_coupon is invalid. Received: " + tag);
+            }
+            case  57: {
+                if ("layout/fragment_coupon_center_0".equals(tag)) {
+                    return new FragmentCouponCenterBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_coupon_center is invalid. Received: " + tag);
+            }
+            case  58: {
+                if ("layout/fragment_coupon_center_item_0".equals(tag)) {
+                    return new FragmentCouponCenterItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_coupon_center_item is invalid. Received: " + tag);
+            }
+            case  59: {
+                if ("layout/fragment_evaluate_success_0".equals(tag)) {
+                    return new FragmentEvaluateSuccessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_evaluate_success is invalid. Received: " + tag);
+            }
+            case  60: {
+                // This tag is spelled "feed_back", while id 61 uses "feedback". Both spellings
+                // must stay exactly as written, since the equality check tolerates no variation.
+                if ("layout/fragment_feed_back_0".equals(tag)) {
+                    return new FragmentFeedBackBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_feed_back is invalid. Received: " + tag);
+            }
+            case  61: {
+                if ("layout/fragment_feedback_details_0".equals(tag)) {
+                    return new FragmentFeedbackDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_feedback_details is invalid. Received: " + tag);
+            }
+            case  62: {
+                if ("layout/fragment_find_case_0".equals(tag)) {
+                    return new FragmentFindCaseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_find_case is invalid. Received: " + tag);
+            }
+            case  63: {
+                if ("layout/fragment_find_pwd_0".equals(tag)) {
+                    return new FragmentFindPwdBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_find_pwd is invalid. Received: " + tag);
+            }
+            case  64: {
+                if ("layout/fragment_good_send_item_0".equals(tag)) {
+                    return new FragmentGoodSendItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_good_send_item is invalid. Received: " + tag);
+            }
+            case  65: {
+                if ("layout/fragment_home_0".equals(tag)) {
+                    return new FragmentHomeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+            }
+            case  66: {
+                if ("layout/fragment_installment_0".equals(tag)) {
+                    return new FragmentInstallmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_installment is invalid. Received: " + tag);
+            }
+            case  67: {
+                if ("layout/fragment_launcher_0".equals(tag)) {
+                    return new FragmentLauncherBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_launcher is invalid. Received: " + tag);
+            }
+            case  68: {
+                // Each tag is accepted only under its own id. For example, layoutId 68 with tag
+                // "layout/fragment_login_0" returns a FragmentLoginBindingImpl, but layoutId 68
+                // with "layout/fragment_main_0" throws, even though that tag is valid for id 69.
+                if ("layout/fragment_login_0".equals(tag)) {
+                    return new FragmentLoginBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+            }
+            case  69: {
+                if ("layout/fragment_main_0".equals(tag)) {
+                    return new FragmentMainBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
+            }
+            case  70: {
+                if ("layout/fragment_message_home_0".equals(tag)) {
+                    return new FragmentMessageHomeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_message_home is invalid. Received: " + tag);
+            }
+            case  71: {
+                if ("layout/fragment_message_order_0".equals(tag)) {
+                    return new FragmentMessageOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_message_order is invalid. Received: " + tag);
+            }
+            case  72: {
+                if ("layout/fragment_mine_0".equals(tag)) {
+                    return new FragmentMineBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+            }
+            case  73: {
+                if ("layout/fragment_my_collection_0".equals(tag)) {
+                    return new FragmentMyCollectionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_collection is invalid. Received: " + tag);
+            }
+            case  74: {
+                if ("layout/fragment_my_collection_item_0".equals(tag)) {
+                    return new FragmentMyCollectionItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_collection_item is invalid. Received: " + tag);
+            }
+            case  75: {
+                if ("layout/fragment_my_consignment_0".equals(tag)) {
+                    return new FragmentMyConsignmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_consignment is invalid. Received: " + tag);
+            }
+            case  76: {
+                if ("layout/fragment_my_coupon_0".equals(tag)) {
+                    return new FragmentMyCouponBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_coupon is invalid. Received: " + tag);
+            }
+            case  77: {
+                if ("layout/fragment_my_footprint_0".equals(tag)) {
+                    return new FragmentMyFootprintBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_footprint is invalid. Received: " + tag);
+            }
+            case  78: {
+                if ("layout/fragment_my_order_0".equals(tag)) {
+                    return new FragmentMyOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_order is invalid. Received: " + tag);
+            }
+            case  79: {
+                if ("layout/fragment_my_order_detail_0".equals(tag)) {
+                    return new FragmentMyOrderDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_order_detail is invalid. Received: " + tag);
+            }
+            case  80: {
+                if ("layout/fragment_my_order_item_0".equals(tag)) {
+                    return new FragmentMyOrderItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_order_item is invalid. Received: " + tag);
+            }
+            case  81: {
+                if ("layout/fragment_my_recovery_0".equals(tag)) {
+                    return new FragmentMyRecoveryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_recovery is invalid. Received: " + tag);
+            }
+            case  82: {
+                if ("layout/fragment_my_sale_order_0".equals(tag)) {
+                    return new FragmentMySaleOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_sale_order is invalid. Received: " + tag);
+            }
+            case  83: {
+                if ("layout/fragment_my_sale_order_item_0".equals(tag)) {
+                    return new FragmentMySaleOrderItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_sale_order_item is invalid. Received: " + tag);
+            }
+            case  84: {
+                if ("layout/fragment_my_setting_0".equals(tag)) {
+                    return new FragmentMySettingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_setting is invalid. Received: " + tag);
+            }
+            case  85: {
+                if ("layout/fragment_my_wallet_0".equals(tag)) {
+                    return new FragmentMyWalletBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_wallet is invalid. Received: " + tag);
+            }
+            case  86: {
+                if ("layout/fragment_official_group_0".equals(tag)) {
+                    return new FragmentOfficialGroupBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_official_group is invalid. Received: " + tag);
+            }
+            case  87: {
+                if ("layout/fragment_optimization_suggestions_0".equals(tag)) {
+                    return new FragmentOptimizationSuggestionsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_optimization_suggestions is invalid. Received: " + tag);
+            }
+            case  88: {
+                // The tag string and the binding class name share the spelling "evalate". Renaming
+                // only one side makes id 88 throw for every view that still carries the old tag.
+                if ("layout/fragment_order_evalate_0".equals(tag)) {
+                    return new FragmentOrderEvalateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_order_evalate is invalid. Received: " + tag);
+            }
+            case  89: {
+                if ("layout/fragment_pay_order_0".equals(tag)) {
+                    return new FragmentPayOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_pay_order is invalid. Received: " + tag);
+            }
+            case  90: {
+                if ("layout/fragment_pay_success_0".equals(tag)) {
+                    return new FragmentPaySuccessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_pay_success is invalid. Received: " + tag);
+            }
+            case  91: {
+                if ("layout/fragment_personal_data_0".equals(tag)) {
+                    return new FragmentPersonalDataBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_personal_data is invalid. Received: " + tag);
+            }
+            case  92: {
+                if ("layout/fragment_player_rating_0".equals(tag)) {
+                    return new FragmentPlayerRatingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_player_rating is invalid. Received: " + tag);
+            }
+            case  93: {
+                if ("layout/fragment_player_rating_item_0".equals(tag)) {
+                    return new FragmentPlayerRatingItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_player_rating_item is invalid. Received: " + tag);
+            }
+            case  94: {
+                if ("layout/fragment_product_details_0".equals(tag)) {
+                    return new FragmentProductDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_product_details is invalid. Received: " + tag);
+            }
+            case  95: {
+                if ("layout/fragment_product_list_item_0".equals(tag)) {
+                    return new FragmentProductListItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_product_list_item is invalid. Received: " + tag);
+            }
+            case  96: {
+                if ("layout/fragment_product_reduce_0".equals(tag)) {
+                    return new FragmentProductReduceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_product_reduce is invalid. Received: " + tag);
+            }
+            case  97: {
+                if ("layout/fragment_protocol_detail_0".equals(tag)) {
+                    return new FragmentProtocolDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_protocol_detail is invalid. Received: " + tag);
+            }
+            case  98: {
+                if ("layout/fragment_realname_authentication_0".equals(tag)) {
+                    return new FragmentRealnameAuthenticationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_realname_authentication is invalid. Received: " + tag);
+            }
+            case  99: {
+                if ("layout/fragment_realname_authentication_primary_0".equals(tag)) {
+                    return new FragmentRealnameAuthenticationPrimaryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_realname_authentication_primary is invalid. Received: " + tag);
+            }
+            case  100: {
+                if ("layout/fragment_realname_authentication_three_0".equals(tag)) {
+                    return new FragmentRealnameAuthenticationThreeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_realname_authentication_three is invalid. Received: " + tag);
+            }
+        }
+        // Reached only when no case matched, that is for ids below 51 or above 100. The tag is
+        // never examined on this path, so any tag, including null, gives null here.
+        return null;
+    }
+
+  /**
+   * Maps layout ids 101 to 150 to their binding implementations, checking each layout tag
+   * before creating a new binding instance.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case sits in its own block and ends in either a return or a throw, so no case can fall
+    // through into the next. An id outside 101 to 150 matches no case and reaches the final null
+    // return instead of throwing.
+    switch (internalId) {
+      // Case 101 is the lowest id this method handles; any smaller id gets null from this method.
+      case 101: {
+        // The literal is on the left of equals, so a null tag compares false instead of raising a
+        // NullPointerException. A view with no tag therefore ends up at the
+        // IllegalArgumentException below, and its message ends in "Received: null". The match is
+        // exact and case-sensitive, so a tag that differs in any character, including the "_0"
+        // ending, is rejected as well.
+        if ("layout/fragment_realname_authentication_two_0".equals(tag)) {
+          return new FragmentRealnameAuthenticationTwoBindingImpl(component, view);
+        }
+        // A known id with a wrong tag throws rather than returning null. This keeps a mismatch
+        // between the view and the requested layout distinct from "id not handled here". The
+        // message names the expected layout and echoes the tag actually received, so the
+        // mismatching view can be traced.
+        throw new IllegalArgumentException("The tag for fragment_realname_authentication_two is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/fragment_recharge_0".equals(tag)) {
+          return new FragmentRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recharge is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/fragment_reduce_pay_success_0".equals(tag)) {
+          return new FragmentReducePaySuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reduce_pay_success is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/fragment_register_0".equals(tag)) {
+          return new FragmentRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/fragment_rell_item_0".equals(tag)) {
+          return new FragmentRellItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rell_item is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/fragment_resell_0".equals(tag)) {
+          return new FragmentResellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_resell is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/fragment_scan_code_0".equals(tag)) {
+          return new FragmentScanCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scan_code is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/fragment_search_0".equals(tag)) {
+          return new FragmentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/fragment_search_history_0".equals(tag)) {
+          return new FragmentSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_history is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/fragment_send_good_0".equals(tag)) {
+          return new FragmentSendGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_send_good is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/fragment_send_reduct_0".equals(tag)) {
+          return new FragmentSendReductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_send_reduct is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/fragment_senior_authentication_0".equals(tag)) {
+          return new FragmentSeniorAuthenticationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_senior_authentication is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/fragment_trading_instruction_0".equals(tag)) {
+          return new FragmentTradingInstructionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trading_instruction is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/fragment_update_pwd_0".equals(tag)) {
+          return new FragmentUpdatePwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_pwd is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/fragment_video_show_0".equals(tag)) {
+          return new FragmentVideoShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_show is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/fragment_view_log_0".equals(tag)) {
+          return new FragmentViewLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_view_log is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/fragment_view_log_item_0".equals(tag)) {
+          return new FragmentViewLogItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_view_log_item is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/fragment_wallet_details_0".equals(tag)) {
+          return new FragmentWalletDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_details is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/fragment_want_buy_0".equals(tag)) {
+          return new FragmentWantBuyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_want_buy is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/fragment_want_buy_item_0".equals(tag)) {
+          return new FragmentWantBuyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_want_buy_item is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/fragment_want_buy_pop_0".equals(tag)) {
+          return new FragmentWantBuyPopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_want_buy_pop is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/fragment_want_report_0".equals(tag)) {
+          return new FragmentWantReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_want_report is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/fragment_zfb_collection_0".equals(tag)) {
+          return new FragmentZfbCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_zfb_collection is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/item_ac_group_view_0".equals(tag)) {
+          return new ItemAcGroupViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ac_group_view is invalid. Received: " + tag);
+      }
+      // Ids in this block follow the character order of the layout names, not any grouping by
+      // screen. For example, item_account_info2_view is 125, item_account_info3_view is 126 and
+      // item_account_info_view is 127, because '2' and '3' sort before '_'. These three tags
+      // differ only after "info", so each has its own case and class, and a view inflated from one
+      // is refused by the other two tag checks.
+      case 125: {
+        if ("layout/item_account_info2_view_0".equals(tag)) {
+          return new ItemAccountInfo2ViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_info2_view is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/item_account_info3_view_0".equals(tag)) {
+          return new ItemAccountInfo3ViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_info3_view is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/item_account_info_view_0".equals(tag)) {
+          return new ItemAccountInfoViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_info_view is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/item_account_view_0".equals(tag)) {
+          return new ItemAccountViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_view is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/item_announcement_view_0".equals(tag)) {
+          return new ItemAnnouncementViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_announcement_view is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/item_authentication_progress_0".equals(tag)) {
+          return new ItemAuthenticationProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_authentication_progress is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/item_banner_home_image_0".equals(tag)) {
+          return new ItemBannerHomeImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_banner_home_image is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/item_blank_space_view_0".equals(tag)) {
+          return new ItemBlankSpaceViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_blank_space_view is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/item_chat_menu_0".equals(tag)) {
+          return new ItemChatMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_menu is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/item_collect_expression_view_0".equals(tag)) {
+          return new ItemCollectExpressionViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collect_expression_view is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/item_complaint_view_0".equals(tag)) {
+          return new ItemComplaintViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_complaint_view is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/item_consignment_account_password_0".equals(tag)) {
+          return new ItemConsignmentAccountPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_account_password is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/item_consignment_binging_info_view_0".equals(tag)) {
+          return new ItemConsignmentBingingInfoViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_binging_info_view is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/item_consignment_binging_infos_0".equals(tag)) {
+          return new ItemConsignmentBingingInfosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_binging_infos is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/item_consignment_category_service_0".equals(tag)) {
+          return new ItemConsignmentCategoryServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_category_service is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/item_consignment_category_submit_0".equals(tag)) {
+          return new ItemConsignmentCategorySubmitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_category_submit is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/item_consignment_custom_field_long_text_0".equals(tag)) {
+          return new ItemConsignmentCustomFieldLongTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_custom_field_long_text is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/item_consignment_custom_field_text_0".equals(tag)) {
+          return new ItemConsignmentCustomFieldTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_custom_field_text is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/item_consignment_custom_field_value_0".equals(tag)) {
+          return new ItemConsignmentCustomFieldValueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_custom_field_value is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/item_consignment_custom_fields_0".equals(tag)) {
+          return new ItemConsignmentCustomFieldsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_custom_fields is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/item_consignment_game_phone_verification_0".equals(tag)) {
+          return new ItemConsignmentGamePhoneVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_game_phone_verification is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/item_consignment_picture_type_0".equals(tag)) {
+          return new ItemConsignmentPictureTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_picture_type is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/item_consignment_title_content_0".equals(tag)) {
+          return new ItemConsignmentTitleContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_title_content is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/item_consignment_upload_picture_0".equals(tag)) {
+          return new ItemConsignmentUploadPictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_upload_picture is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/item_consignment_upload_picture_item_0".equals(tag)) {
+          return new ItemConsignmentUploadPictureItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_upload_picture_item is invalid. Received: " + tag);
+      }
+      // Case 150 is the highest id this method handles; any larger id gets null from this method.
+      case 150: {
+        if ("layout/item_consignment_view_0".equals(tag)) {
+          return new ItemConsignmentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_view is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when no case matched, meaning an id below 101 or above 150. Null here means
+    // "not in this range", which differs from the exceptions thrown for a known id with a bad tag.
+    // Code that uses the result of this method has to handle null.
+    return null;
+  }
+
+  /**
+   * Builds the view data binding for internal layout ids 151 through 200, checking each
+   * layout tag and returning the matching binding implementation, or null for other ids.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case either returns or throws, so no case falls into the next. Only an id outside
+    // 151..200 gets past this switch. The ids rise with the layout names in character order: '2'
+    // sorts before '_', so item_entrance2_view is 161 and item_entrance_view is 162, and
+    // item_home_product_view (170) precedes item_home_product_view2 (171) and
+    // item_home_product_view_large (172).
+    switch(internalId) {
+      // Each case is wrapped in braces, which keeps any local it declares inside that case.
+      case  151: {
+        // The literal is the receiver of equals, so a null tag compares false instead of raising a
+        // NullPointerException. The tag is checked before the binding is built, so a binding is
+        // never constructed on a view whose root tag names another layout. Only the "_0" form is
+        // accepted; the same layout name with any other suffix is rejected.
+        if ("layout/item_contact_self_help_0".equals(tag)) {
+          return new ItemContactSelfHelpBindingImpl(component, view);
+        }
+        // A known id with a wrong or null tag throws rather than returning null. That keeps it
+        // apart from an unknown id, which yields null at the end of the method. The message
+        // carries the received tag, printed as "null" when absent, so the mismatch shows in the
+        // stack trace.
+        throw new IllegalArgumentException("The tag for item_contact_self_help is invalid. Received: " + tag);
+      }
+      case  152: {
+        if ("layout/item_contact_text_view_0".equals(tag)) {
+          return new ItemContactTextViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact_text_view is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/item_contact_time_view_0".equals(tag)) {
+          return new ItemContactTimeViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact_time_view is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/item_contact_view_0".equals(tag)) {
+          return new ItemContactViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact_view is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/item_coupon_center_day_hand_0".equals(tag)) {
+          return new ItemCouponCenterDayHandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coupon_center_day_hand is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/item_coupon_center_item_view_0".equals(tag)) {
+          return new ItemCouponCenterItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coupon_center_item_view is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/item_coupon_center_title_0".equals(tag)) {
+          return new ItemCouponCenterTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coupon_center_title is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/item_coupon_center_view_0".equals(tag)) {
+          return new ItemCouponCenterViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coupon_center_view is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/item_coupon_view_0".equals(tag)) {
+          return new ItemCouponViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coupon_view is invalid. Received: " + tag);
+      }
+      case  160: {
+        // Worked case: id 160 with tag "layout/item_emoij_view_0" yields an
+        // ItemEmoijViewBindingImpl. With the same id and tag "layout/item_emoij_view_1", or with
+        // no tag, it throws IllegalArgumentException.
+        if ("layout/item_emoij_view_0".equals(tag)) {
+          return new ItemEmoijViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_emoij_view is invalid. Received: " + tag);
+      }
+      case  161: {
+        // The layout name keeps its digit ahead of the "_view" part, so the tag is
+        // "item_entrance2_view_0" and not "item_entrance_view2_0". Both the tag literal and the
+        // message must spell the name exactly as the layout does.
+        if ("layout/item_entrance2_view_0".equals(tag)) {
+          return new ItemEntrance2ViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_entrance2_view is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/item_entrance_view_0".equals(tag)) {
+          return new ItemEntranceViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_entrance_view is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/item_entrance_view_middle_0".equals(tag)) {
+          return new ItemEntranceViewMiddleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_entrance_view_middle is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/item_find_case_0".equals(tag)) {
+          return new ItemFindCaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_find_case is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/item_find_case_tag_0".equals(tag)) {
+          return new ItemFindCaseTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_find_case_tag is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/item_guide_indicator_view_0".equals(tag)) {
+          return new ItemGuideIndicatorViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_guide_indicator_view is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/item_guide_view_0".equals(tag)) {
+          return new ItemGuideViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_guide_view is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/item_history_record_item_0".equals(tag)) {
+          return new ItemHistoryRecordItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_record_item is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/item_home_product_game_name_tag_0".equals(tag)) {
+          return new ItemHomeProductGameNameTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_product_game_name_tag is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/item_home_product_view_0".equals(tag)) {
+          return new ItemHomeProductViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_product_view is invalid. Received: " + tag);
+      }
+      case  171: {
+        // Here the digit comes after "view", unlike item_entrance2_view at 161, so
+        // "item_home_product_view2_0" is the only tag that passes.
+        if ("layout/item_home_product_view2_0".equals(tag)) {
+          return new ItemHomeProductView2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_product_view2 is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/item_home_product_view_large_0".equals(tag)) {
+          return new ItemHomeProductViewLargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_product_view_large is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/item_id_card_view_0".equals(tag)) {
+          return new ItemIdCardViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_id_card_view is invalid. Received: " + tag);
+      }
+      case  174: {
+        // "fselect" is part of the layout name as it stands. A tag spelled any other way fails the
+        // check and throws.
+        if ("layout/item_image_fselect_view_0".equals(tag)) {
+          return new ItemImageFselectViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_fselect_view is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/item_image_select_empty_view_0".equals(tag)) {
+          return new ItemImageSelectEmptyViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_select_empty_view is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/item_image_select_view_0".equals(tag)) {
+          return new ItemImageSelectViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_select_view is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/item_info_image_view_0".equals(tag)) {
+          return new ItemInfoImageViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_info_image_view is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/item_installment_still_0".equals(tag)) {
+          return new ItemInstallmentStillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_installment_still is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/item_login_textfield_view_0".equals(tag)) {
+          return new ItemLoginTextfieldViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_login_textfield_view is invalid. Received: " + tag);
+      }
+      case  180: {
+        // "ohter" is part of the layout name as it stands. The tag must carry the same spelling,
+        // or this case throws.
+        if ("layout/item_me_ohter_text_view_0".equals(tag)) {
+          return new ItemMeOhterTextViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_me_ohter_text_view is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/item_me_order_text_view_0".equals(tag)) {
+          return new ItemMeOrderTextViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_me_order_text_view is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/item_meal_view_0".equals(tag)) {
+          return new ItemMealViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_meal_view is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/item_message_empty_0".equals(tag)) {
+          return new ItemMessageEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_empty is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/item_message_im_0".equals(tag)) {
+          return new ItemMessageImBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_im is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/item_message_item_content_0".equals(tag)) {
+          return new ItemMessageItemContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_item_content is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/item_message_item_feedback_0".equals(tag)) {
+          return new ItemMessageItemFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_item_feedback is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/item_message_item_new_coupon_0".equals(tag)) {
+          return new ItemMessageItemNewCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_item_new_coupon is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/item_message_item_new_notice_0".equals(tag)) {
+          return new ItemMessageItemNewNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_item_new_notice is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/item_message_item_order_0".equals(tag)) {
+          return new ItemMessageItemOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_item_order is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/item_message_link_customer_0".equals(tag)) {
+          return new ItemMessageLinkCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_link_customer is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/item_message_notice_0".equals(tag)) {
+          return new ItemMessageNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_notice is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/item_mine_logout_0".equals(tag)) {
+          return new ItemMineLogoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_logout is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/item_msg_content_0".equals(tag)) {
+          return new ItemMsgContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_msg_content is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/item_msg_evaluation_view_0".equals(tag)) {
+          return new ItemMsgEvaluationViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_msg_evaluation_view is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/item_my_avatar_view_0".equals(tag)) {
+          return new ItemMyAvatarViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_avatar_view is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/item_my_collection_item_0".equals(tag)) {
+          return new ItemMyCollectionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_collection_item is invalid. Received: " + tag);
+      }
+      case  197: {
+        // Four cases, 197 to 200, share the item_my_footprint prefix. Each accepts only its own
+        // full tag, so a view tagged for one of the others throws here instead of being bound by
+        // the wrong class.
+        if ("layout/item_my_footprint_0".equals(tag)) {
+          return new ItemMyFootprintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_footprint is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/item_my_footprint_check_item_0".equals(tag)) {
+          return new ItemMyFootprintCheckItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_footprint_check_item is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/item_my_footprint_item_0".equals(tag)) {
+          return new ItemMyFootprintItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_footprint_item is invalid. Received: " + tag);
+      }
+      case  200: {
+        if ("layout/item_my_footprint_tag_item_0".equals(tag)) {
+          return new ItemMyFootprintTagItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_footprint_tag_item is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId lies outside 151..200. Null tells the caller that this range
+    // does not hold the id. A null return never signals a bad tag, since tag mismatches inside the
+    // range always throw.
+    return null;
+  }
+
+  /**
+   * Maps a layout id in the 201 to 250 range and its tag to the matching generated binding class.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Only the fifty ids 201 through 250 are handled here. Every case ends in a return or a throw,
+    // so no case falls through into the next and no break is needed. An id outside the range skips
+    // every case and reaches the final null.
+    switch(localizedLayoutId) {
+      case 201: {
+        // The literal is the receiver of equals, so a null tag gives false rather than a
+        // NullPointerException, and then reaches the throw below with "null" in the message. The
+        // match is exact and case-sensitive: the tag must be the layout path plus the _0 suffix,
+        // and any other suffix or spelling is rejected.
+        if ("layout/item_my_order_item_0".equals(tag)) {
+          // A new binding is built on each call from the given component and view; nothing is
+          // cached here, so two calls for the same view give two separate objects.
+          return new ItemMyOrderItemBindingImpl(component, view);
+        }
+        // A known id with a mismatched tag is an error rather than a null result, so a view
+        // inflated from a different layout cannot be bound with this layout's class. The received
+        // tag goes into the message to show what was actually found.
+        throw new IllegalArgumentException("The tag for item_my_order_item is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/item_my_sale_order_look_0".equals(tag)) {
+          return new ItemMySaleOrderLookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_sale_order_look is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/item_notice_badge_0".equals(tag)) {
+          return new ItemNoticeBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notice_badge is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/item_official_group_view_0".equals(tag)) {
+          return new ItemOfficialGroupViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_official_group_view is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/item_order_detail_buyer_info_0".equals(tag)) {
+          return new ItemOrderDetailBuyerInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_buyer_info is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/item_order_detail_order_info_0".equals(tag)) {
+          return new ItemOrderDetailOrderInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_order_info is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/item_order_detail_price_info_0".equals(tag)) {
+          return new ItemOrderDetailPriceInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_price_info is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/item_pay_group_view_0".equals(tag)) {
+          return new ItemPayGroupViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pay_group_view is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/item_pay_type_view_0".equals(tag)) {
+          return new ItemPayTypeViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pay_type_view is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/item_personal_data_view_0".equals(tag)) {
+          return new ItemPersonalDataViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_personal_data_view is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/item_player_rating_view_0".equals(tag)) {
+          return new ItemPlayerRatingViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_player_rating_view is invalid. Received: " + tag);
+      }
+      case 212: {
+        // Exact equality keeps this tag apart from item_player_rating_view_0 in case 211, even
+        // though one layout name begins with the other. A prefix or contains test would let the
+        // two cases confuse each other's views.
+        if ("layout/item_player_rating_view_image_0".equals(tag)) {
+          return new ItemPlayerRatingViewImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_player_rating_view_image is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/item_product_tag_view_0".equals(tag)) {
+          return new ItemProductTagViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_tag_view is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/item_push_switch_view_0".equals(tag)) {
+          return new ItemPushSwitchViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_push_switch_view is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/item_realname_data_view_0".equals(tag)) {
+          return new ItemRealnameDataViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_realname_data_view is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/item_recharge_type_view_0".equals(tag)) {
+          return new ItemRechargeTypeViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recharge_type_view is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/item_recovery_pro_view_0".equals(tag)) {
+          return new ItemRecoveryProViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recovery_pro_view is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/item_recovery_problem_0".equals(tag)) {
+          return new ItemRecoveryProblemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recovery_problem is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/item_recovery_proone_view_0".equals(tag)) {
+          return new ItemRecoveryProoneViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recovery_proone_view is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/item_recovery_sum_view_0".equals(tag)) {
+          return new ItemRecoverySumViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recovery_sum_view is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/item_resell_item_0".equals(tag)) {
+          return new ItemResellItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resell_item is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/item_self_help_view_0".equals(tag)) {
+          return new ItemSelfHelpViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_self_help_view is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/item_send_good_item_0".equals(tag)) {
+          return new ItemSendGoodItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_send_good_item is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/item_send_order_item_0".equals(tag)) {
+          return new ItemSendOrderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_send_order_item is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/item_send_reduct_item_0".equals(tag)) {
+          return new ItemSendReductItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_send_reduct_item is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/item_send_view_0".equals(tag)) {
+          return new ItemSendViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_send_view is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/item_senior_about_data_0".equals(tag)) {
+          return new ItemSeniorAboutDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_senior_about_data is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/item_senior_au_img_0".equals(tag)) {
+          return new ItemSeniorAuImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_senior_au_img is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/item_share_action_item_0".equals(tag)) {
+          // From here on the names begin with layout_ instead of item_. Across the whole switch
+          // the ids rise in the alphabetical order of the layout names. Each case number, tag
+          // string and binding class must stay paired; moving one without the others sends a view
+          // to the wrong class or to the throw.
+          return new ItemShareActionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_share_action_item is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/item_third_login_view_0".equals(tag)) {
+          return new ItemThirdLoginViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_third_login_view is invalid. Received: " + tag);
+      }
+      case 231: {
+        if ("layout/item_view_log_img_0".equals(tag)) {
+          return new ItemViewLogImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_view_log_img is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/item_view_log_view_0".equals(tag)) {
+          return new ItemViewLogViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_view_log_view is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/item_wallet_details_view_0".equals(tag)) {
+          return new ItemWalletDetailsViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wallet_details_view is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/item_want_buy_item_0".equals(tag)) {
+          return new ItemWantBuyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_want_buy_item is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/item_want_buy_title_0".equals(tag)) {
+          return new ItemWantBuyTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_want_buy_title is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/item_want_buy_top_0".equals(tag)) {
+          return new ItemWantBuyTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_want_buy_top is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/item_withdraw_view_0".equals(tag)) {
+          return new ItemWithdrawViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_withdraw_view is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/layout_chatbar_0".equals(tag)) {
+          return new LayoutChatbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chatbar is invalid. Received: " + tag);
+      }
+      case 239: {
+        // layout_empty_0 is matched exactly, so the longer layout_empty_* tags handled in cases
+        // 240 to 248 never satisfy this case.
+        if ("layout/layout_empty_0".equals(tag)) {
+          return new LayoutEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/layout_empty_coupon_0".equals(tag)) {
+          return new LayoutEmptyCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_coupon is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/layout_empty_good_0".equals(tag)) {
+          return new LayoutEmptyGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_good is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/layout_empty_home_0".equals(tag)) {
+          return new LayoutEmptyHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_home is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/layout_empty_order_0".equals(tag)) {
+          return new LayoutEmptyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_order is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/layout_empty_order_message_0".equals(tag)) {
+          return new LayoutEmptyOrderMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_order_message is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/layout_empty_popularize_0".equals(tag)) {
+          return new LayoutEmptyPopularizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_popularize is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/layout_empty_sale_order_0".equals(tag)) {
+          return new LayoutEmptySaleOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_sale_order is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/layout_empty_search_0".equals(tag)) {
+          return new LayoutEmptySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_search is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/layout_empty_system_message_0".equals(tag)) {
+          return new LayoutEmptySystemMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_system_message is invalid. Received: " + tag);
+      }
+      case 249: {
+        if ("layout/layout_msg_evaluation_view_0".equals(tag)) {
+          return new LayoutMsgEvaluationViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_msg_evaluation_view is invalid. Received: " + tag);
+      }
+      case 250: {
+        if ("layout/layout_msg_image_view_0".equals(tag)) {
+          return new LayoutMsgImageViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_msg_image_view is invalid. Received: " + tag);
+      }
+    }
+    // Null here means the id is outside 201 to 250, which differs from a known id with the wrong
+    // tag: that case throws instead. A null result therefore means "not handled in this range",
+    // not a failed binding.
+    return null;
+  }
+
+  /**
+   * Handles localized ids 251 to 277, the sixth block of 50. An id it does not list returns null
+   * instead of throwing.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case 251: {
+        // The tag is the layout name with a "layout/" prefix and a "_0" suffix. Calling equals on
+        // the literal means a tag that is not an equal String fails the check instead of throwing.
+        if ("layout/layout_msg_order_view_0".equals(tag)) {
+          return new LayoutMsgOrderViewBindingImpl(component, view);
+        }
+        // A known layout whose root view carries the wrong tag is an error, not a null result, so
+        // a layout/view mismatch surfaces right away.
+        throw new IllegalArgumentException("The tag for layout_msg_order_view is invalid. Received: " + tag);
+      }
+      case 252: {
+        if ("layout/layout_msg_text_view_0".equals(tag)) {
+          return new LayoutMsgTextViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_msg_text_view is invalid. Received: " + tag);
+      }
+      case 253: {
+        if ("layout/layout_msg_video_view_0".equals(tag)) {
+          return new LayoutMsgVideoViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_msg_video_view is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout/layout_product_bottom_view_0".equals(tag)) {
+          return new LayoutProductBottomViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_product_bottom_view is invalid. Received: " + tag);
+      }
+      case 255: {
+        if ("layout/layout_web_details_view_0".equals(tag)) {
+          return new LayoutWebDetailsViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_web_details_view is invalid. Received: " + tag);
+      }
+      case 256: {
+        if ("layout/popup_product_category_filter_0".equals(tag)) {
+          return new PopupProductCategoryFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_product_category_filter is invalid. Received: " + tag);
+      }
+      case 257: {
+        if ("layout/popup_product_filter_0".equals(tag)) {
+          return new PopupProductFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_product_filter is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/popup_product_filter_item_0".equals(tag)) {
+          return new PopupProductFilterItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_product_filter_item is invalid. Received: " + tag);
+      }
+      case 259: {
+        if ("layout/popup_product_vategory_filter_custom_num_0".equals(tag)) {
+          return new PopupProductVategoryFilterCustomNumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_product_vategory_filter_custom_num is invalid. Received: " + tag);
+      }
+      case 260: {
+        if ("layout/popup_product_vategory_filter_item_0".equals(tag)) {
+          return new PopupProductVategoryFilterItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_product_vategory_filter_item is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/popup_product_vategory_filter_price_0".equals(tag)) {
+          return new PopupProductVategoryFilterPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_product_vategory_filter_price is invalid. Received: " + tag);
+      }
+      case 262: {
+        if ("layout/popup_product_vategory_filter_price_input_item_0".equals(tag)) {
+          return new PopupProductVategoryFilterPriceInputItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_product_vategory_filter_price_input_item is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/popup_product_vategory_filter_price_item_0".equals(tag)) {
+          return new PopupProductVategoryFilterPriceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_product_vategory_filter_price_item is invalid. Received: " + tag);
+      }
+      case 264: {
+        if ("layout/popup_product_vategory_filter_price_rv_0".equals(tag)) {
+          return new PopupProductVategoryFilterPriceRvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_product_vategory_filter_price_rv is invalid. Received: " + tag);
+      }
+      case 265: {
+        if ("layout/popup_product_vategory_filter_rv_0".equals(tag)) {
+          return new PopupProductVategoryFilterRvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_product_vategory_filter_rv is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/popup_product_vategory_filter_title_0".equals(tag)) {
+          return new PopupProductVategoryFilterTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_product_vategory_filter_title is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/tab_announcement_text_view_0".equals(tag)) {
+          return new TabAnnouncementTextViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tab_announcement_text_view is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/tab_coupon_day_title_0".equals(tag)) {
+          return new TabCouponDayTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tab_coupon_day_title is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/tab_coupon_title_bg_0".equals(tag)) {
+          return new TabCouponTitleBgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tab_coupon_title_bg is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/tab_custom_title_0".equals(tag)) {
+          return new TabCustomTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tab_custom_title is invalid. Received: " + tag);
+      }
+      case 271: {
+        if ("layout/tab_custom_title_bg_0".equals(tag)) {
+          return new TabCustomTitleBgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tab_custom_title_bg is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/tab_feedback_title_0".equals(tag)) {
+          return new TabFeedbackTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tab_feedback_title is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/tab_home_text_view_0".equals(tag)) {
+          return new TabHomeTextViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tab_home_text_view is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/tab_product_details_view_0".equals(tag)) {
+          return new TabProductDetailsViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tab_product_details_view is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/tab_text_fixed_0".equals(tag)) {
+          return new TabTextFixedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tab_text_fixed is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/tab_text_fixed_one_0".equals(tag)) {
+          return new TabTextFixedOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tab_text_fixed_one is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout/tab_text_fixed_two_0".equals(tag)) {
+          return new TabTextFixedTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tab_text_fixed_two is invalid. Received: " + tag);
+      }
+      // Ids in this block with no binding class get null, the same result as an unknown layout.
+      default:
+        return null;
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // SparseIntArray.get returns 0 for a missing key, and localized ids start at 1, so 0 means the
+    // layout has no binding here.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // The tag is read once and passed down, so each helper compares against the same value.
+      final Object tag = view.getTag();
+      // Checked before dispatch so the helpers never see a null tag. A registered layout without a
+      // tag is treated as a broken layout, not as "no binding".
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each helper handles a block of 50 localized layout ids.
+      int group = (localizedLayoutId - 1) / 50;
+      // For example, id 251 gives (251 - 1) / 50 = 5 and goes to the last helper; ids 1 to 50 give
+      // group 0. A group above 5 falls through to null.
+      if (group == 0) {
+        return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+      }
+      if (group == 1) {
+        return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+      }
+      if (group == 2) {
+        return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+      }
+      if (group == 3) {
+        return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+      }
+      if (group == 4) {
+        return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+      }
+      if (group == 5) {
+        return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+      }
+    }
+    // Reached for unregistered layouts or an out-of-range group; callers take null as "not handled
+    // by this mapper".
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // Returns early so views[0] below is never read from a null or empty array.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    // The tag of the first view is required for any registered layout, just as in the single-view
+    // overload. This overload returns null whether or not the layout is registered.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag gives 0, the same "unknown layout" value as a tag that is not in the table.
+    if (tag == null) {
+      return 0;
+    }
+    // The map holds Integer, so a missing tag comes back as null and is turned into 0 here, not
+    // unboxed.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Returns whatever the lookup holds for the id, with no fallback for an unknown id.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Sized for the six mappers added below; their order is the order in which they are returned.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new cn.garberio.app.foundation.DataBinderMapperImpl());
+    result.add(new cn.garberio.tangram.core.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new com.drake.brv.DataBinderMapperImpl());
+    result.add(new com.drake.spannable.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Holder for the layout lookup table. The JVM runs the static block below only on first access
+   * to this class, and class initialization is thread-safe. So the table is built lazily, exactly
+   * once, before any reader can see it.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * Initial capacity 277 equals the number of entries put below. HashMap rounds it up to a table
+     * of 512 buckets, with a resize threshold of 512 * 0.75 = 384. All 277 entries fit without a
+     * rehash, and about 107 more could be added before one happens. The reference is final, but
+     * the map itself stays mutable and is shared by every caller in the process.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(277);
+
+    static {
+      // Every key is "layout/" plus the layout file name plus "_0", and it maps to the R.layout id
+      // of the same name. A lookup must match the whole string, suffix included. A name that is
+      // not listed gives null from HashMap.get, so a caller has to check for null before unboxing
+      // to int. The alphabetical order here does not matter to the HashMap. Keys must stay unique,
+      // because a second put with the same key silently replaces the earlier value.
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/custom_quick_top_icon_view_0", R.layout.custom_quick_top_icon_view);
+      sKeys.put("layout/dialog_again_apply_reduce_0", R.layout.dialog_again_apply_reduce);
+      sKeys.put("layout/dialog_blacklist_query_0", R.layout.dialog_blacklist_query);
+      sKeys.put("layout/dialog_blacklist_query_fail_0", R.layout.dialog_blacklist_query_fail);
+      sKeys.put("layout/dialog_blacklist_query_success_0", R.layout.dialog_blacklist_query_success);
+      sKeys.put("layout/dialog_choose_category_item_0", R.layout.dialog_choose_category_item);
+      sKeys.put("layout/dialog_choose_category_view_0", R.layout.dialog_choose_category_view);
+      sKeys.put("layout/dialog_common_0", R.layout.dialog_common);
+      sKeys.put("layout/dialog_complaint_0", R.layout.dialog_complaint);
+      sKeys.put("layout/dialog_confirm_order_0", R.layout.dialog_confirm_order);
+      sKeys.put("layout/dialog_confirm_order_auth_0", R.layout.dialog_confirm_order_auth);
+      sKeys.put("layout/dialog_confirm_order_coupon_0", R.layout.dialog_confirm_order_coupon);
+      sKeys.put("layout/dialog_confirm_recycle_0", R.layout.dialog_confirm_recycle);
+      sKeys.put("layout/dialog_confirm_sell_0", R.layout.dialog_confirm_sell);
+      sKeys.put("layout/dialog_custome_confirm_0", R.layout.dialog_custome_confirm);
+      sKeys.put("layout/dialog_custome_coupon_code_0", R.layout.dialog_custome_coupon_code);
+      sKeys.put("layout/dialog_custome_coupon_code_detail_0", R.layout.dialog_custome_coupon_code_detail);
+      sKeys.put("layout/dialog_custome_coupon_code_success_0", R.layout.dialog_custome_coupon_code_success);
+      sKeys.put("layout/dialog_custome_input_confirm_0", R.layout.dialog_custome_input_confirm);
+      sKeys.put("layout/dialog_custome_verify_0", R.layout.dialog_custome_verify);
+      sKeys.put("layout/dialog_custome_verify_fail_0", R.layout.dialog_custome_verify_fail);
+      sKeys.put("layout/dialog_custome_verify_success_0", R.layout.dialog_custome_verify_success);
+      sKeys.put("layout/dialog_cut_prict_0", R.layout.dialog_cut_prict);
+      sKeys.put("layout/dialog_edit_num_view_0", R.layout.dialog_edit_num_view);
+      sKeys.put("layout/dialog_first_agreement_0", R.layout.dialog_first_agreement);
+      sKeys.put("layout/dialog_installment_0", R.layout.dialog_installment);
+      sKeys.put("layout/dialog_is_au_0", R.layout.dialog_is_au);
+      sKeys.put("layout/dialog_product_cut_price_notice_0", R.layout.dialog_product_cut_price_notice);
+      sKeys.put("layout/dialog_share_action_0", R.layout.dialog_share_action);
+      sKeys.put("layout/dialog_share_image_0", R.layout.dialog_share_image);
+      sKeys.put("layout/dialog_tab_middle_0", R.layout.dialog_tab_middle);
+      sKeys.put("layout/dialog_update_apk_new_0", R.layout.dialog_update_apk_new);
+      sKeys.put("layout/dialog_verify_0", R.layout.dialog_verify);
+      sKeys.put("layout/dialog_wallet_rule_0", R.layout.dialog_wallet_rule);
+      sKeys.put("layout/dialog_withdraw_0", R.layout.dialog_withdraw);
+      sKeys.put("layout/fragment_about_us_0", R.layout.fragment_about_us);
+      sKeys.put("layout/fragment_account_cancellation_0", R.layout.fragment_account_cancellation);
+      sKeys.put("layout/fragment_account_details_0", R.layout.fragment_account_details);
+      sKeys.put("layout/fragment_announcement_0", R.layout.fragment_announcement);
+      sKeys.put("layout/fragment_announcement_detail_0", R.layout.fragment_announcement_detail);
+      sKeys.put("layout/fragment_announcement_item_0", R.layout.fragment_announcement_item);
+      sKeys.put("layout/fragment_application_withdraw_0", R.layout.fragment_application_withdraw);
+      sKeys.put("layout/fragment_bankcard_collection_0", R.layout.fragment_bankcard_collection);
+      sKeys.put("layout/fragment_bind_phone_0", R.layout.fragment_bind_phone);
+      sKeys.put("layout/fragment_buyer_0", R.layout.fragment_buyer);
+      sKeys.put("layout/fragment_chat_details_0", R.layout.fragment_chat_details);
+      sKeys.put("layout/fragment_collection_account_0", R.layout.fragment_collection_account);
+      sKeys.put("layout/fragment_complaint_c_s_0", R.layout.fragment_complaint_c_s);
+      sKeys.put("layout/fragment_confirm_order_0", R.layout.fragment_confirm_order);
+      sKeys.put("layout/fragment_confirm_top_0", R.layout.fragment_confirm_top);
+      sKeys.put("layout/fragment_consignment_one_0", R.layout.fragment_consignment_one);
+      sKeys.put("layout/fragment_consignment_three_0", R.layout.fragment_consignment_three);
+      sKeys.put("layout/fragment_consignment_two_0", R.layout.fragment_consignment_two);
+      sKeys.put("layout/fragment_contact_us_0", R.layout.fragment_contact_us);
+      sKeys.put("layout/fragment_coupon_0", R.layout.fragment_coupon);
+      sKeys.put("layout/fragment_coupon_center_0", R.layout.fragment_coupon_center);
+      sKeys.put("layout/fragment_coupon_center_item_0", R.layout.fragment_coupon_center_item);
+      sKeys.put("layout/fragment_evaluate_success_0", R.layout.fragment_evaluate_success);
+      sKeys.put("layout/fragment_feed_back_0", R.layout.fragment_feed_back);
+      sKeys.put("layout/fragment_feedback_details_0", R.layout.fragment_feedback_details);
+      sKeys.put("layout/fragment_find_case_0", R.layout.fragment_find_case);
+      sKeys.put("layout/fragment_find_pwd_0", R.layout.fragment_find_pwd);
+      sKeys.put("layout/fragment_good_send_item_0", R.layout.fragment_good_send_item);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_installment_0", R.layout.fragment_installment);
+      sKeys.put("layout/fragment_launcher_0", R.layout.fragment_launcher);
+      sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
+      sKeys.put("layout/fragment_main_0", R.layout.fragment_main);
+      sKeys.put("layout/fragment_message_home_0", R.layout.fragment_message_home);
+      sKeys.put("layout/fragment_message_order_0", R.layout.fragment_message_order);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_my_collection_0", R.layout.fragment_my_collection);
+      sKeys.put("layout/fragment_my_collection_item_0", R.layout.fragment_my_collection_item);
+      sKeys.put("layout/fragment_my_consignment_0", R.layout.fragment_my_consignment);
+      sKeys.put("layout/fragment_my_coupon_0", R.layout.fragment_my_coupon);
+      sKeys.put("layout/fragment_my_footprint_0", R.layout.fragment_my_footprint);
+      sKeys.put("layout/fragment_my_order_0", R.layout.fragment_my_order);
+      sKeys.put("layout/fragment_my_order_detail_0", R.layout.fragment_my_order_detail);
+      sKeys.put("layout/fragment_my_order_item_0", R.layout.fragment_my_order_item);
+      sKeys.put("layout/fragment_my_recovery_0", R.layout.fragment_my_recovery);
+      sKeys.put("layout/fragment_my_sale_order_0", R.layout.fragment_my_sale_order);
+      sKeys.put("layout/fragment_my_sale_order_item_0", R.layout.fragment_my_sale_order_item);
+      sKeys.put("layout/fragment_my_setting_0", R.layout.fragment_my_setting);
+      sKeys.put("layout/fragment_my_wallet_0", R.layout.fragment_my_wallet);
+      sKeys.put("layout/fragment_official_group_0", R.layout.fragment_official_group);
+      sKeys.put("layout/fragment_optimization_suggestions_0", R.layout.fragment_optimization_suggestions);
+      sKeys.put("layout/fragment_order_evalate_0", R.layout.fragment_order_evalate);
+      sKeys.put("layout/fragment_pay_order_0", R.layout.fragment_pay_order);
+      sKeys.put("layout/fragment_pay_success_0", R.layout.fragment_pay_success);
+      sKeys.put("layout/fragment_personal_data_0", R.layout.fragment_personal_data);
+      sKeys.put("layout/fragment_player_rating_0", R.layout.fragment_player_rating);
+      sKeys.put("layout/fragment_player_rating_item_0", R.layout.fragment_player_rating_item);
+      sKeys.put("layout/fragment_product_details_0", R.layout.fragment_product_details);
+      sKeys.put("layout/fragment_product_list_item_0", R.layout.fragment_product_list_item);
+      sKeys.put("layout/fragment_product_reduce_0", R.layout.fragment_product_reduce);
+      sKeys.put("layout/fragment_protocol_detail_0", R.layout.fragment_protocol_detail);
+      sKeys.put("layout/fragment_realname_authentication_0", R.layout.fragment_realname_authentication);
+      sKeys.put("layout/fragment_realname_authentication_primary_0", R.layout.fragment_realname_authentication_primary);
+      sKeys.put("layout/fragment_realname_authentication_three_0", R.layout.fragment_realname_authentication_three);
+      sKeys.put("layout/fragment_realname_authentication_two_0", R.layout.fragment_realname_authentication_two);
+      sKeys.put("layout/fragment_recharge_0", R.layout.fragment_recharge);
+      sKeys.put("layout/fragment_reduce_pay_success_0", R.layout.fragment_reduce_pay_success);
+      sKeys.put("layout/fragment_register_0", R.layout.fragment_register);
+      sKeys.put("layout/fragment_rell_item_0", R.layout.fragment_rell_item);
+      sKeys.put("layout/fragment_resell_0", R.layout.fragment_resell);
+      sKeys.put("layout/fragment_scan_code_0", R.layout.fragment_scan_code);
+      sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
+      sKeys.put("layout/fragment_search_history_0", R.layout.fragment_search_history);
+      sKeys.put("layout/fragment_send_good_0", R.layout.fragment_send_good);
+      sKeys.put("layout/fragment_send_reduct_0", R.layout.fragment_send_reduct);
+      sKeys.put("layout/fragment_senior_authentication_0", R.layout.fragment_senior_authentication);
+      sKeys.put("layout/fragment_trading_instruction_0", R.layout.fragment_trading_instruction);
+      sKeys.put("layout/fragment_update_pwd_0", R.layout.fragment_update_pwd);
+      sKeys.put("layout/fragment_video_show_0", R.layout.fragment_video_show);
+      sKeys.put("layout/fragment_view_log_0", R.layout.fragment_view_log);
+      sKeys.put("layout/fragment_view_log_item_0", R.layout.fragment_view_log_item);
+      sKeys.put("layout/fragment_wallet_details_0", R.layout.fragment_wallet_details);
+      sKeys.put("layout/fragment_want_buy_0", R.layout.fragment_want_buy);
+      sKeys.put("layout/fragment_want_buy_item_0", R.layout.fragment_want_buy_item);
+      sKeys.put("layout/fragment_want_buy_pop_0", R.layout.fragment_want_buy_pop);
+      sKeys.put("layout/fragment_want_report_0", R.layout.fragment_want_report);
+      sKeys.put("layout/fragment_zfb_collection_0", R.layout.fragment_zfb_collection);
+      sKeys.put("layout/item_ac_group_view_0", R.layout.item_ac_group_view);
+      sKeys.put("layout/item_account_info2_view_0", R.layout.item_account_info2_view);
+      sKeys.put("layout/item_account_info3_view_0", R.layout.item_account_info3_view);
+      sKeys.put("layout/item_account_info_view_0", R.layout.item_account_info_view);
+      sKeys.put("layout/item_account_view_0", R.layout.item_account_view);
+      sKeys.put("layout/item_announcement_view_0", R.layout.item_announcement_view);
+      sKeys.put("layout/item_authentication_progress_0", R.layout.item_authentication_progress);
+      sKeys.put("layout/item_banner_home_image_0", R.layout.item_banner_home_image);
+      sKeys.put("layout/item_blank_space_view_0", R.layout.item_blank_space_view);
+      sKeys.put("layout/item_chat_menu_0", R.layout.item_chat_menu);
+      sKeys.put("layout/item_collect_expression_view_0", R.layout.item_collect_expression_view);
+      sKeys.put("layout/item_complaint_view_0", R.layout.item_complaint_view);
+      sKeys.put("layout/item_consignment_account_password_0", R.layout.item_consignment_account_password);
+      sKeys.put("layout/item_consignment_binging_info_view_0", R.layout.item_consignment_binging_info_view);
+      sKeys.put("layout/item_consignment_binging_infos_0", R.layout.item_consignment_binging_infos);
+      sKeys.put("layout/item_consignment_category_service_0", R.layout.item_consignment_category_service);
+      sKeys.put("layout/item_consignment_category_submit_0", R.layout.item_consignment_category_submit);
+      sKeys.put("layout/item_consignment_custom_field_long_text_0", R.layout.item_consignment_custom_field_long_text);
+      sKeys.put("layout/item_consignment_custom_field_text_0", R.layout.item_consignment_custom_field_text);
+      sKeys.put("layout/item_consignment_custom_field_value_0", R.layout.item_consignment_custom_field_value);
+      sKeys.put("layout/item_consignment_custom_fields_0", R.layout.item_consignment_custom_fields);
+      sKeys.put("layout/item_consignment_game_phone_verification_0", R.layout.item_consignment_game_phone_verification);
+      sKeys.put("layout/item_consignment_picture_type_0", R.layout.item_consignment_picture_type);
+      sKeys.put("layout/item_consignment_title_content_0", R.layout.item_consignment_title_content);
+      sKeys.put("layout/item_consignment_upload_picture_0", R.layout.item_consignment_upload_picture);
+      sKeys.put("layout/item_consignment_upload_picture_item_0", R.layout.item_consignment_upload_picture_item);
+      sKeys.put("layout/item_consignment_view_0", R.layout.item_consignment_view);
+      sKeys.put("layout/item_contact_self_help_0", R.layout.item_contact_self_help);
+      sKeys.put("layout/item_contact_text_view_0", R.layout.item_contact_text_view);
+      sKeys.put("layout/item_contact_time_view_0", R.layout.item_contact_time_view);
+      sKeys.put("layout/item_contact_view_0", R.layout.item_contact_view);
+      sKeys.put("layout/item_coupon_center_day_hand_0", R.layout.item_coupon_center_day_hand);
+      sKeys.put("layout/item_coupon_center_item_view_0", R.layout.item_coupon_center_item_view);
+      sKeys.put("layout/item_coupon_center_title_0", R.layout.item_coupon_center_title);
+      sKeys.put("layout/item_coupon_center_view_0", R.layout.item_coupon_center_view);
+      sKeys.put("layout/item_coupon_view_0", R.layout.item_coupon_view);
+      sKeys.put("layout/item_emoij_view_0", R.layout.item_emoij_view);
+      sKeys.put("layout/item_entrance2_view_0", R.layout.item_entrance2_view);
+      sKeys.put("layout/item_entrance_view_0", R.layout.item_entrance_view);
+      sKeys.put("layout/item_entrance_view_middle_0", R.layout.item_entrance_view_middle);
+      sKeys.put("layout/item_find_case_0", R.layout.item_find_case);
+      sKeys.put("layout/item_find_case_tag_0", R.layout.item_find_case_tag);
+      sKeys.put("layout/item_guide_indicator_view_0", R.layout.item_guide_indicator_view);
+      sKeys.put("layout/item_guide_view_0", R.layout.item_guide_view);
+      sKeys.put("layout/item_history_record_item_0", R.layout.item_history_record_item);
+      sKeys.put("layout/item_home_product_game_name_tag_0", R.layout.item_home_product_game_name_tag);
+      sKeys.put("layout/item_home_product_view_0", R.layout.item_home_product_view);
+      sKeys.put("layout/item_home_product_view2_0", R.layout.item_home_product_view2);
+      sKeys.put("layout/item_home_product_view_large_0", R.layout.item_home_product_view_large);
+      sKeys.put("layout/item_id_card_view_0", R.layout.item_id_card_view);
+      sKeys.put("layout/item_image_fselect_view_0", R.layout.item_image_fselect_view);
+      sKeys.put("layout/item_image_select_empty_view_0", R.layout.item_image_select_empty_view);
+      sKeys.put("layout/item_image_select_view_0", R.layout.item_image_select_view);
+      sKeys.put("layout/item_info_image_view_0", R.layout.item_info_image_view);
+      sKeys.put("layout/item_installment_still_0", R.layout.item_installment_still);
+      sKeys.put("layout/item_login_textfield_view_0", R.layout.item_login_textfield_view);
+      sKeys.put("layout/item_me_ohter_text_view_0", R.layout.item_me_ohter_text_view);
+      sKeys.put("layout/item_me_order_text_view_0", R.layout.item_me_order_text_view);
+      sKeys.put("layout/item_meal_view_0", R.layout.item_meal_view);
+      sKeys.put("layout/item_message_empty_0", R.layout.item_message_empty);
+      sKeys.put("layout/item_message_im_0", R.layout.item_message_im);
+      sKeys.put("layout/item_message_item_content_0", R.layout.item_message_item_content);
+      sKeys.put("layout/item_message_item_feedback_0", R.layout.item_message_item_feedback);
+      sKeys.put("layout/item_message_item_new_coupon_0", R.layout.item_message_item_new_coupon);
+      sKeys.put("layout/item_message_item_new_notice_0", R.layout.item_message_item_new_notice);
+      sKeys.put("layout/item_message_item_order_0", R.layout.item_message_item_order);
+      sKeys.put("layout/item_message_link_customer_0", R.layout.item_message_link_customer);
+      sKeys.put("layout/item_message_notice_0", R.layout.item_message_notice);
+      sKeys.put("layout/item_mine_logout_0", R.layout.item_mine_logout);
+      sKeys.put("layout/item_msg_content_0", R.layout.item_msg_content);
+      sKeys.put("layout/item_msg_evaluation_view_0", R.layout.item_msg_evaluation_view);
+      sKeys.put("layout/item_my_avatar_view_0", R.layout.item_my_avatar_view);
+      sKeys.put("layout/item_my_collection_item_0", R.layout.item_my_collection_item);
+      sKeys.put("layout/item_my_footprint_0", R.layout.item_my_footprint);
+      sKeys.put("layout/item_my_footprint_check_item_0", R.layout.item_my_footprint_check_item);
+      sKeys.put("layout/item_my_footprint_item_0", R.layout.item_my_footprint_item);
+      sKeys.put("layout/item_my_footprint_tag_item_0", R.layout.item_my_footprint_tag_item);
+      sKeys.put("layout/item_my_order_item_0", R.layout.item_my_order_item);
+      sKeys.put("layout/item_my_sale_order_look_0", R.layout.item_my_sale_order_look);
+      sKeys.put("layout/item_notice_badge_0", R.layout.item_notice_badge);
+      sKeys.put("layout/item_official_group_view_0", R.layout.item_official_group_view);
+      sKeys.put("layout/item_order_detail_buyer_info_0", R.layout.item_order_detail_buyer_info);
+      sKeys.put("layout/item_order_detail_order_info_0", R.layout.item_order_detail_order_info);
+      sKeys.put("layout/item_order_detail_price_info_0", R.layout.item_order_detail_price_info);
+      sKeys.put("layout/item_pay_group_view_0", R.layout.item_pay_group_view);
+      sKeys.put("layout/item_pay_type_view_0", R.layout.item_pay_type_view);
+      sKeys.put("layout/item_personal_data_view_0", R.layout.item_personal_data_view);
+      sKeys.put("layout/item_player_rating_view_0", R.layout.item_player_rating_view);
+      sKeys.put("layout/item_player_rating_view_image_0", R.layout.item_player_rating_view_image);
+      sKeys.put("layout/item_product_tag_view_0", R.layout.item_product_tag_view);
+      sKeys.put("layout/item_push_switch_view_0", R.layout.item_push_switch_view);
+      sKeys.put("layout/item_realname_data_view_0", R.layout.item_realname_data_view);
+      sKeys.put("layout/item_recharge_type_view_0", R.layout.item_recharge_type_view);
+      sKeys.put("layout/item_recovery_pro_view_0", R.layout.item_recovery_pro_view);
+      sKeys.put("layout/item_recovery_problem_0", R.layout.item_recovery_problem);
+      sKeys.put("layout/item_recovery_proone_view_0", R.layout.item_recovery_proone_view);
+      sKeys.put("layout/item_recovery_sum_view_0", R.layout.item_recovery_sum_view);
+      sKeys.put("layout/item_resell_item_0", R.layout.item_resell_item);
+      sKeys.put("layout/item_self_help_view_0", R.layout.item_self_help_view);
+      sKeys.put("layout/item_send_good_item_0", R.layout.item_send_good_item);
+      sKeys.put("layout/item_send_order_item_0", R.layout.item_send_order_item);
+      sKeys.put("layout/item_send_reduct_item_0", R.layout.item_send_reduct_item);
+      sKeys.put("layout/item_send_view_0", R.layout.item_send_view);
+      sKeys.put("layout/item_senior_about_data_0", R.layout.item_senior_about_data);
+      sKeys.put("layout/item_senior_au_img_0", R.layout.item_senior_au_img);
+      sKeys.put("layout/item_share_action_item_0", R.layout.item_share_action_item);
+      sKeys.put("layout/item_third_login_view_0", R.layout.item_third_login_view);
+      sKeys.put("layout/item_view_log_img_0", R.layout.item_view_log_img);
+      sKeys.put("layout/item_view_log_view_0", R.layout.item_view_log_view);
+      sKeys.put("layout/item_wallet_details_view_0", R.layout.item_wallet_details_view);
+      sKeys.put("layout/item_want_buy_item_0", R.layout.item_want_buy_item);
+      sKeys.put("layout/item_want_buy_title_0", R.layout.item_want_buy_title);
+      sKeys.put("layout/item_want_buy_top_0", R.layout.item_want_buy_top);
+      sKeys.put("layout/item_withdraw_view_0", R.layout.item_withdraw_view);
+      sKeys.put("layout/layout_chatbar_0", R.layout.layout_chatbar);
+      sKeys.put("layout/layout_empty_0", R.layout.layout_empty);
+      sKeys.put("layout/layout_empty_coupon_0", R.layout.layout_empty_coupon);
+      sKeys.put("layout/layout_empty_good_0", R.layout.layout_empty_good);
+      sKeys.put("layout/layout_empty_home_0", R.layout.layout_empty_home);
+      sKeys.put("layout/layout_empty_order_0", R.layout.layout_empty_order);
+      sKeys.put("layout/layout_empty_order_message_0", R.layout.layout_empty_order_message);
+      sKeys.put("layout/layout_empty_popularize_0", R.layout.layout_empty_popularize);
+      sKeys.put("layout/layout_empty_sale_order_0", R.layout.layout_empty_sale_order);
+      sKeys.put("layout/layout_empty_search_0", R.layout.layout_empty_search);
+      sKeys.put("layout/layout_empty_system_message_0", R.layout.layout_empty_system_message);
+      sKeys.put("layout/layout_msg_evaluation_view_0", R.layout.layout_msg_evaluation_view);
+      sKeys.put("layout/layout_msg_image_view_0", R.layout.layout_msg_image_view);
+      sKeys.put("layout/layout_msg_order_view_0", R.layout.layout_msg_order_view);
+      sKeys.put("layout/layout_msg_text_view_0", R.layout.layout_msg_text_view);
+      sKeys.put("layout/layout_msg_video_view_0", R.layout.layout_msg_video_view);
+      sKeys.put("layout/layout_product_bottom_view_0", R.layout.layout_product_bottom_view);
+      sKeys.put("layout/layout_web_details_view_0", R.layout.layout_web_details_view);
+      sKeys.put("layout/popup_product_category_filter_0", R.layout.popup_product_category_filter);
+      sKeys.put("layout/popup_product_filter_0", R.layout.popup_product_filter);
+      sKeys.put("layout/popup_product_filter_item_0", R.layout.popup_product_filter_item);
+      // The "vategory" spelling in this and the following keys matches the R.layout names on the
+      // right. Key and resource name must be spelled the same, so do not correct one without the
+      // other.
+      sKeys.put("layout/popup_product_vategory_filter_custom_num_0", R.layout.popup_product_vategory_filter_custom_num);
+      sKeys.put("layout/popup_product_vategory_filter_item_0", R.layout.popup_product_vategory_filter_item);
+      sKeys.put("layout/popup_product_vategory_filter_price_0", R.layout.popup_product_vategory_filter_price);
+      sKeys.put("layout/popup_product_vategory_filter_price_input_item_0", R.layout.popup_product_vategory_filter_price_input_item);
+      sKeys.put("layout/popup_product_vategory_filter_price_item_0", R.layout.popup_product_vategory_filter_price_item);
+      sKeys.put("layout/popup_product_vategory_filter_price_rv_0", R.layout.popup_product_vategory_filter_price_rv);
+      sKeys.put("layout/popup_product_vategory_filter_rv_0", R.layout.popup_product_vategory_filter_rv);
+      sKeys.put("layout/popup_product_vategory_filter_title_0", R.layout.popup_product_vategory_filter_title);
+      sKeys.put("layout/tab_announcement_text_view_0", R.layout.tab_announcement_text_view);
+      sKeys.put("layout/tab_coupon_day_title_0", R.layout.tab_coupon_day_title);
+      sKeys.put("layout/tab_coupon_title_bg_0", R.layout.tab_coupon_title_bg);
+      sKeys.put("layout/tab_custom_title_0", R.layout.tab_custom_title);
+      sKeys.put("layout/tab_custom_title_bg_0", R.layout.tab_custom_title_bg);
+      sKeys.put("layout/tab_feedback_title_0", R.layout.tab_feedback_title);
+      sKeys.put("layout/tab_home_text_view_0", R.layout.tab_home_text_view);
+      sKeys.put("layout/tab_product_details_view_0", R.layout.tab_product_details_view);
+      sKeys.put("layout/tab_text_fixed_0", R.layout.tab_text_fixed);
+      sKeys.put("layout/tab_text_fixed_one_0", R.layout.tab_text_fixed_one);
+      sKeys.put("layout/tab_text_fixed_two_0", R.layout.tab_text_fixed_two);
+    }
+  }
+
+  /**
+   * Holder for the reverse lookup from numeric property id to property name. Like the layout
+   * table, it is filled once, lazily, on first access to this class.
+   */
+  private static class InnerBrLookup {
+    /**
+     * Capacity 19 matches the 19 ids, 0 through 18, put below, so the backing arrays never need to
+     * grow during initialization. Adding a 20th entry still works, but SparseArray then
+     * reallocates its arrays.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(19);
+
+    static {
+      // SparseArray keeps its keys sorted and finds them by binary search. Because each put here
+      // uses a key larger than all earlier ones, every insert is an append with no shifting of
+      // existing entries. Id 0 is the "_all" entry, and the other ids follow densely in ascending
+      // order. An id with no entry gives null from SparseArray.get.
+      sKeys.put(0, "_all");
+      // Apart from "_all", the names from here on are in alphabetical order and numbered
+      // consecutively from 1. Each int must keep pointing at the same name that the rest of the
+      // program uses for that id. Renumbering any entry would make a lookup return a different
+      // property's name with no error.
+      sKeys.put(1, "account");
+      sKeys.put(2, "color");
+      sKeys.put(3, "content");
+      sKeys.put(4, "gamePhoneNumber");
+      sKeys.put(5, "gameVerificationCode");
+      sKeys.put(6, "isSale");
+      sKeys.put(7, "isType");
+      sKeys.put(8, "item");
+      sKeys.put(9, "m");
+      sKeys.put(10, "maxValue");
+      sKeys.put(11, "minValue");
+      sKeys.put(12, "password");
+      sKeys.put(13, "search_border_color");
+      sKeys.put(14, "star");
+      sKeys.put(15, "tips");
+      sKeys.put(16, "title");
+      sKeys.put(17, "value");
+      sKeys.put(18, "view");
+    }
+  }
 }

@@ -4,7 +4,6 @@ import com.drake.net.reflect.TypeToken
 import okhttp3.Response
 
 /**
- * Captures Response as the target type, so the converter is asked to hand back the raw response.
+ * Captures Response as the conversion target type so it survives erasure at runtime.
  */
-@PublishedApi
-internal class ChatEmoijResponseTypeToken : TypeToken<Response>()
+class ResponseTypeToken : TypeToken<Response>() {}

@@ -111,7 +111,7 @@ data class ServiceAreaBean(
             }
             var productCategory: ProductCategoryBean? = null
             if (source.readInt() != 0) {
-                productCategory = ProductCategoryBean.createFromParcel(source)
+                productCategory = ProductCategoryBean.CREATOR.createFromParcel(source)
             }
             var parentId: Long? = null
             if (source.readInt() != 0) {

@@ -17,7 +17,7 @@ internal class CancelMsgGetRequest(
   private  val path: String,
   private  val tag: Any?,
   private  val block: ((UrlRequest) -> Unit)?,
-) : suspend CoroutineScope.() -> Response {
+) : suspend (CoroutineScope) -> Response {
   override suspend operator fun invoke(scope: CoroutineScope): Response {
     val coroutineContext = scope.coroutineContext
     // Throws before anything is built if the scope is already cancelled.

@@ -17,7 +17,7 @@ internal class CancelTopRecordsPostRequest(
   private  val path: String,
   private  val tag: Any?,
   private  val block: ((BodyRequest) -> Unit)?,
-) : suspend CoroutineScope.() -> Response {
+) : suspend (CoroutineScope) -> Response {
   override suspend operator fun invoke(scope: CoroutineScope): Response {
     val coroutineContext = scope.coroutineContext
     // A cancelled scope stops here, before the request is created or sent.

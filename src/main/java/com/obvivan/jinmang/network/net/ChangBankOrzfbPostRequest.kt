@@ -17,7 +17,7 @@ internal class ChangBankOrzfbPostRequest(
   private  val path: String,
   private  val tag: Any?,
   private  val block: ((BodyRequest) -> Unit)?,
-) : suspend CoroutineScope.() -> Response {
+) : suspend (CoroutineScope) -> Response {
   override suspend operator fun invoke(scope: CoroutineScope): Response {
     val coroutineContext = scope.coroutineContext
     // Fails fast on a cancelled scope, before the request is created.

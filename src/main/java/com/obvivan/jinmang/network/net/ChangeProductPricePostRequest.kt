@@ -17,7 +17,7 @@ internal class ChangeProductPricePostRequest(
   private  val path: String,
   private  val tag: Any?,
   private  val block: ((BodyRequest) -> Unit)?,
-) : suspend CoroutineScope.() -> Response {
+) : suspend (CoroutineScope) -> Response {
   override suspend operator fun invoke(scope: CoroutineScope): Response {
     val coroutineContext = scope.coroutineContext
     // Throws at once if the scope was cancelled before the call started.

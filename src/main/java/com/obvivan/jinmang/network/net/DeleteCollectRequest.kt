@@ -37,7 +37,7 @@ internal suspend inline fun <reified T> CoroutineScope.deleteCollectRequest(
     // execute() blocks the calling thread until the response arrives.
     val response = request.okHttpClient.newCall(okHttpRequest).execute()
     try {
-        return request.converter.onConvert<T>(DeleteCollectResponseType().type, response) as T
+        return request.converter.onConvert<T>(DeleteCollectTypeToken().type, response) as T
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

@@ -5,7 +5,7 @@ import com.drake.net.request.UrlRequest
 /**
  * Pass as the block argument; it adds categoryId as a request parameter.
  */
-class FetchCustomFieldsGroupsParams constructor(private val categoryId: Long): UrlRequest.() -> Unit {
+class FetchCustomFieldsGroupsParams constructor(private val categoryId: Long): (UrlRequest) -> Unit {
 
     override fun invoke(request: UrlRequest) {
         request.param("categoryId", this.categoryId)

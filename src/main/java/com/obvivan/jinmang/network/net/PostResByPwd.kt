@@ -15,7 +15,7 @@ import kotlin.reflect.typeOf
 private suspend inline fun CoroutineScope.postResByPwd(
     path: String? = null,
     tag: Any? = null,
-    block: (BodyRequest.() -> Unit)? = null,
+    noinline block: (BodyRequest.() -> Unit)? = null,
 ) = BodyRequest().apply {
     // Stops early with CancellationException if the scope was cancelled before the request is
     // built.

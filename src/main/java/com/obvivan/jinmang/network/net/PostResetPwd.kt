@@ -14,7 +14,7 @@ import kotlin.reflect.typeOf
 private suspend inline fun CoroutineScope.postResetPwd(
     path: String? = null,
     tag: Any? = null,
-    block: (BodyRequest.() -> Unit)? = null,
+    noinline block: (BodyRequest.() -> Unit)? = null,
 ) = com.drake.net.request.BodyRequest().apply {
     // If the scope is already cancelled, this throws before any request is built.
     coroutineContext.ensureActive()

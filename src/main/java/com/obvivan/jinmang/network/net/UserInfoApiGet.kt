@@ -35,7 +35,7 @@ suspend inline fun CoroutineScope.userInfoApiGet(
     val okHttpResponse = okHttpClient.newCall(okHttpRequest).execute()
     val converter = request.converter
     try {
-        val response = converter.onConvert<UserInfoBean>(UserInfoBeanToken().type, okHttpResponse) as UserInfoBean
+        val response = converter.onConvert<UserInfoBean>(UserInfoApiGetTypeToken().type, okHttpResponse) as UserInfoBean
         return response
     } catch (e: NetException) {
         throw e

@@ -7,7 +7,7 @@ import com.drake.net.request.BodyRequest
  */
 internal class VerifyReduceBlock(private val ownerId: Long,
                                  private val productId: Long,
-                                 private val userId: Long): (BodyRequest.() -> Unit) {
+                                 private val userId: Long): (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
         request.json(
             "ownerId" to ownerId,

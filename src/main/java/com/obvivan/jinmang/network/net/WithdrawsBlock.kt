@@ -13,7 +13,7 @@ internal class WithdrawsBlock(private val money: String,
                               private val branchName: String,
                               private val phone: String,
                               private val holdName: String,
-                              private val bankNum: String): (BodyRequest.() -> Unit) {
+                              private val bankNum: String): (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
         // userId is not a constructor argument. It is read from AppCache each time the block runs.
         request.json(

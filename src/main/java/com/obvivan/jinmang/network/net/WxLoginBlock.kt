@@ -4,7 +4,7 @@ import com.drake.net.request.BodyRequest
 
 internal class WxLoginBlock(private val token: String,
                             private val isBind: Boolean,
-                            private val userId: Long?): (BodyRequest.() -> Unit) {
+                            private val userId: Long?): (BodyRequest) -> Unit {
     /**
      * userId may be null, and a null value is handed to json() as is.
      */

@@ -4,9 +4,11 @@ package com.drake.net.utils
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.drake.brv.PageRefreshLayout
 import com.drake.net.scope.AndroidScope
 import com.drake.net.scope.DialogCoroutineScope
 import com.drake.net.scope.NetCoroutineScope
+import com.drake.net.scope.PageCoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,3 +46,9 @@ fun FragmentActivity.scopeDialog(block: suspend CoroutineScope.() -> Unit): NetC
 /** Shows NetConfig's dialog while [block] runs; cancelled when the fragment is destroyed. */
 fun Fragment.scopeDialog(block: suspend CoroutineScope.() -> Unit): NetCoroutineScope =
     DialogCoroutineScope(requireActivity(), this).apply { start(block) }
+
+/** Runs [block] for a paged list; an error ends the layout's refresh or load-more as failed. */
+fun PageRefreshLayout.scope(
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    block: suspend CoroutineScope.() -> Unit
+): PageCoroutineScope = PageCoroutineScope(this, dispatcher).apply { start(block) }

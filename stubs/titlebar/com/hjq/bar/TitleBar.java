@@ -1,0 +1,98 @@
+// Stand-in for the TitleBar library's API (com.hjq.bar) used by this app, written from its callers.
+package com.hjq.bar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.hjq.bar.style.LightBarStyle;
+
+/**
+ * A bar with a back button on the left, a centred title and a text on the right, styled by the
+ * default style. Clicks on them go to the OnTitleBarListener. It reads no XML attributes of its
+ * own: titles are set from code.
+ */
+public class TitleBar extends FrameLayout {
+
+    private static LightBarStyle defaultStyle = new LightBarStyle();
+
+    private final TextView leftView;
+    private final TextView titleView;
+    private final TextView rightView;
+    private OnTitleBarListener listener;
+
+    public static void setDefaultStyle(LightBarStyle style) {
+        defaultStyle = style;
+    }
+
+    public TitleBar(Context context) {
+        this(context, null);
+    }
+
+    public TitleBar(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public TitleBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        LightBarStyle style = defaultStyle;
+        int padding = dp(12);
+        setMinimumHeight(dp(48));
+        setBackground(style.getTitleBarBackground(context));
+
+        leftView = new TextView(context);
+        leftView.setGravity(Gravity.CENTER_VERTICAL);
+        leftView.setPadding(padding, 0, padding, 0);
+        leftView.setCompoundDrawablesWithIntrinsicBounds(style.getBackButtonDrawable(context), null, null, null);
+        addView(leftView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START));
+
+        titleView = new TextView(context);
+        titleView.setGravity(Gravity.CENTER);
+        titleView.setSingleLine(true);
+        titleView.setTextColor(style.getTitleColor(context));
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, style.getTitleSize(context));
+        addView(titleView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
+
+        rightView = new TextView(context);
+        rightView.setGravity(Gravity.CENTER_VERTICAL);
+        rightView.setPadding(padding, 0, padding, 0);
+        rightView.setTextColor(style.getRightTitleColor(context));
+        rightView.setTextSize(TypedValue.COMPLEX_UNIT_PX, style.getRightTitleSize(context));
+        addView(rightView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END));
+
+        leftView.setOnClickListener(v -> { if (listener != null) listener.onLeftClick(this); });
+        titleView.setOnClickListener(v -> { if (listener != null) listener.onTitleClick(this); });
+        rightView.setOnClickListener(v -> { if (listener != null) listener.onRightClick(this); });
+    }
+
+    private int dp(int value) {
+        return Math.round(value * getResources().getDisplayMetrics().density);
+    }
+
+    public void setOnTitleBarListener(OnTitleBarListener listener) {
+        this.listener = listener;
+    }
+
+    public CharSequence getTitle() {
+        return titleView.getText();
+    }
+
+    public void setTitle(CharSequence title) {
+        titleView.setText(title);
+    }
+
+    public void setTitleColor(int color) {
+        titleView.setTextColor(color);
+    }
+
+    public CharSequence getRightTitle() {
+        return rightView.getText();
+    }
+
+    public void setRightTitle(CharSequence title) {
+        rightView.setText(title);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the XPopup library's API (com.lxj.xpopup) used by this app, written from its callers.
+package com.lxj.xpopup.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** A RecyclerView that lays its rows out vertically. */
+public class VerticalRecyclerView extends RecyclerView {
+    public VerticalRecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public VerticalRecyclerView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public VerticalRecyclerView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        setLayoutManager(new LinearLayoutManager(context, VERTICAL, false));
+    }
+}

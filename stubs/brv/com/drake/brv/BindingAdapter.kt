@@ -147,7 +147,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
         inline fun <reified M> getDataOrNull(): M? = _data as? M
 
-        fun <V : View> findView(@IdRes id: Int): V = itemView.findViewById(id)
+        @Suppress("UNCHECKED_CAST")
+        fun <V : View?> findView(@IdRes id: Int): V = itemView.findViewById<View>(id) as V
 
         /** The row's binding of class [B]: its data binding, or made with B.bind(itemView). */
         inline fun <reified B : ViewBinding> getBinding(): B {

@@ -125,15 +125,32 @@ public class XPopup {
             return asCustom(popup);
         }
 
-        /** A list of data below atView; choosing a row calls listener and closes the popup. */
-        public BasePopupView asAttachList(String[] data, int[] iconIds, OnSelectListener listener) {
+        /**
+         * A list of data below atView, built from bindLayoutId (id recyclerView) and
+         * bindItemLayoutId (tv_text, iv_image) when given, its texts aligned by contentGravity;
+         * choosing a row calls listener and closes the popup.
+         */
+        public BasePopupView asAttachList(String[] data, int[] iconIds, OnSelectListener listener,
+                                          int bindLayoutId, int bindItemLayoutId, int contentGravity) {
             BasePopupView popup = new BasePopupView(context) {
                 @Override
                 protected View createContent(ViewGroup parent) {
-                    VerticalRecyclerView list = new VerticalRecyclerView(getContext());
-                    list.setBackgroundColor(Color.WHITE);
-                    list.setAdapter(new ItemAdapter(this, data, iconIds, -1, 0, listener));
-                    return list;
+                    View root;
+                    RecyclerView list;
+                    if (bindLayoutId != 0) {
+                        root = LayoutInflater.from(getContext()).inflate(bindLayoutId, parent, false);
+                        list = root.findViewById(id(getContext(), "recyclerView"));
+                    } else {
+                        list = new VerticalRecyclerView(getContext());
+                        list.setBackgroundColor(Color.WHITE);
+                        root = list;
+                    }
+                    if (list != null) {
+                        ItemAdapter adapter = new ItemAdapter(this, data, iconIds, -1, bindItemLayoutId, listener);
+                        adapter.textGravity = contentGravity;
+                        list.setAdapter(adapter);
+                    }
+                    return root;
                 }
 
                 @Override
@@ -219,6 +236,7 @@ public class XPopup {
         private final int checkedPosition;
         private final int itemLayout;
         private final OnSelectListener listener;
+        int textGravity = 0;
 
         ItemAdapter(BasePopupView popup, String[] data, int[] iconIds, int checkedPosition, int itemLayout, OnSelectListener listener) {
             this.popup = popup;
@@ -250,7 +268,10 @@ public class XPopup {
             View row = holder.itemView;
             Context context = row.getContext();
             TextView text = row instanceof TextView ? (TextView) row : row.findViewById(id(context, "tv_text"));
-            if (text != null) text.setText(data[position]);
+            if (text != null) {
+                text.setText(data[position]);
+                if (textGravity != 0) text.setGravity(textGravity | Gravity.CENTER_VERTICAL);
+            }
             ImageView icon = row.findViewById(id(context, "iv_image"));
             if (icon != null) {
                 boolean hasIcon = iconIds != null && position < iconIds.length;

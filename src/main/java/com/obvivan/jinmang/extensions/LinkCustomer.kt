@@ -16,13 +16,12 @@ internal suspend fun Fragment.linkCustomerSession(
     // Without a category the match condition is sent instead, and the last flag tells which of the
     // two it is.
     val customerSession =
-        Api.fetchMsgSession(
-            scope,
+        with(Api) { scope.fetchMsgSession(
             categoryId ?: matchCondition,
             msgType,
             msgBody,
             categoryId != null
-        ).await()
+        ) }.await()
     push(
         R.id.chatDetailsFragment,
         Bundle().apply { putLong("dialogId", customerSession.dialogId ?: 0L) }

@@ -105,7 +105,7 @@ fun NavController.route(fragmentManager: FragmentManager, intent: Intent,name:St
                     if (path == "/detail") {
                         scope {
                             val userAuth =
-                                Api.getAuthApi(this).await()
+                                with(Api) { getAuthApi() }.await()
                             // Status 1 means real-name authentication is already done, so the user
                             // gets a toast instead of the authentication screen.
                             if (userAuth.status == 1) {
@@ -166,7 +166,7 @@ fun NavController.route(fragmentManager: FragmentManager, intent: Intent,name:St
                                     // The push waits for this response; if dialogId comes back
                                     // null, the chat opens with dialogId 0.
                                     val session =
-                                        Api.fetchMsgSession(this, -1L, 0, text)
+                                        with(Api) { fetchMsgSession(-1L, 0, text) }
                                             .await()
                                     push(
                                         R.id.chatDetailsFragment,
@@ -264,7 +264,7 @@ fun AppCompatActivity.schemeUrl(intent: Intent) {
                         controlLogin {
                             scopeDialog {
                                 val userAuth =
-                                    Api.getAuthApi(this).await()
+                                    with(Api) { getAuthApi() }.await()
                                 if (userAuth.status == 1) {
                                     toast("已进行过实名认证")
                                 } else {

@@ -72,7 +72,7 @@ class BlacklistQueryFragmentDialog : DialogFragment() {
                 // query again while it is pending.
                 scopeDialog {
 
-                   val accountDataList =  Api.verifyBlacklists(this, content).await()
+                   val accountDataList =  with(Api) { verifyBlacklists(content) }.await()
 
                     // A null or empty list means no match was found, which leads to the success
                     // dialog; any entry leads to the fail dialog.

@@ -93,7 +93,7 @@ class CustomeCouponCodeDetailFragmentDialog(val couponBean: CouponBean, val code
      */
     fun getCodeCoupon(){
         scopeDialog{
-            Api.linkCodeCoupon(code).await().result {
+            with(Api) { linkCodeCoupon(code) }.await().result {
                 // This dialog is dismissed first, then the success dialog is shown on the same
                 // parent manager.
                 dismiss()
@@ -108,7 +108,7 @@ class CustomeCouponCodeDetailFragmentDialog(val couponBean: CouponBean, val code
      */
     fun getCouponByCouponId(){
         scopeDialog{
-            Api.getCouponByCouponId(code).await().result {
+            with(Api) { getCouponByCouponId(code) }.await().result {
                 dismiss()
                 CustomeCouponCodeSuccessFragmentDialog().show(parentFragmentManager, "CustomeCouponCodeSuccessFragmentDialog")
             }

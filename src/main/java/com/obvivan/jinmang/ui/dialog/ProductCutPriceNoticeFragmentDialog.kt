@@ -126,23 +126,23 @@ class ProductCutPriceNoticeFragmentDialog(val productBean: ProductBean) :
             scope {
                 val s = _dataBinding.etPrice.text.toString()
                 val d = if (s.isEmpty()) 0.0 else s.toDouble()
-                val existItem = Api.fetchPriceNotice(
+                val existItem = with(Api) { fetchPriceNotice(
                     productId = productBean.id ?: 0,
-                ).await()
+                ) }.await()
                 // Only one notice per product is kept. If none exists a new one is added,
                 // otherwise the first existing record is updated in place.
                 if (existItem.isNullOrEmpty()) {
-                    Api.addPriceNotice(
+                    with(Api) { addPriceNotice(
                         productId = productBean.id ?: 0,
                         price = if (d == 0.0) null else d,
-                    )
+                    ) }
                         .await()
                 } else {
-                    Api.updatePriceNotice(
+                    with(Api) { updatePriceNotice(
                         id = existItem.first().id ?: 0,
                         productId = productBean.id ?: 0,
                         price = if (d == 0.0) null else d,
-                    )
+                    ) }
                         .await()
                 }
                 // The wait dialog is closed on both the success path and the catch path, so it

@@ -50,7 +50,7 @@ class AnnouncementDetailFragment :
         // The loading state stays until every field below is filled.
         dataBinding.state.showLoading()
         scopeNetLife {
-            val data = Api.fetchArticle(this, id).await()
+            val data = with(Api) { fetchArticle(id) }.await()
             val paint = dataBinding.tvLabel.paint
             // Matching the view's text size makes measureText agree with the rendered width.
             paint.textSize = dataBinding.tvLabel.textSize

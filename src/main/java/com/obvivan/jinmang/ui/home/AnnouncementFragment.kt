@@ -47,7 +47,7 @@ class AnnouncementFragment : AppTitleBarFragment<FragmentAnnouncementBinding>() 
         dataBinding.state.showLoading()
         scopeNetLife {
             // Requests up to 999 categories in one call.
-            val result = Api.fetchArticlesCategories(this, 0, 999).await()
+            val result = with(Api) { fetchArticlesCategories(0, 999) }.await()
             dataBinding.state.showContent()
             val list = ArrayList<ArticleCategoryBean>(result.list)
             // A synthetic first tab with id -1 is prepended, so the category list from the server

@@ -72,7 +72,7 @@ class AnnouncementItemFragment:
                     datas.clear()
                 }
                 // pages of 20 items, offset derived from the page index
-                val pageListBean = Api.fetchArticlesByCategory(this, categoryId, 20 * (index - 1)).await()
+                val pageListBean = with(Api) { fetchArticlesByCategory(categoryId, 20 * (index - 1)) }.await()
                 // Advanced only after the await returns, so a failed request leaves index
                 // unchanged and the next try asks for the same page.
                 index++

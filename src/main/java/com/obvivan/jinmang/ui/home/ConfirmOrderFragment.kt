@@ -174,7 +174,7 @@ class ConfirmOrderFragment : AppTitleBarFragment<FragmentConfirmOrderBinding>() 
         val reducePrice = arguments?.getDouble("reducePrice")
         scopeNetLife {
             //商品详情
-            productBean = Api.fetchProductDetails(id).await()
+            productBean = with(Api) { fetchProductDetails(id) }.await()
             // A missing sale status also counts as sold, so the screen closes before any coupon,
             // category or insurance data is requested.
             if (productBean?.saleStatus != 0) {
@@ -184,7 +184,7 @@ class ConfirmOrderFragment : AppTitleBarFragment<FragmentConfirmOrderBinding>() 
             }
 
             //可用优惠
-            coupons = Api.fetchCanUseCoupons(0, id, null).await()
+            coupons = with(Api) { fetchCanUseCoupons(0, id, null) }.await()
 
             // Bundle.getLong and getDouble return 0 when the key is absent, so the reduced price
             // replaces the product price only when both arguments were actually supplied and
@@ -195,7 +195,7 @@ class ConfirmOrderFragment : AppTitleBarFragment<FragmentConfirmOrderBinding>() 
             }
 
             //类目详情
-            productCategoryBean = Api.fetchProductCategoryDetail(productBean?.categoryId ?: 0).await()
+            productCategoryBean = with(Api) { fetchProductCategoryDetail(productBean?.categoryId ?: 0) }.await()
 
             //默认选中保险
             productBean?.insuranceVoList?.find { it.isDefault == true }?.apply {
@@ -206,11 +206,11 @@ class ConfirmOrderFragment : AppTitleBarFragment<FragmentConfirmOrderBinding>() 
             productBean?.insuranceVoList?.find { it.isDefault == true }?.apply {
                 insuranceCoupons = listOf()
                 insuranceCouponBean = null
-                insuranceCoupons = Api.fetchCanUseCoupons(
+                insuranceCoupons = with(Api) { fetchCanUseCoupons(
                     1,
                     productBean?.id ?: 0,
                     productBean?.insuranceVoList?.firstOrNull()?.id
-                ).await()
+                ) }.await()
             }
 
             // The price is computed before the lists are bound. All three steps run only after

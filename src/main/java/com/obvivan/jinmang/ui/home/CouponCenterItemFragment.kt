@@ -60,7 +60,7 @@ class CouponCenterItemFragment : AppTitleBarFragment<FragmentCouponCenterItemBin
             R.id.iv_share.onClick {
                 val item = getModel<CouponBean>()
                 scopeDialog {
-                    Api.linkCoupon(this, item.id?: 0).await().result {
+                    with(Api) { linkCoupon(item.id?: 0) }.await().result {
                         toast("领取成功")
                     }
                 }
@@ -69,7 +69,7 @@ class CouponCenterItemFragment : AppTitleBarFragment<FragmentCouponCenterItemBin
         dataBinding.state.showLoading()
 
         scopeNetLife {
-            Api.fetchCoupon(this, 999, 0, categoryId, System.currentTimeMillis()).await().apply {
+            with(Api) { fetchCoupon(999, 0, categoryId, System.currentTimeMillis()) }.await().apply {
                 dataBinding.recycler.setModels(list)
             }
             // This runs only after the fetch returns without throwing, so the list models are

@@ -257,10 +257,10 @@ class InstallmentFragment : AppTitleBarFragment<FragmentInstallmentBinding>() {
 
     fun getData() {
         scopeNetLife {
-            productBean = Api.fetchProductDetails(this, productId).await()
+            productBean = with(Api) { fetchProductDetails(productId) }.await()
             // Sequential: the category request needs categoryId from the product response.
             productCategoryBean =
-                Api.fetchProductCategoryDetail(this, productBean?.categoryId ?: 0L).await()
+                with(Api) { fetchProductCategoryDetail(productBean?.categoryId ?: 0L) }.await()
             // With no positive maximum term the installment section is hidden and no plan is
             // fetched; payRate and installment keep their previous values.
             if ((productBean?.productCategory?.maximumInstalment ?: 0) <= 0) {
@@ -271,13 +271,12 @@ class InstallmentFragment : AppTitleBarFragment<FragmentInstallmentBinding>() {
                 installment = productBean?.productCategory?.maximumInstalment ?: 0
                 CustomBindAdapter.setVisibleOrGone(dataBinding.installmentView, true)
                 // Insurance price is null when no plan is selected.
-                installments = Api.fetchProductInstallment(
-                    this,
+                installments = with(Api) { fetchProductInstallment(
                     productBean?.price?.toDouble() ?: 0.0,
                     productBean?.insuranceVoList?.firstOrNull { it.isSelected == true }
                         ?.showPrice(productBean?.price)?.toDouble(),
                     payRate, installment
-                ).await()
+                ) }.await()
                 configInstallment()
             }
             // Runs in both branches so the total is shown even without installments.
@@ -302,13 +301,12 @@ class InstallmentFragment : AppTitleBarFragment<FragmentInstallmentBinding>() {
 
     fun getInstallemntData() {
         scopeNetLife {
-            installments = Api.fetchProductInstallment(
-                this,
+            installments = with(Api) { fetchProductInstallment(
                 productBean?.price?.toDouble() ?: 0.0,
                 productBean?.insuranceVoList?.firstOrNull { it.isSelected == true }
                     ?.showPrice(productBean?.price)?.toDouble(),
                 payRate, installment
-            ).await()
+            ) }.await()
             configInstallment()
         }
     }

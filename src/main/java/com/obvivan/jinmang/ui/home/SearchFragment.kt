@@ -143,7 +143,7 @@ class SearchFragment : AppTitleBarFragment<FragmentSearchBinding>(), SearchBar.S
                                     // The category from the popup is used at once. This fetched
                                     // detail replaces it when the request completes, which can be
                                     // after the refresh below has started.
-                                    this@SearchFragment.category = Api.fetchProductCategoryDetail(cid ?: 0).await()
+                                    this@SearchFragment.category = with(Api) { fetchProductCategoryDetail(cid ?: 0) }.await()
                                 }
                                 serviceAreaIds = saIds
                                 dataBinding.recycler.scrollToPosition(0)
@@ -389,7 +389,7 @@ class SearchFragment : AppTitleBarFragment<FragmentSearchBinding>(), SearchBar.S
 
                     // Banners are loaded only on the first page, not on load-more.
                     if (index == 1) {
-                        Api.bannersApi(3).await().apply {
+                        with(Api) { bannersApi(3) }.await().apply {
                             dataBinding.banner.setDatas(this)
                         }
                     }
@@ -397,12 +397,12 @@ class SearchFragment : AppTitleBarFragment<FragmentSearchBinding>(), SearchBar.S
                     // cached yet. The filter-3 popup and the bindingCustomFieldIds and min/max
                     // filter numbers below all read it.
                     if (categoryId.isNotNullOrZero() && category == null) {
-                        category = Api.fetchProductCategoryDetail(categoryId ?: 0).await()
+                        category = with(Api) { fetchProductCategoryDetail(categoryId ?: 0) }.await()
                     }
 
                     // The refresh index is 1-based and the API page is 0-based, so pageNum is
                     // index-1. Page size 10 must match the hasMore check below.
-                    Api.fetchProductAdvance(
+                    with(Api) { fetchProductAdvance(
                         keywords = keywords,
                         categoryId = categoryId,
                         customFieldsValueIds = customFieldsValueIds,
@@ -416,7 +416,7 @@ class SearchFragment : AppTitleBarFragment<FragmentSearchBinding>(), SearchBar.S
                         maxPrice = maxPrice,
                         minCustomFilterNum = category?.minCustomFilterNum,
                         maxCustomFilterNum = category?.maxCustomFilterNum
-                    ).await().apply result@{
+                    ) }.await().apply result@{
                         addData(this.list) {
                             // More pages remain while the rows loaded so far are fewer than the
                             // total. With total 25, page 2 gives 20 < 25 so it loads more, and

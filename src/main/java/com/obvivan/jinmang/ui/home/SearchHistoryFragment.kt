@@ -164,7 +164,7 @@ class SearchHistoryFragment : AppTitleBarFragment<FragmentSearchHistoryBinding>(
       // A NetException simply leaves that section empty.
       try {
 
-        val data = Api.hotCategorysApi(this).await()
+        val data = with(Api) { hotCategorysApi() }.await()
 
 
         // The first three categories (or fewer) become one list row drawn by the top layout, and
@@ -187,7 +187,7 @@ class SearchHistoryFragment : AppTitleBarFragment<FragmentSearchHistoryBinding>(
       }
 
       try {
-        val result = Api.hotKeyWordsApi(this).await()
+        val result = with(Api) { hotKeyWordsApi() }.await()
         setTags(dataBinding.hotFlowView, result)
       } catch (e: NetException) {
 

@@ -65,7 +65,7 @@ class BindPhoneFragment : AppTitleBarFragment<FragmentBindPhoneBinding>() {
                     // block.
                     VerifyDialog {
                         scopeDialog {
-                            Api.sendSmsApi(this, phone, 0).await().result {
+                            with(Api) { sendSmsApi(phone, 0) }.await().result {
                                 countdownSms(dataBinding.ltCode.sendCodeView)
                             }
                         }
@@ -80,7 +80,7 @@ class BindPhoneFragment : AppTitleBarFragment<FragmentBindPhoneBinding>() {
             scopeDialog {
                 // The locally stored phone is updated only inside result's block, before
                 // navigating, with the same text that was sent to the server.
-                Api.socialBindPhoneApi(this, AppCache.getUid(),phone,code).await().result {
+                with(Api) { socialBindPhoneApi(AppCache.getUid(),phone,code) }.await().result {
                     updateUser(userPhone = phone)
                     goToMainFragment()
                 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.findPwdCountdownSendScope(fragment: FindPwdFragment) {
     // Requests an SMS for the fragment's phone; the countdown is handed to result, not started
     // here.
-    val response = Api.sendSmsApi(this, fragment.phone, 3).await()
+    val response = with(Api) { sendSmsApi(fragment.phone, 3) }.await()
     response.result(FindPwdCountdownStarted(fragment))
 }

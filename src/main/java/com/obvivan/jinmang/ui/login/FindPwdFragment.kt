@@ -68,7 +68,7 @@ class FindPwdFragment : AppTitleBarFragment<FragmentFindPwdBinding>() {
                             scopeDialog {
                                 // The 3 passed here must match the one given to checkCodeApi for
                                 // the same phone.
-                                Api.sendSmsApi(this, phone, 3).await().result {
+                                with(Api) { sendSmsApi(phone, 3) }.await().result {
                                     step = 1
                                     configUI()
                                     interval = countdownSms(
@@ -93,7 +93,7 @@ class FindPwdFragment : AppTitleBarFragment<FragmentFindPwdBinding>() {
                     if (dataBinding.btnCommit.isClickable == true) {
                         var view = VerifyDialog {
                             scopeDialog {
-                                Api.sendSmsApi(this, phone, 3).await().result {
+                                with(Api) { sendSmsApi(phone, 3) }.await().result {
                                     step = 1
                                     configUI()
                                     interval = countdownSms(

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.findPwdResetScope(fragment: FindPwdFragment, pwd: String) {
     // Sends the phone and code held on this fragment with the new password.
-    val response = Api.resetPwdApi(this, fragment.phone, fragment.code, pwd).await()
+    val response = with(Api) { resetPwdApi(fragment.phone, fragment.code, pwd) }.await()
     response.result(FindPwdResetSuccess(this, fragment))
 }

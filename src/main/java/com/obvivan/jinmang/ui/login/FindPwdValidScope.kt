@@ -10,6 +10,6 @@ internal suspend fun CoroutineScope.findPwdValidScope(
     target: FindPwdFragment,
 ) {
     // Phone comes from fragment, but the checked code is stored on target, which may differ.
-    val response = Api.validSmsApi(this, fragment.phone, code).await()
+    val response = with(Api) { validSmsApi(fragment.phone, code) }.await()
     response.result(FindPwdValidSuccess(target, code, fragment))
 }

@@ -29,12 +29,12 @@ class ProtocolDetailFragment: AppTitleBarFragment<FragmentProtocolDetailBinding>
         scopeNetLife {
             // A question id loads that question; otherwise the settings entry is looked up by name
             if (!id.isNullOrZero()) {
-                val data = Api.getQuestionsId(this, id).await()
+                val data = with(Api) { getQuestionsId(id) }.await()
                 dataBinding.tvTitle.text = data.questions ?: ""
                 dataBinding.webView.loadData(data.answers ?: "")
                 dataBinding.state.showContent()
             } else {
-                val data = Api.fetchSettings(this, 1, name).await()
+                val data = with(Api) { fetchSettings(1, name) }.await()
                 // An empty result leaves d null, so the title and page come out blank but the
                 // content state is still shown.
                 val d = data.firstOrNull()

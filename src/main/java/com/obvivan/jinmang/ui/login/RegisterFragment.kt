@@ -85,7 +85,7 @@ class RegisterFragment : AppTitleBarFragment<FragmentRegisterBinding>() {
                 // until that dialog completes.
                 VerifyDialog {
                     scopeDialog {
-                        Api.sendSmsApi(this, phone, 0).await().result {
+                        with(Api) { sendSmsApi(phone, 0) }.await().result {
                             // The countdown starts only inside the result block, so the send
                             // button keeps working while the request is pending or after it fails.
                             countdownSms(dataBinding.ltCode.sendCodeView)
@@ -154,7 +154,7 @@ class RegisterFragment : AppTitleBarFragment<FragmentRegisterBinding>() {
             toast(StringUtils.getString(R.string.tip_check_agreement))
         } else {
             scopeDialog {
-                Api.resByPwdApi(this, phone, code, pwd).await().run {
+                with(Api) { resByPwdApi(phone, code, pwd) }.await().run {
                     // User info is stored before navigating, so the main screen can read the
                     // logged-in user.
                     AppCache.setUserinfo(this)

@@ -94,7 +94,7 @@ class UpdatePwdFragment : AppTitleBarFragment<FragmentUpdatePwdBinding>() {
 
                 // Only on success does it toast and post "tag_logback"; what happens next is up to
                 // subscribers of that tag.
-                Api.updatePwdApi(this,AppCache.uid.toInt(),oldPwd,againPwd).await().result {
+                with(Api) { updatePwdApi(AppCache.uid.toInt(),oldPwd,againPwd) }.await().result {
                     toast("修改成功")
                     BusUtils.post("tag_logback")
 

@@ -54,7 +54,7 @@ class LauncherFragment : AppTitleBarFragment<FragmentLauncherBinding>() {
         if (!AppCache.isFrist()) {
             //显示引导页
             scopeNetLife {
-                val banners = Api.bannersApi(this, 4).await()
+                val banners = with(Api) { bannersApi(4) }.await()
                 // A null or empty list skips the guide and returns before any view is set up.
                 if (banners.isNullOrEmpty()) {
                     doNext()
@@ -136,7 +136,7 @@ class LauncherFragment : AppTitleBarFragment<FragmentLauncherBinding>() {
         } else {
             //显示广告页，倒计时 3s
             scopeNetLife {
-                val banners = Api.bannersApi(this, 5).await()
+                val banners = with(Api) { bannersApi(5) }.await()
                 // Same early exit; it also keeps random() below from running on an empty list.
                 if (banners.isNullOrEmpty()) {
                     doNext()

@@ -38,7 +38,7 @@ class AccountCancellationFragment: AppTitleBarFragment<FragmentAccountCancellati
             var dialog = CommonFragmentDialog("温馨提示", "注销后无法恢复，请谨慎操作，\n确认要注销当前账号吗？", "取消", "确认", {
                 // scopeDialog shows a loading dialog while deleteUser runs.
                 scopeDialog {
-                    Api.deleteUser(this).await().result {
+                    with(Api) { deleteUser() }.await().result {
                         // This notifies the "tag_logback" subscribers once the deletion result
                         // arrives.
                         BusUtils.post("tag_logback")

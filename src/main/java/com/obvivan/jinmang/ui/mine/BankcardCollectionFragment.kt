@@ -48,8 +48,8 @@ class BankcardCollectionFragment : AppTitleBarFragment<FragmentBankcardCollectio
         scopeDialog {
             // Bank record and auth info load one after the other in one dialog scope, and the
             // fields are filled only after both return.
-            var bean = Api.getBank(this, 0).await()
-            authBean= Api.getAuthApi(this).await()
+            var bean = with(Api) { getBank(0) }.await()
+            authBean= with(Api) { getAuthApi() }.await()
             dataBinding.tvName.text = authBean?.name ?: ""
             dataBinding.tvAccount.setText(bean.bankNum)
             dataBinding.tvAccountTwo.setText(bean.bankName)
@@ -72,13 +72,12 @@ class BankcardCollectionFragment : AppTitleBarFragment<FragmentBankcardCollectio
                 if (!isBank) {
 
 
-                    var response = Api.bankOrzfb(
-                        this,
+                    var response = with(Api) { bankOrzfb(
                         AppCache.uid,dataBinding.tvAccountTwo.text.toString(),dataBinding.tvAccountTwo.text.toString(), userInfoBean.phone ?: "",
                         name ,
                         dataBinding.tvAccount.text.toString(),
                         0,
-                    ).await()
+                    ) }.await()
                     response.result {
                         toast("新增银行卡账户成功")
                         popBack()
@@ -86,14 +85,13 @@ class BankcardCollectionFragment : AppTitleBarFragment<FragmentBankcardCollectio
 
 
                 } else {
-                    var response = Api.changBankOrzfb(
-                        this,
+                    var response = with(Api) { changBankOrzfb(
                         id, 0, dataBinding.tvAccountTwo.text.toString(),
                         dataBinding.tvAccountTwo.text.toString(), userInfoBean.phone ?: "",
                         name ,
                         dataBinding.tvAccount.text.toString(),
                         0,
-                    ).await()
+                    ) }.await()
                     response.result {
                         toast("修改银行卡账户成功")
                         popBack()

@@ -69,7 +69,7 @@ class BatchManagementFragment : AppTitleBarFragment<FragmentMyCollectionBinding>
             // Loading stays visible until the category request returns and the pager is built.
             dataBinding.state.showLoading()
             scopeNetLife {
-                val list = ArrayList(Api.fetchProductCategorys().await())
+                val list = ArrayList(with(Api) { fetchProductCategorys() }.await())
                 with(list) {
                     // Prepends an "全部" tab with a null id ahead of the fetched categories, so tab
                     // count is the server list plus one.

@@ -211,7 +211,7 @@ class BatchManagementItemFragment :
                     CustomConfirmFragmentDialog(content = "确认取消推广?") {
                         scopeDialog {
                             checkList.forEachIndexed { index, it ->
-                                Api.cancelTopRecords(productId = it.productId ?: 0)
+                                with(Api) { cancelTopRecords(productId = it.productId ?: 0) }
                                     .await().result {
                                         // The requests run one after another in list order, since
                                         // each await suspends before the next call starts. The
@@ -232,7 +232,7 @@ class BatchManagementItemFragment :
                     CustomConfirmFragmentDialog(content = "确认删除推广?") {
                         scopeDialog {
                             checkList.forEachIndexed { index, it ->
-                                Api.deleteTopRecords(productId = it.productId ?: 0)
+                                with(Api) { deleteTopRecords(productId = it.productId ?: 0) }
                                     .await().result {
                                         // As with cancelling, the toast, refresh and deleteBlock
                                         // run only inside the last selected item's result block.
@@ -264,7 +264,7 @@ class BatchManagementItemFragment :
                 if (index == 1) {
                     datas.clear()
                 }
-                val list = Api.fetchTopRecords(status = status,offset = (index - 1) * 20).await()
+                val list = with(Api) { fetchTopRecords(status = status,offset = (index - 1) * 20) }.await()
                 datas.addAll(list.list ?: emptyList())
                 // The empty layout is set only when the page came back as a non-null, empty list.
                 if (list.list?.isEmpty() == true) {

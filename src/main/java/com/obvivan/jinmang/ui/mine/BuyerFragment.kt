@@ -156,7 +156,7 @@ class BuyerFragment : AppTitleBarFragment<FragmentBuyerBinding>() {
                                     // Only an auth status of exactly 1 goes on to resell. A null
                                     // status counts as 0, so it shows the authentication dialog
                                     // instead.
-                                    if (Api.getAuthApi().await().status ?: 0 != 1) {
+                                    if (with(Api) { getAuthApi() }.await().status ?: 0 != 1) {
                                         // The first callback does nothing and only closes the
                                         // dialog. The second opens real-name authentication and
                                         // passes mainFragment as the destination.
@@ -200,7 +200,7 @@ class BuyerFragment : AppTitleBarFragment<FragmentBuyerBinding>() {
             scopeNetLife {
                 // The two counts are awaited one after the other. If either request throws,
                 // configData is never reached and the grid keeps its previous models.
-                configData(Api.getOrderCount().await(), Api.getProductsCount().await())
+                configData(with(Api) { getOrderCount() }.await(), with(Api) { getProductsCount() }.await())
             }
         } else {
             // When logged out, the tiles are still shown. The empty beans make every count that is

@@ -68,9 +68,9 @@ class ComplaintCSFragment : AppTitleBarFragment<FragmentComplaintCSBinding>() {
         scopeNetLife {
             // Both settings requests run one after another in this scope, and the content view is
             // shown only after the second returns.
-            val list = Api.fetchSettings(this,6).await()
+            val list = with(Api) { fetchSettings(6) }.await()
             dataBinding.rv.setModels(list)
-            val listWx = Api.fetchSettings(this,9).await()
+            val listWx = with(Api) { fetchSettings(9) }.await()
             // Expects the type-9 settings list to hold at least one entry; its first entry's
             // content is shown as the WeChat contact.
             dataBinding.tvWx.text = "如客诉小组未能帮您解决问题或处理不满意，\n您可以升级投诉至微信:${listWx[0].content}。\n星河账号竭诚为您服务！"

@@ -132,11 +132,11 @@ class ContactUsFragment : AppTitleBarFragment<FragmentContactUsBinding>() {
         // The loading state stays up until both requests finish and the list is set.
         dataBinding.state.showLoading()
         scopeNetLife {
-            val async = Api.entrancesApi(this, 2)
+            val async = with(Api) { entrancesApi(2) }
             // The entrances are awaited before the questions request is started, so the two calls
             // run one after the other.
             val bean = async.await()
-            val questions = Api.getQuestions(this, 0, 0, 999)
+            val questions = with(Api) { getQuestions(0, 0, 999) }
             val await = questions.await()
             // Clearing first keeps a repeated load from appending a second copy of every row.
             list.clear()

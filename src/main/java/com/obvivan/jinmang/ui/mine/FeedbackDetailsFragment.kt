@@ -115,7 +115,7 @@ class FeedbackDetailsFragment: AppTitleBarFragment<FragmentFeedbackDetailsBindin
             toast("请输入意见反馈")
         }else{
             scopeNetLife {
-                Api.addFeedBacks(this, AppCache.uid, text, list.sum()).await().result {
+                with(Api) { addFeedBacks(AppCache.uid, text, list.sum()) }.await().result {
                     toast("反馈提交成功")
                     popBack()
                 }

@@ -116,7 +116,7 @@ class MySettingFragment : AppTitleBarFragment<FragmentMySettingBinding>() {
             onClick(R.id.switch_btn) {
                 // toggle the cached push state once the request has completed
                 scopeDialog {
-                    Api.userInfoApi().await()
+                    with(Api) { userInfoApi() }.await()
                     // The flag flips only after the request returns; if await throws, the cached
                     // state and the icon stay unchanged.
                     AppCache.pushStatus = !AppCache.pushStatus

@@ -131,12 +131,11 @@ class OptimizationSuggestionsFragment :
             toast("请输入优化建议")
         } else {
             scopeNetLife {
-                Api.addFeedBacks(
-                    this,
+                with(Api) { addFeedBacks(
                     AppCache.uid,
                     trim,
                     list.sum()
-                ).await().result {
+                ) }.await().result {
                     toast("优化建议提交成功")
                     popBack()
                 }

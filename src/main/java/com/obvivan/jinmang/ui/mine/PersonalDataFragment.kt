@@ -191,12 +191,12 @@ class PersonalDataFragment : AppTitleBarFragment<FragmentPersonalDataBinding>() 
                                 LogUtils.e("第三方登录$openID")
 
                                 scopeDialog {
-                                    val response = Api.socialLoginApi(mOpenId = openID,
+                                    val response = with(Api) { socialLoginApi(mOpenId = openID,
                                         nickname = name,
                                         mAvatar = avatar,
                                         isBind = true,
-                                        mUid = AppCache.uid).await()
-                                    val bean = Api.userInfoApi().await()
+                                        mUid = AppCache.uid) }.await()
+                                    val bean = with(Api) { userInfoApi() }.await()
                                     toast("绑定成功")
                                     updateUser(bean)
                                     upData()
@@ -212,10 +212,10 @@ class PersonalDataFragment : AppTitleBarFragment<FragmentPersonalDataBinding>() 
                                     (result.data?.get("code") as? String)?.let {
                                         scopeDialog {
                                             // isBind 为 true 表示绑定微信，否则表示登录
-                                            val response = Api.wxLoginApi(mCode = it,
+                                            val response = with(Api) { wxLoginApi(mCode = it,
                                                 isBind = true,
-                                                mUid = AppCache.uid).await()
-                                            val bean = Api.userInfoApi().await()
+                                                mUid = AppCache.uid) }.await()
+                                            val bean = with(Api) { userInfoApi() }.await()
                                             toast("绑定成功")
                                             updateUser(bean)
                                             upData()
@@ -310,12 +310,12 @@ class PersonalDataFragment : AppTitleBarFragment<FragmentPersonalDataBinding>() 
         }
 
         scopeDialog {
-            val response = Api.updateUserInfoApi(userInfoBean.apply {
+            val response = with(Api) { updateUserInfoApi(userInfoBean.apply {
                 nickname = etNickname
                 gender = genderData
                 avatar = avatarData
                 birthday = birthdayData
-            }).await()
+            }) }.await()
             // The cached user is only updated when the response reports success.
             response.result {
                 updateUser(etNickname, avatarData, genderData, birthdayData)
@@ -323,13 +323,13 @@ class PersonalDataFragment : AppTitleBarFragment<FragmentPersonalDataBinding>() 
             }
             if (qqOpenID.isNullOrEmpty()) return@scopeDialog
 
-            val response1 = Api.socialLoginApi(mOpenId = qqOpenID,
+            val response1 = with(Api) { socialLoginApi(mOpenId = qqOpenID,
                 nickname = qqName,
                 mAvatar = qqAvatar,
                 isBind = true,
-                mUid = AppCache.uid).await()
+                mUid = AppCache.uid) }.await()
 
-            val bean = Api.userInfoApi().await()
+            val bean = with(Api) { userInfoApi() }.await()
             updateUser(bean)
 
         }

@@ -87,10 +87,10 @@ class RealnameAuthenticationFragment :
     private fun getData() {
         scopeNetLife {
             try {
-                authBean = Api.getAuthApi(this@scopeNetLife).await()
+                authBean = with(Api) { this@scopeNetLife.getAuthApi() }.await()
                 // Runs only if the basic request returned, so a failure there leaves this null
                 // too.
-                advanceAuthBean = Api.getAuthAdvanceApi(this@scopeNetLife).await()
+                advanceAuthBean = with(Api) { this@scopeNetLife.getAuthAdvanceApi() }.await()
                 dataBinding.state.showContent()
             } catch (e: NetException) {
                 dataBinding.state.showContent()

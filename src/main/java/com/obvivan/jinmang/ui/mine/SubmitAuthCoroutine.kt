@@ -56,8 +56,7 @@ suspend fun CoroutineScope.submitAuth(fragment: SeniorAuthenticationFragment) {
     }
     // The ?: "" fallbacks only satisfy non-null parameters; the checks above already reject null
     // or empty values.
-    val result = Api.authAdvance(
-        this,
+    val result = with(Api) { authAdvance(
         AppCache.getUid(),
         fragment.zuiScreenshot ?: "",
         fragment.parentScreenshot.sum(),
@@ -66,6 +65,6 @@ suspend fun CoroutineScope.submitAuth(fragment: SeniorAuthenticationFragment) {
         fragment.relativePhone ?: "",
         fragment.relativeName1 ?: "",
         fragment.relativePhone1 ?: ""
-    ).await()
+    ) }.await()
     result.result(PushRealnameThree(fragment))
 }

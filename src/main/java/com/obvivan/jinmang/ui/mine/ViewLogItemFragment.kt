@@ -36,7 +36,7 @@ class ViewLogItemFragment : AppTitleBarFragment<FragmentViewLogItemBinding>() {
         if (id.isNotNullOrZero()) {
             dataBinding.state.showLoading()
             scopeNetLife {
-                val feedBackBeanDeferred = Api.getFeedBackDetail(this, id)
+                val feedBackBeanDeferred = with(Api) { getFeedBackDetail(id) }
                 val feedBackBean = feedBackBeanDeferred.await()
                 // Server values overwrite whatever came in the arguments before the view is
                 // filled.

@@ -277,7 +277,7 @@ class WantBuyItemFragment : AppTitleBarFragment<FragmentWantBuyItemBinding>(), S
                         dataBinding.sideBar.setIndexItems(*topItems.toTypedArray())
                         dataBinding.recycler.setModels(datas)
                     } else {
-                        val data = Api.hotCategorysApi(this).await()
+                        val data = with(Api) { hotCategorysApi() }.await()
                         val top = data.let {
                             // Takes at most the first three hot categories, e.g. 5 items give
                             // indices 0..2 and 2 items give 0..1.

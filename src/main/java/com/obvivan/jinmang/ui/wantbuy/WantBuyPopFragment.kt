@@ -92,7 +92,7 @@ class WantBuyPopFragment : BottomSheetDialogFragment(), SearchBar.SearchBarDeleg
         scopeNetLife {
             try {
                 // 轮播图
-                val data = Api.bannersApi(this, 2).await()
+                val data = with(Api) { bannersApi(2) }.await()
                 binding.banner.setAdapter(HomeBannerAdapter(data, 7))
                 binding.state.showContent()
             } catch (e: NetException) {

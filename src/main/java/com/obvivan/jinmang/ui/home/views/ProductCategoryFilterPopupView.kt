@@ -262,7 +262,7 @@ class ProductCategoryFilterPopupView(
         if ((oldCustomFields.isEmpty() && oldCustomFieldsGroups.isEmpty() && isFirst) || categoryId != oldId){
             isFirst = false
             scope{
-                customFieldsGroups = Api.fetchCustomFieldsGroups(this, id).await()
+                customFieldsGroups = with(Api) { fetchCustomFieldsGroups(id) }.await()
                 // The default group is taken out of the selectable groups, and its fields are
                 // always listed on their own. The first remaining group starts out selected. If no
                 // group remains, fields are requested with id 0.
@@ -273,12 +273,12 @@ class ProductCategoryFilterPopupView(
                     }
                 }
                 defaultGroup?.run {
-                    defaultCustomFields = Api.fetchCustomFieldsByGroupId(this@scope, defaultGroup.id?:0).await()
+                    defaultCustomFields = with(Api) { this@scope.fetchCustomFieldsByGroupId(defaultGroup.id?:0) }.await()
                 }
                 customFieldsGroups.firstOrNull()?.run {
                     selected = true
                 }
-                customFields = Api.fetchCustomFieldsByGroupId(this, customFieldsGroups.firstOrNull {it.selected == true}?.id?:0).await()
+                customFields = with(Api) { fetchCustomFieldsByGroupId(customFieldsGroups.firstOrNull {it.selected == true}?.id?:0) }.await()
                 configData()
                 callblack.invoke(customFields,customFieldsGroups, defaultCustomFields)
             }
@@ -296,7 +296,7 @@ class ProductCategoryFilterPopupView(
             WaitDialog.dismiss()
             // The group is found by its selected flag, which the click handler sets just before
             // calling this.
-            customFields = Api.fetchCustomFieldsByGroupId(this, customFieldsGroups.firstOrNull {it.selected == true}?.id?:0).await()
+            customFields = with(Api) { fetchCustomFieldsByGroupId(customFieldsGroups.firstOrNull {it.selected == true}?.id?:0) }.await()
             configData()
             customCallback.invoke(customFields,customFieldsGroups,defaultCustomFields)
         }.catch {

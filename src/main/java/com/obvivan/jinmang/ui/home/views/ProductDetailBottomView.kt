@@ -66,9 +66,9 @@ class ProductDetailBottomView @JvmOverloads constructor(context: Context, attrs:
                 // Toggle: add to favourites when not collected, otherwise remove
                 val response: Response = if (!isCollect) {
                     // With no data the request is sent with id 0.
-                    Api.collect(1, data?.id ?: 0).await()
+                    with(Api) { collect(1, data?.id ?: 0) }.await()
                 } else {
-                    Api.deleteCollect(1, data?.id ?: 0).await()
+                    with(Api) { deleteCollect(1, data?.id ?: 0) }.await()
                 }
                 response.result({
                     // The flag flips only on a successful response; on failure the icon and state
@@ -96,7 +96,7 @@ class ProductDetailBottomView @JvmOverloads constructor(context: Context, attrs:
                     WaitDialog.show(null as CharSequence?)
                     scope {
                         val parseDouble: Double =
-                            Api.fetchSettings(3).await().firstOrNull()?.content?.toDouble() ?: 0.0
+                            with(Api) { fetchSettings(3) }.await().firstOrNull()?.content?.toDouble() ?: 0.0
                         WaitDialog.dismiss()
                         EditNumViewDialog(Int.MAX_VALUE, parseDouble) {
                             WaitDialog.show(null as CharSequence?)

@@ -213,7 +213,7 @@ class ConsignmentTwoFragment :
             // the default group.
             productBean.groupId?.let {
                 customFields =
-                    Api.fetchCustomFieldsByGroupId(this@scopeNetLife, it).await()
+                    with(Api) { this@scopeNetLife.fetchCustomFieldsByGroupId(it) }.await()
             }
 
 
@@ -244,10 +244,9 @@ class ConsignmentTwoFragment :
             // The list is fetched only when missing. Saved bindingIds then mark selections, and a
             // part that isn't a number counts as 0, so "3,x" matches ids 3 and 0.
             if (productBean.productCategory?.bindingList.isNullOrEmpty()) {
-                productBean.productCategory?.bindingList = Api.fetchProductCategoryDetail(
-                    this@scopeNetLife,
+                productBean.productCategory?.bindingList = with(Api) { this@scopeNetLife.fetchProductCategoryDetail(
                     productBean.categoryId ?: 0L
-                ).await().bindingList
+                ) }.await().bindingList
                 val bindingIds = productBean.bindingIds?.split(",")?.map { it.toLongOrNull() ?: 0L }
                 productBean.productCategory?.bindingList?.forEach {
                     if (bindingIds?.contains(it.id ?: 0L) == true) {
@@ -259,7 +258,7 @@ class ConsignmentTwoFragment :
             //获取子类的自定义分组
             if (customFieldsGroups.isNullOrEmpty()) {
                 customFieldsGroups =
-                    Api.fetchCustomFieldsGroups(this@scopeNetLife, productBean.categoryId ?: 0L)
+                    with(Api) { this@scopeNetLife.fetchCustomFieldsGroups(productBean.categoryId ?: 0L) }
                         .await()
                 val defaultGroup = customFieldsGroups.find { it.isDefault == true }
                 val list = customFieldsGroups.toMutableList()
@@ -271,14 +270,14 @@ class ConsignmentTwoFragment :
                 //获取默认分组
                 if (defaultGroup != null) {
                     defaultCustomFields =
-                        Api.fetchCustomFieldsByGroupId(this@scopeNetLife, defaultGroup.id ?: 0L)
+                        with(Api) { this@scopeNetLife.fetchCustomFieldsByGroupId(defaultGroup.id ?: 0L) }
                             .await()
                 }
             }
 
             productBean.groupId?.let {
                 customFields =
-                    Api.fetchCustomFieldsByGroupId(this@scopeNetLife, it).await()
+                    with(Api) { this@scopeNetLife.fetchCustomFieldsByGroupId(it) }.await()
             }
 
 
@@ -484,7 +483,7 @@ class ConsignmentTwoFragment :
                 productBean.userId = getUid(AppCache)
                 // A non-zero id updates the existing product. Otherwise a new one is added.
                 if (!isNullOrZero(productBean.id)) {
-                    val response = Api.updateProductApi(this@scopeDialog, productBean).await()
+                    val response = with(Api) { this@scopeDialog.updateProductApi(productBean) }.await()
                     result(response) {
                         // The screen closes only when result accepts the response.
                         activity?.finish()
@@ -492,7 +491,7 @@ class ConsignmentTwoFragment :
                 } else {
                     // Only type 0 adds as first owner. Type 1, titled 一键转卖, does not.
                     productBean.firstOwner = type == 0
-                    val response = Api.addProductApi(this@scopeDialog, productBean).await()
+                    val response = with(Api) { this@scopeDialog.addProductApi(productBean) }.await()
                     result(response) {
                         activity?.finish()
                     }

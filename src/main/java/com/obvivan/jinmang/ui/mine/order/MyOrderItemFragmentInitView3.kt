@@ -28,7 +28,7 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                     // A null status is sent as -1.
                     val status = fragment.status ?: -1
                     val timeStamp = null
-                    val bean = Api.fetchOrders(
+                    val bean = with(Api) { fetchOrders(
                         pageSize = 10,
                         start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
                             ?: 0,
@@ -36,7 +36,7 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                         status = status,
                         timeStamp = timeStamp,
                         keyWords = fragment.tempKeywords
-                    ).await()
+                    ) }.await()
                     // The empty view is driven by the server's total, not by the size of this
                     // page.
                     layout.addData(bean.list) {
@@ -49,7 +49,7 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                     // results are merged into one list.
                     if (fragment.status == 1) {
                         //需要全部信息，就自己合并
-                        val reduceAll = Api.fetchReduces(
+                        val reduceAll = with(Api) { fetchReduces(
                             pageSize = 10,
                             start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
                                 ?: 0,
@@ -57,9 +57,9 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                             status = 1,
                             orderType = null,
                             keyWords = fragment.tempKeywords
-                        ).await()
+                        ) }.await()
                         // Both queries use pageSize 10, so one page can add up to 20 items.
-                        val reduceAuction = Api.fetchReduces(
+                        val reduceAuction = with(Api) { fetchReduces(
                             pageSize = 10,
                             start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
                                 ?: 0,
@@ -67,7 +67,7 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                             status = 2,
                             orderType = null,
                             keyWords = fragment.tempKeywords
-                        ).await()
+                        ) }.await()
                         // Null lists are skipped. Items are sorted newest first by createTime, and
                         // other types fall back to toString.
                         val list = ArrayList<Any>().apply {
@@ -85,7 +85,7 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                             layout.fixEmptyViewFromTotal(reduceAll.total + reduceAuction.total)
                         }
                     } else {
-                        val bean = Api.fetchReduces(
+                        val bean = with(Api) { fetchReduces(
                             pageSize = 10,
                             start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
                                 ?: 0,
@@ -93,7 +93,7 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                             status = status,
                             orderType = null,
                             keyWords = fragment.tempKeywords
-                        ).await()
+                        ) }.await()
                         layout.addData(bean.list) {
                             layout.fixEmptyViewFromTotal(bean.total)
                         }
@@ -103,12 +103,12 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                     val status = fragment.status ?: -1
                     // page gets 0 on a first load and otherwise the current item count, matching
                     // start elsewhere.
-                    val bean = Api.fetchSellerProducts(
+                    val bean = with(Api) { fetchSellerProducts(
                         order = status,
                         page = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
                             ?: 0,
                         size = 10
-                    ).await()
+                    ) }.await()
                     // This copies bean.list into a new list so the status 1 filter does not touch
                     // the response.
                     var list: List<ProductBean> = ArrayList(bean.list as Collection<ProductBean>)
@@ -125,22 +125,22 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                     val orderType = null
                     if (fragment.status == 1) {
                         // Type 3 queries as seller (sellerId), where type 1 queries as buyer.
-                        val reduceBuy = Api.fetchReduces(
+                        val reduceBuy = with(Api) { fetchReduces(
                             pageSize = 10,
                             start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
                                 ?: 0,
                             sellerId = AppCache.uid,
                             status = 1,
                             orderType = orderType, keyWords = fragment.tempKeywords
-                        ).await()
-                        val reduceReserve = Api.fetchReduces(
+                        ) }.await()
+                        val reduceReserve = with(Api) { fetchReduces(
                             pageSize = 10,
                             start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
                                 ?: 0,
                             sellerId = AppCache.uid,
                             status = 2,
                             orderType = orderType, keyWords = fragment.tempKeywords
-                        ).await()
+                        ) }.await()
 
                         val list = ArrayList<Any>().apply {
                             reduceBuy.list?.let { addAll(it) }
@@ -156,14 +156,14 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                             layout.fixEmptyViewFromTotal(reduceBuy.total + reduceReserve.total)
                         }
                     } else {
-                        val reduce = Api.fetchReduces(
+                        val reduce = with(Api) { fetchReduces(
                             pageSize = 10,
                             start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
                                 ?: 0,
                             sellerId = AppCache.uid,
                             status = status,
                             orderType = orderType, keyWords = fragment.tempKeywords
-                        ).await()
+                        ) }.await()
                         layout.addData(reduce.list) {
                             layout.fixEmptyViewFromTotal(reduce.total)
                         }
@@ -174,7 +174,7 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                     val timeStamp = null
                     // Seller orders are fetched with keyWords null, so the search text is not
                     // applied here.
-                    val bean = Api.fetchOrders(
+                    val bean = with(Api) { fetchOrders(
                         pageSize = 10,
                         start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
                             ?: 0,
@@ -182,7 +182,7 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                         status = status,
                         timeStamp = timeStamp,
                         keyWords = null
-                    ).await()
+                    ) }.await()
                     layout.addData(bean.list) {
                         layout.fixEmptyViewFromTotal(bean.total)
                     }

@@ -47,7 +47,7 @@ class MySaleOrderFragment : AppTitleBarFragment<FragmentMySaleOrderBinding>() {
         }
         dataBinding.postGood.debouncingClick {
             scopeDialog {
-                val authBean =   Api.getAuthApi().await()
+                val authBean =   with(Api) { getAuthApi() }.await()
                 // A null status counts as 0, so it also opens the authentication dialog.
                 if (authBean.status ?: 0 != 1) {
                     IsAuFragmnetDialog({
@@ -125,8 +125,8 @@ class MySaleOrderFragment : AppTitleBarFragment<FragmentMySaleOrderBinding>() {
         scope {
             // Assigned before setDatas so the click handler's banners[position] indexes the same
             // list the banner shows.
-            banners =    Api.bannersApi(6).await()
-            val dataBean = Api.fetchProductViews().await()
+            banners =    with(Api) { bannersApi(6) }.await()
+            val dataBean = with(Api) { fetchProductViews() }.await()
             //banner设置数据
             dataBinding.banner.setDatas(banners)
 

@@ -76,7 +76,7 @@ class OrderEvaluateFragment: AppTitleBarFragment<FragmentOrderEvalateBinding>() 
         dataBinding.state.showLoading()
 
         scopeNetLife {
-            orderBean = Api.fetchOrderDetail(this, orderId).await()
+            orderBean = with(Api) { fetchOrderDetail(orderId) }.await()
             confiUI()
 
 

@@ -20,7 +20,7 @@ class PayOrderAction(private val fragment: MyOrderDetailFragment) {
     suspend fun perform(scope: CoroutineScope){
         // Both the payment request and the branch below use payType, and the !! throws if the
         // order or its payType is null.
-        val data = Api.orderPayApi(scope, fragment.orderBean?.orderNum?:"", fragment.orderBean!!.payType!!).await()
+        val data = with(Api) { scope.orderPayApi(fragment.orderBean?.orderNum?:"", fragment.orderBean!!.payType!!) }.await()
         when(fragment.orderBean!!.payType){
             0 ->{
                 scope.toast("支付成功")

@@ -148,7 +148,7 @@ class ApplicationWithdrawFragment : AppTitleBarFragment<FragmentApplicationWithd
                         scopeDialog {
                             // The amount is sent as the trimmed text the user typed, not as the
                             // parsed number.
-                            val result = Api.withdraws(this,
+                            val result = with(Api) { withdraws(
                                 trim,
                                 bankId ?: 0L,
                                 bankBean?.bankName ?: "",
@@ -156,7 +156,7 @@ class ApplicationWithdrawFragment : AppTitleBarFragment<FragmentApplicationWithd
                                 bankBean?.phone ?: "",
                                 bankBean?.holdName ?: "",
                                 if (isZfb == 1) bankBean?.zhifuNum ?: "" else bankBean?.bankNum
-                                ?: "").await()
+                                ?: "") }.await()
                             result(result) {
                                 toast("提现成功")
                                 // Posts tag_update_user through BusUtils before leaving the
@@ -185,7 +185,7 @@ class ApplicationWithdrawFragment : AppTitleBarFragment<FragmentApplicationWithd
 
     fun addBank() {
         scopeDialog {
-            val collectionAccount = Api.getBank(this, isZfb).await()
+            val collectionAccount = with(Api) { getBank(isZfb) }.await()
             // When neither number is bound, a dialog leads to the binding screen, and bankBean and
             // bankId keep their previous values.
             if (collectionAccount.zhifuNum.isNullOrEmpty() && collectionAccount.bankNum.isNullOrEmpty()) {

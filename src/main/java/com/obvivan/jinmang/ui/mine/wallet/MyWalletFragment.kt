@@ -91,14 +91,13 @@ class MyWalletFragment : AppTitleBarFragment<FragmentMyWalletBinding>() {
         // The loading view stays up until both requests have returned.
         dataBinding.state.showLoading()
         scopeNetLife {
-            val walletUser = Api.walletUser(this).await()
+            val walletUser = with(Api) { walletUser() }.await()
 
             // Counts only today's records, from local midnight to the end of the day.
-            val recordsCount = Api.getRecordsCount(
-                this,
+            val recordsCount = with(Api) { getRecordsCount(
                 starPublicTime = getStartOfDay(),
                 endPublicTime = getEndOfDay()
-            ).await()
+            ) }.await()
 
             with(CustomBindAdapter) {
                 dataBinding.ivAvatar.loadAvatar(AppCache.userinfo?.avatar ?: R.drawable.icon_default_avatar)
@@ -156,7 +155,7 @@ class MyWalletFragment : AppTitleBarFragment<FragmentMyWalletBinding>() {
         }
 
         scopeNetLife {
-            val recordsCount = Api.getTopRecords(this, pageSize = 0, type = 0).await()
+            val recordsCount = with(Api) { getTopRecords(pageSize = 0, type = 0) }.await()
             isMore(recordsCount.list)
 
             // The empty view follows the server total, not the size of the trimmed list.

@@ -113,20 +113,18 @@ class RechargeFragment : AppTitleBarFragment<FragmentRechargeBinding>() {
                     scopeDialog {
                         // Stored in the field so toNext can read its orderType once payment
                         // succeeds. The amount goes out as the raw trimmed text, in two arguments.
-                        orderBean = Api.orderRecharge(
-                            this,
+                        orderBean = with(Api) { orderRecharge(
                             "充值",
                             AppCache.userinfo?.phone ?: "",
                             "1",
                             s,
                             s
-                        ).await()
+                        ) }.await()
                         // If no order came back, an empty order number is sent.
-                        val payBean = Api.orderPayApi(
-                            this,
+                        val payBean = with(Api) { orderPayApi(
                             orderBean?.orderNum ?: "",
                             payType
-                        ).await()
+                        ) }.await()
                         // Shadows the outer payType. Code 2 maps to WeChat Pay and 3 to Alipay;
                         // any other code gives null, so no payment SDK is called.
                         val payType = when (payType) {
@@ -173,10 +171,10 @@ class RechargeFragment : AppTitleBarFragment<FragmentRechargeBinding>() {
         // Loading stays visible until both requests have finished and the rows are set.
         dataBinding.state.showLoading()
         scopeNetLife {
-            val walletUser = Api.walletUser(this).await()
+            val walletUser = with(Api) { walletUser() }.await()
             // The WeChat row is added only when the first settings entry's content is "1". The
             // Alipay row is always added.
-            val wxOpen = Api.fetchSettings(this, 14).await().firstOrNull()
+            val wxOpen = with(Api) { fetchSettings(14) }.await().firstOrNull()
 
             dataBinding.payRv.models = ArrayList<RechargeViewBean>().apply {
                 if (wxOpen?.content == "1") {

@@ -311,7 +311,7 @@ class ChatInputBar @JvmOverloads constructor(context: Context, attrs: AttributeS
         scopeNetLife {
             // A null name is sent as an empty string. The refresh reloads from page 1 so the new
             // item appears.
-            Api.uploadChatEmoij(this, cover, GsonUtils.toJson(body), body.name ?: "").await()
+            with(Api) { uploadChatEmoij(cover, GsonUtils.toJson(body), body.name ?: "") }.await()
             binding.collectRefresh.refresh()
         }
     }

@@ -15,5 +15,6 @@ public final class BuildConfig {
 
   public static final String TEST_NAME ="huawei";
 
-  public static final String BASE_SERVER_URL ="https://api.example/";
+  /** The backend's base URL; the setting app.server.url points it elsewhere (the stand-in on this machine). */
+  public static final String BASE_SERVER_URL = System.getProperty("app.server.url", "https://api.example/");
 }

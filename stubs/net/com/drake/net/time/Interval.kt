@@ -29,19 +29,24 @@ class Interval @JvmOverloads constructor(
     private val finishers = mutableListOf<(Interval, Long) -> Unit>()
     private val handler = Handler(Looper.getMainLooper())
     private var running = false
+    private var ticked = false
 
     private val tick = object : Runnable {
         override fun run() {
             if (!running) return
+            if (ticked) {
+                count += if (end >= start) 1 else -1
+            } else {
+                ticked = true
+            }
             subscribers.toList().forEach { it(this@Interval, count) }
             if (!running) return // stopped or cancelled by a subscriber
             if (count == end) {
                 running = false
                 finishers.toList().forEach { it(this@Interval, count) }
-                return
+            } else {
+                handler.postDelayed(this, unit.toMillis(period))
             }
-            count += if (end >= start) 1 else -1
-            handler.postDelayed(this, unit.toMillis(period))
         }
     }
 
@@ -69,6 +74,7 @@ class Interval @JvmOverloads constructor(
     fun start(): Interval = apply {
         handler.removeCallbacks(tick)
         count = start
+        ticked = false
         running = true
         if (Looper.myLooper() == Looper.getMainLooper()) tick.run() else handler.post(tick)
     }

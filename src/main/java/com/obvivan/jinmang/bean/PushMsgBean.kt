@@ -18,6 +18,11 @@ data class PushMsgBean(
         out.writeString(paths)
     }
 
+    companion object {
+        @JvmField
+        val CREATOR = Creator()
+    }
+
     class Creator : Parcelable.Creator<PushMsgBean> {
         override fun createFromParcel(parcel: Parcel): PushMsgBean {
             return PushMsgBean(parcel.readString())

@@ -23,6 +23,7 @@ import com.hjq.bar.TitleBar
 import com.hjq.bar.TitleBarSupport
 import com.hjq.bar.style.LightBarStyle
 import com.hjq.permissions.XXPermissions
+import com.obvivan.jinmang.BuildConfig
 import com.obvivan.jinmang.R
 import com.obvivan.jinmang.network.net.AppRequestInterceptor
 import java.util.concurrent.TimeUnit
@@ -47,6 +48,7 @@ class App : BaseApp() {
         initBRV()
         initTitleBar()
         XXPermissions.setInterceptor(null)
+        AppBuses.register()
 
     }
 
@@ -101,7 +103,7 @@ class App : BaseApp() {
     private fun initBRV() {
         BRV.setModelId(9)
         // Requests made through Net resolve relative paths against this base URL.
-        NetConfig.initialize("https://api.example/", this) {
+        NetConfig.initialize(BuildConfig.BASE_SERVER_URL, this) {
             // Connect, read and write each allow two minutes before a request fails with a
             // timeout.
             connectTimeout(2, TimeUnit.MINUTES)

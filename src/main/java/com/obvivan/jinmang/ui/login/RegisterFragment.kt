@@ -157,7 +157,7 @@ class RegisterFragment : AppTitleBarFragment<FragmentRegisterBinding>() {
                 with(Api) { resByPwdApi(phone, code, pwd) }.await().run {
                     // User info is stored before navigating, so the main screen can read the
                     // logged-in user.
-                    AppCache.setUserinfo(this)
+                    AppCache.userinfo = this
                     goToMainFragment()
                 }
             }

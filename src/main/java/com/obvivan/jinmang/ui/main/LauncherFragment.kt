@@ -122,7 +122,7 @@ class LauncherFragment : AppTitleBarFragment<FragmentLauncherBinding>() {
                 )
 
                 dataBinding.btnCommit.debouncingClick(
-                    { doNext() }
+                    GuideFinishClick(this@LauncherFragment)
                 )
 
                 //初始化当前位置
@@ -150,8 +150,8 @@ class LauncherFragment : AppTitleBarFragment<FragmentLauncherBinding>() {
                 val interval = this@LauncherFragment.countdownSms(
                     dataBinding.tvTitle,
                     3L,
-                    { },
-                    { doNext() }
+                    GuideSkipCountdown(this@LauncherFragment),
+                    GuideSkipFinished(this@LauncherFragment)
                 )
                 dataBinding.ivAd.debouncingClick(
                     { doNext() }

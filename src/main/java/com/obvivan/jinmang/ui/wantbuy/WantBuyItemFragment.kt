@@ -339,7 +339,7 @@ class WantBuyItemFragment : AppTitleBarFragment<FragmentWantBuyItemBinding>(), S
         BusUtils.unregister(this)
     }
 
-    @BusUtils.Bus(tag = "wantBuyFragment#search")
+    @BusUtils.Bus(tag = "tag_search")
     fun doBus(content: String) {
         // The new key is used by the next refresh, and only the non-hot branch applies it.
         searchKey = content

@@ -13,13 +13,9 @@ import com.obvivan.jinmang.R;
  * Typed access to R.layout.activity_main: the tab pages and the bottom tab bar.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  @NonNull
-  public final androidx.fragment.app.FragmentContainerView navHostFragmentActivityMain;
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.fragment.app.FragmentContainerView navHostFragmentActivityMain) {
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.navHostFragmentActivityMain = navHostFragmentActivityMain;
   }
 
   @NonNull

@@ -18,11 +18,6 @@ data class PushMsgBean(
         out.writeString(paths)
     }
 
-    companion object {
-        @JvmField
-        val CREATOR = Creator()
-    }
-
     class Creator : Parcelable.Creator<PushMsgBean> {
         override fun createFromParcel(parcel: Parcel): PushMsgBean {
             return PushMsgBean(parcel.readString())

@@ -297,10 +297,844 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  private static final int LAYOUT_ACTIVITYMAIN = 1;
+
+  private static final int LAYOUT_CUSTOMQUICKTOPICONVIEW = 2;
+
+  private static final int LAYOUT_DIALOGAGAINAPPLYREDUCE = 3;
+
+  private static final int LAYOUT_DIALOGBLACKLISTQUERY = 4;
+
+  private static final int LAYOUT_DIALOGBLACKLISTQUERYFAIL = 5;
+
+  private static final int LAYOUT_DIALOGBLACKLISTQUERYSUCCESS = 6;
+
+  private static final int LAYOUT_DIALOGCHOOSECATEGORYITEM = 7;
+
+  private static final int LAYOUT_DIALOGCHOOSECATEGORYVIEW = 8;
+
+  private static final int LAYOUT_DIALOGCOMMON = 9;
+
+  private static final int LAYOUT_DIALOGCOMPLAINT = 10;
+
+  private static final int LAYOUT_DIALOGCONFIRMORDER = 11;
+
+  private static final int LAYOUT_DIALOGCONFIRMORDERAUTH = 12;
+
+  private static final int LAYOUT_DIALOGCONFIRMORDERCOUPON = 13;
+
+  private static final int LAYOUT_DIALOGCONFIRMRECYCLE = 14;
+
+  private static final int LAYOUT_DIALOGCONFIRMSELL = 15;
+
+  private static final int LAYOUT_DIALOGCUSTOMECONFIRM = 16;
+
+  private static final int LAYOUT_DIALOGCUSTOMECOUPONCODE = 17;
+
+  private static final int LAYOUT_DIALOGCUSTOMECOUPONCODEDETAIL = 18;
+
+  private static final int LAYOUT_DIALOGCUSTOMECOUPONCODESUCCESS = 19;
+
+  private static final int LAYOUT_DIALOGCUSTOMEINPUTCONFIRM = 20;
+
+  private static final int LAYOUT_DIALOGCUSTOMEVERIFY = 21;
+
+  private static final int LAYOUT_DIALOGCUSTOMEVERIFYFAIL = 22;
+
+  private static final int LAYOUT_DIALOGCUSTOMEVERIFYSUCCESS = 23;
+
+  private static final int LAYOUT_DIALOGCUTPRICT = 24;
+
+  private static final int LAYOUT_DIALOGEDITNUMVIEW = 25;
+
+  private static final int LAYOUT_DIALOGFIRSTAGREEMENT = 26;
+
+  private static final int LAYOUT_DIALOGINSTALLMENT = 27;
+
+  private static final int LAYOUT_DIALOGISAU = 28;
+
+  private static final int LAYOUT_DIALOGPRODUCTCUTPRICENOTICE = 29;
+
+  private static final int LAYOUT_DIALOGSHAREACTION = 30;
+
+  private static final int LAYOUT_DIALOGSHAREIMAGE = 31;
+
+  private static final int LAYOUT_DIALOGTABMIDDLE = 32;
+
+  private static final int LAYOUT_DIALOGUPDATEAPKNEW = 33;
+
+  private static final int LAYOUT_DIALOGVERIFY = 34;
+
+  private static final int LAYOUT_DIALOGWALLETRULE = 35;
+
+  private static final int LAYOUT_DIALOGWITHDRAW = 36;
+
+  private static final int LAYOUT_FRAGMENTABOUTUS = 37;
+
+  private static final int LAYOUT_FRAGMENTACCOUNTCANCELLATION = 38;
+
+  private static final int LAYOUT_FRAGMENTACCOUNTDETAILS = 39;
+
+  private static final int LAYOUT_FRAGMENTANNOUNCEMENT = 40;
+
+  private static final int LAYOUT_FRAGMENTANNOUNCEMENTDETAIL = 41;
+
+  private static final int LAYOUT_FRAGMENTANNOUNCEMENTITEM = 42;
+
+  private static final int LAYOUT_FRAGMENTAPPLICATIONWITHDRAW = 43;
+
+  private static final int LAYOUT_FRAGMENTBANKCARDCOLLECTION = 44;
+
+  private static final int LAYOUT_FRAGMENTBINDPHONE = 45;
+
+  private static final int LAYOUT_FRAGMENTBUYER = 46;
+
+  private static final int LAYOUT_FRAGMENTCHATDETAILS = 47;
+
+  private static final int LAYOUT_FRAGMENTCOLLECTIONACCOUNT = 48;
+
+  private static final int LAYOUT_FRAGMENTCOMPLAINTCS = 49;
+
+  private static final int LAYOUT_FRAGMENTCONFIRMORDER = 50;
+
+  private static final int LAYOUT_FRAGMENTCONFIRMTOP = 51;
+
+  private static final int LAYOUT_FRAGMENTCONSIGNMENTONE = 52;
+
+  private static final int LAYOUT_FRAGMENTCONSIGNMENTTHREE = 53;
+
+  private static final int LAYOUT_FRAGMENTCONSIGNMENTTWO = 54;
+
+  private static final int LAYOUT_FRAGMENTCONTACTUS = 55;
+
+  private static final int LAYOUT_FRAGMENTCOUPON = 56;
+
+  private static final int LAYOUT_FRAGMENTCOUPONCENTER = 57;
+
+  private static final int LAYOUT_FRAGMENTCOUPONCENTERITEM = 58;
+
+  private static final int LAYOUT_FRAGMENTEVALUATESUCCESS = 59;
+
+  private static final int LAYOUT_FRAGMENTFEEDBACK = 60;
+
+  private static final int LAYOUT_FRAGMENTFEEDBACKDETAILS = 61;
+
+  private static final int LAYOUT_FRAGMENTFINDCASE = 62;
+
+  private static final int LAYOUT_FRAGMENTFINDPWD = 63;
+
+  private static final int LAYOUT_FRAGMENTGOODSENDITEM = 64;
+
+  private static final int LAYOUT_FRAGMENTHOME = 65;
+
+  private static final int LAYOUT_FRAGMENTINSTALLMENT = 66;
+
+  private static final int LAYOUT_FRAGMENTLAUNCHER = 67;
+
+  private static final int LAYOUT_FRAGMENTLOGIN = 68;
+
+  private static final int LAYOUT_FRAGMENTMAIN = 69;
+
+  private static final int LAYOUT_FRAGMENTMESSAGEHOME = 70;
+
+  private static final int LAYOUT_FRAGMENTMESSAGEORDER = 71;
+
+  private static final int LAYOUT_FRAGMENTMINE = 72;
+
+  private static final int LAYOUT_FRAGMENTMYCOLLECTION = 73;
+
+  private static final int LAYOUT_FRAGMENTMYCOLLECTIONITEM = 74;
+
+  private static final int LAYOUT_FRAGMENTMYCONSIGNMENT = 75;
+
+  private static final int LAYOUT_FRAGMENTMYCOUPON = 76;
+
+  private static final int LAYOUT_FRAGMENTMYFOOTPRINT = 77;
+
+  private static final int LAYOUT_FRAGMENTMYORDER = 78;
+
+  private static final int LAYOUT_FRAGMENTMYORDERDETAIL = 79;
+
+  private static final int LAYOUT_FRAGMENTMYORDERITEM = 80;
+
+  private static final int LAYOUT_FRAGMENTMYRECOVERY = 81;
+
+  private static final int LAYOUT_FRAGMENTMYSALEORDER = 82;
+
+  private static final int LAYOUT_FRAGMENTMYSALEORDERITEM = 83;
+
+  private static final int LAYOUT_FRAGMENTMYSETTING = 84;
+
+  private static final int LAYOUT_FRAGMENTMYWALLET = 85;
+
+  private static final int LAYOUT_FRAGMENTOFFICIALGROUP = 86;
+
+  private static final int LAYOUT_FRAGMENTOPTIMIZATIONSUGGESTIONS = 87;
+
+  private static final int LAYOUT_FRAGMENTORDEREVALATE = 88;
+
+  private static final int LAYOUT_FRAGMENTPAYORDER = 89;
+
+  private static final int LAYOUT_FRAGMENTPAYSUCCESS = 90;
+
+  private static final int LAYOUT_FRAGMENTPERSONALDATA = 91;
+
+  private static final int LAYOUT_FRAGMENTPLAYERRATING = 92;
+
+  private static final int LAYOUT_FRAGMENTPLAYERRATINGITEM = 93;
+
+  private static final int LAYOUT_FRAGMENTPRODUCTDETAILS = 94;
+
+  private static final int LAYOUT_FRAGMENTPRODUCTLISTITEM = 95;
+
+  private static final int LAYOUT_FRAGMENTPRODUCTREDUCE = 96;
+
+  private static final int LAYOUT_FRAGMENTPROTOCOLDETAIL = 97;
+
+  private static final int LAYOUT_FRAGMENTREALNAMEAUTHENTICATION = 98;
+
+  private static final int LAYOUT_FRAGMENTREALNAMEAUTHENTICATIONPRIMARY = 99;
+
+  private static final int LAYOUT_FRAGMENTREALNAMEAUTHENTICATIONTHREE = 100;
+
+  private static final int LAYOUT_FRAGMENTREALNAMEAUTHENTICATIONTWO = 101;
+
+  private static final int LAYOUT_FRAGMENTRECHARGE = 102;
+
+  private static final int LAYOUT_FRAGMENTREDUCEPAYSUCCESS = 103;
+
+  private static final int LAYOUT_FRAGMENTREGISTER = 104;
+
+  private static final int LAYOUT_FRAGMENTRELLITEM = 105;
+
+  private static final int LAYOUT_FRAGMENTRESELL = 106;
+
+  private static final int LAYOUT_FRAGMENTSCANCODE = 107;
+
+  private static final int LAYOUT_FRAGMENTSEARCH = 108;
+
+  private static final int LAYOUT_FRAGMENTSEARCHHISTORY = 109;
+
+  private static final int LAYOUT_FRAGMENTSENDGOOD = 110;
+
+  private static final int LAYOUT_FRAGMENTSENDREDUCT = 111;
+
+  private static final int LAYOUT_FRAGMENTSENIORAUTHENTICATION = 112;
+
+  private static final int LAYOUT_FRAGMENTTRADINGINSTRUCTION = 113;
+
+  private static final int LAYOUT_FRAGMENTUPDATEPWD = 114;
+
+  private static final int LAYOUT_FRAGMENTVIDEOSHOW = 115;
+
+  private static final int LAYOUT_FRAGMENTVIEWLOG = 116;
+
+  private static final int LAYOUT_FRAGMENTVIEWLOGITEM = 117;
+
+  private static final int LAYOUT_FRAGMENTWALLETDETAILS = 118;
+
+  private static final int LAYOUT_FRAGMENTWANTBUY = 119;
+
+  private static final int LAYOUT_FRAGMENTWANTBUYITEM = 120;
+
+  private static final int LAYOUT_FRAGMENTWANTBUYPOP = 121;
+
+  private static final int LAYOUT_FRAGMENTWANTREPORT = 122;
+
+  private static final int LAYOUT_FRAGMENTZFBCOLLECTION = 123;
+
+  private static final int LAYOUT_ITEMACGROUPVIEW = 124;
+
+  private static final int LAYOUT_ITEMACCOUNTINFO2VIEW = 125;
+
+  private static final int LAYOUT_ITEMACCOUNTINFO3VIEW = 126;
+
+  private static final int LAYOUT_ITEMACCOUNTINFOVIEW = 127;
+
+  private static final int LAYOUT_ITEMACCOUNTVIEW = 128;
+
+  private static final int LAYOUT_ITEMANNOUNCEMENTVIEW = 129;
+
+  private static final int LAYOUT_ITEMAUTHENTICATIONPROGRESS = 130;
+
+  private static final int LAYOUT_ITEMBANNERHOMEIMAGE = 131;
+
+  private static final int LAYOUT_ITEMBLANKSPACEVIEW = 132;
+
+  private static final int LAYOUT_ITEMCHATMENU = 133;
+
+  private static final int LAYOUT_ITEMCOLLECTEXPRESSIONVIEW = 134;
+
+  private static final int LAYOUT_ITEMCOMPLAINTVIEW = 135;
+
+  private static final int LAYOUT_ITEMCONSIGNMENTACCOUNTPASSWORD = 136;
+
+  private static final int LAYOUT_ITEMCONSIGNMENTBINGINGINFOVIEW = 137;
+
+  private static final int LAYOUT_ITEMCONSIGNMENTBINGINGINFOS = 138;
+
+  private static final int LAYOUT_ITEMCONSIGNMENTCATEGORYSERVICE = 139;
+
+  private static final int LAYOUT_ITEMCONSIGNMENTCATEGORYSUBMIT = 140;
+
+  private static final int LAYOUT_ITEMCONSIGNMENTCUSTOMFIELDLONGTEXT = 141;
+
+  private static final int LAYOUT_ITEMCONSIGNMENTCUSTOMFIELDTEXT = 142;
+
+  private static final int LAYOUT_ITEMCONSIGNMENTCUSTOMFIELDVALUE = 143;
+
+  private static final int LAYOUT_ITEMCONSIGNMENTCUSTOMFIELDS = 144;
+
+  private static final int LAYOUT_ITEMCONSIGNMENTGAMEPHONEVERIFICATION = 145;
+
+  private static final int LAYOUT_ITEMCONSIGNMENTPICTURETYPE = 146;
+
+  private static final int LAYOUT_ITEMCONSIGNMENTTITLECONTENT = 147;
+
+  private static final int LAYOUT_ITEMCONSIGNMENTUPLOADPICTURE = 148;
+
+  private static final int LAYOUT_ITEMCONSIGNMENTUPLOADPICTUREITEM = 149;
+
+  private static final int LAYOUT_ITEMCONSIGNMENTVIEW = 150;
+
+  private static final int LAYOUT_ITEMCONTACTSELFHELP = 151;
+
+  private static final int LAYOUT_ITEMCONTACTTEXTVIEW = 152;
+
+  private static final int LAYOUT_ITEMCONTACTTIMEVIEW = 153;
+
+  private static final int LAYOUT_ITEMCONTACTVIEW = 154;
+
+  private static final int LAYOUT_ITEMCOUPONCENTERDAYHAND = 155;
+
+  private static final int LAYOUT_ITEMCOUPONCENTERITEMVIEW = 156;
+
+  private static final int LAYOUT_ITEMCOUPONCENTERTITLE = 157;
+
+  private static final int LAYOUT_ITEMCOUPONCENTERVIEW = 158;
+
+  private static final int LAYOUT_ITEMCOUPONVIEW = 159;
+
+  private static final int LAYOUT_ITEMEMOIJVIEW = 160;
+
+  private static final int LAYOUT_ITEMENTRANCE2VIEW = 161;
+
+  private static final int LAYOUT_ITEMENTRANCEVIEW = 162;
+
+  private static final int LAYOUT_ITEMENTRANCEVIEWMIDDLE = 163;
+
+  private static final int LAYOUT_ITEMFINDCASE = 164;
+
+  private static final int LAYOUT_ITEMFINDCASETAG = 165;
+
+  private static final int LAYOUT_ITEMGUIDEINDICATORVIEW = 166;
+
+  private static final int LAYOUT_ITEMGUIDEVIEW = 167;
+
+  private static final int LAYOUT_ITEMHISTORYRECORDITEM = 168;
+
+  private static final int LAYOUT_ITEMHOMEPRODUCTGAMENAMETAG = 169;
+
+  private static final int LAYOUT_ITEMHOMEPRODUCTVIEW = 170;
+
+  private static final int LAYOUT_ITEMHOMEPRODUCTVIEW2 = 171;
+
+  private static final int LAYOUT_ITEMHOMEPRODUCTVIEWLARGE = 172;
+
+  private static final int LAYOUT_ITEMIDCARDVIEW = 173;
+
+  private static final int LAYOUT_ITEMIMAGEFSELECTVIEW = 174;
+
+  private static final int LAYOUT_ITEMIMAGESELECTEMPTYVIEW = 175;
+
+  private static final int LAYOUT_ITEMIMAGESELECTVIEW = 176;
+
+  private static final int LAYOUT_ITEMINFOIMAGEVIEW = 177;
+
+  private static final int LAYOUT_ITEMINSTALLMENTSTILL = 178;
+
+  private static final int LAYOUT_ITEMLOGINTEXTFIELDVIEW = 179;
+
+  private static final int LAYOUT_ITEMMEOHTERTEXTVIEW = 180;
+
+  private static final int LAYOUT_ITEMMEORDERTEXTVIEW = 181;
+
+  private static final int LAYOUT_ITEMMEALVIEW = 182;
+
+  private static final int LAYOUT_ITEMMESSAGEEMPTY = 183;
+
+  private static final int LAYOUT_ITEMMESSAGEIM = 184;
+
+  private static final int LAYOUT_ITEMMESSAGEITEMCONTENT = 185;
+
+  private static final int LAYOUT_ITEMMESSAGEITEMFEEDBACK = 186;
+
+  private static final int LAYOUT_ITEMMESSAGEITEMNEWCOUPON = 187;
+
+  private static final int LAYOUT_ITEMMESSAGEITEMNEWNOTICE = 188;
+
+  private static final int LAYOUT_ITEMMESSAGEITEMORDER = 189;
+
+  private static final int LAYOUT_ITEMMESSAGELINKCUSTOMER = 190;
+
+  private static final int LAYOUT_ITEMMESSAGENOTICE = 191;
+
+  private static final int LAYOUT_ITEMMINELOGOUT = 192;
+
+  private static final int LAYOUT_ITEMMSGCONTENT = 193;
+
+  private static final int LAYOUT_ITEMMSGEVALUATIONVIEW = 194;
+
+  private static final int LAYOUT_ITEMMYAVATARVIEW = 195;
+
+  private static final int LAYOUT_ITEMMYCOLLECTIONITEM = 196;
+
+  private static final int LAYOUT_ITEMMYFOOTPRINT = 197;
+
+  private static final int LAYOUT_ITEMMYFOOTPRINTCHECKITEM = 198;
+
+  private static final int LAYOUT_ITEMMYFOOTPRINTITEM = 199;
+
+  private static final int LAYOUT_ITEMMYFOOTPRINTTAGITEM = 200;
+
+  private static final int LAYOUT_ITEMMYORDERITEM = 201;
+
+  private static final int LAYOUT_ITEMMYSALEORDERLOOK = 202;
+
+  private static final int LAYOUT_ITEMNOTICEBADGE = 203;
+
+  private static final int LAYOUT_ITEMOFFICIALGROUPVIEW = 204;
+
+  private static final int LAYOUT_ITEMORDERDETAILBUYERINFO = 205;
+
+  private static final int LAYOUT_ITEMORDERDETAILORDERINFO = 206;
+
+  private static final int LAYOUT_ITEMORDERDETAILPRICEINFO = 207;
+
+  private static final int LAYOUT_ITEMPAYGROUPVIEW = 208;
+
+  private static final int LAYOUT_ITEMPAYTYPEVIEW = 209;
+
+  private static final int LAYOUT_ITEMPERSONALDATAVIEW = 210;
+
+  private static final int LAYOUT_ITEMPLAYERRATINGVIEW = 211;
+
+  private static final int LAYOUT_ITEMPLAYERRATINGVIEWIMAGE = 212;
+
+  private static final int LAYOUT_ITEMPRODUCTTAGVIEW = 213;
+
+  private static final int LAYOUT_ITEMPUSHSWITCHVIEW = 214;
+
+  private static final int LAYOUT_ITEMREALNAMEDATAVIEW = 215;
+
+  private static final int LAYOUT_ITEMRECHARGETYPEVIEW = 216;
+
+  private static final int LAYOUT_ITEMRECOVERYPROVIEW = 217;
+
+  private static final int LAYOUT_ITEMRECOVERYPROBLEM = 218;
+
+  private static final int LAYOUT_ITEMRECOVERYPROONEVIEW = 219;
+
+  private static final int LAYOUT_ITEMRECOVERYSUMVIEW = 220;
+
+  private static final int LAYOUT_ITEMRESELLITEM = 221;
+
+  private static final int LAYOUT_ITEMSELFHELPVIEW = 222;
+
+  private static final int LAYOUT_ITEMSENDGOODITEM = 223;
+
+  private static final int LAYOUT_ITEMSENDORDERITEM = 224;
+
+  private static final int LAYOUT_ITEMSENDREDUCTITEM = 225;
+
+  private static final int LAYOUT_ITEMSENDVIEW = 226;
+
+  private static final int LAYOUT_ITEMSENIORABOUTDATA = 227;
+
+  private static final int LAYOUT_ITEMSENIORAUIMG = 228;
+
+  private static final int LAYOUT_ITEMSHAREACTIONITEM = 229;
+
+  private static final int LAYOUT_ITEMTHIRDLOGINVIEW = 230;
+
+  private static final int LAYOUT_ITEMVIEWLOGIMG = 231;
+
+  private static final int LAYOUT_ITEMVIEWLOGVIEW = 232;
+
+  private static final int LAYOUT_ITEMWALLETDETAILSVIEW = 233;
+
+  private static final int LAYOUT_ITEMWANTBUYITEM = 234;
+
+  private static final int LAYOUT_ITEMWANTBUYTITLE = 235;
+
+  private static final int LAYOUT_ITEMWANTBUYTOP = 236;
+
+  private static final int LAYOUT_ITEMWITHDRAWVIEW = 237;
+
+  private static final int LAYOUT_LAYOUTCHATBAR = 238;
+
+  private static final int LAYOUT_LAYOUTEMPTY = 239;
+
+  private static final int LAYOUT_LAYOUTEMPTYCOUPON = 240;
+
+  private static final int LAYOUT_LAYOUTEMPTYGOOD = 241;
+
+  private static final int LAYOUT_LAYOUTEMPTYHOME = 242;
+
+  private static final int LAYOUT_LAYOUTEMPTYORDER = 243;
+
+  private static final int LAYOUT_LAYOUTEMPTYORDERMESSAGE = 244;
+
+  private static final int LAYOUT_LAYOUTEMPTYPOPULARIZE = 245;
+
+  private static final int LAYOUT_LAYOUTEMPTYSALEORDER = 246;
+
+  private static final int LAYOUT_LAYOUTEMPTYSEARCH = 247;
+
+  private static final int LAYOUT_LAYOUTEMPTYSYSTEMMESSAGE = 248;
+
+  private static final int LAYOUT_LAYOUTMSGEVALUATIONVIEW = 249;
+
+  private static final int LAYOUT_LAYOUTMSGIMAGEVIEW = 250;
+
+  private static final int LAYOUT_LAYOUTMSGORDERVIEW = 251;
+
+  private static final int LAYOUT_LAYOUTMSGTEXTVIEW = 252;
+
+  private static final int LAYOUT_LAYOUTMSGVIDEOVIEW = 253;
+
+  private static final int LAYOUT_LAYOUTPRODUCTBOTTOMVIEW = 254;
+
+  private static final int LAYOUT_LAYOUTWEBDETAILSVIEW = 255;
+
+  private static final int LAYOUT_POPUPPRODUCTCATEGORYFILTER = 256;
+
+  private static final int LAYOUT_POPUPPRODUCTFILTER = 257;
+
+  private static final int LAYOUT_POPUPPRODUCTFILTERITEM = 258;
+
+  private static final int LAYOUT_POPUPPRODUCTVATEGORYFILTERCUSTOMNUM = 259;
+
+  private static final int LAYOUT_POPUPPRODUCTVATEGORYFILTERITEM = 260;
+
+  private static final int LAYOUT_POPUPPRODUCTVATEGORYFILTERPRICE = 261;
+
+  private static final int LAYOUT_POPUPPRODUCTVATEGORYFILTERPRICEINPUTITEM = 262;
+
+  private static final int LAYOUT_POPUPPRODUCTVATEGORYFILTERPRICEITEM = 263;
+
+  private static final int LAYOUT_POPUPPRODUCTVATEGORYFILTERPRICERV = 264;
+
+  private static final int LAYOUT_POPUPPRODUCTVATEGORYFILTERRV = 265;
+
+  private static final int LAYOUT_POPUPPRODUCTVATEGORYFILTERTITLE = 266;
+
+  private static final int LAYOUT_TABANNOUNCEMENTTEXTVIEW = 267;
+
+  private static final int LAYOUT_TABCOUPONDAYTITLE = 268;
+
+  private static final int LAYOUT_TABCOUPONTITLEBG = 269;
+
+  private static final int LAYOUT_TABCUSTOMTITLE = 270;
+
+  private static final int LAYOUT_TABCUSTOMTITLEBG = 271;
+
+  private static final int LAYOUT_TABFEEDBACKTITLE = 272;
+
+  private static final int LAYOUT_TABHOMETEXTVIEW = 273;
+
+  private static final int LAYOUT_TABPRODUCTDETAILSVIEW = 274;
+
+  private static final int LAYOUT_TABTEXTFIXED = 275;
+
+  private static final int LAYOUT_TABTEXTFIXEDONE = 276;
+
+  private static final int LAYOUT_TABTEXTFIXEDTWO = 277;
+
   /**
    * Sized for the 277 localized ids; keys are layout resource ids, values are localized ids.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(277);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.custom_quick_top_icon_view, LAYOUT_CUSTOMQUICKTOPICONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_again_apply_reduce, LAYOUT_DIALOGAGAINAPPLYREDUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_blacklist_query, LAYOUT_DIALOGBLACKLISTQUERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_blacklist_query_fail, LAYOUT_DIALOGBLACKLISTQUERYFAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_blacklist_query_success, LAYOUT_DIALOGBLACKLISTQUERYSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_choose_category_item, LAYOUT_DIALOGCHOOSECATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_choose_category_view, LAYOUT_DIALOGCHOOSECATEGORYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_common, LAYOUT_DIALOGCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_complaint, LAYOUT_DIALOGCOMPLAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_confirm_order, LAYOUT_DIALOGCONFIRMORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_confirm_order_auth, LAYOUT_DIALOGCONFIRMORDERAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_confirm_order_coupon, LAYOUT_DIALOGCONFIRMORDERCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_confirm_recycle, LAYOUT_DIALOGCONFIRMRECYCLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_confirm_sell, LAYOUT_DIALOGCONFIRMSELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_custome_confirm, LAYOUT_DIALOGCUSTOMECONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_custome_coupon_code, LAYOUT_DIALOGCUSTOMECOUPONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_custome_coupon_code_detail, LAYOUT_DIALOGCUSTOMECOUPONCODEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_custome_coupon_code_success, LAYOUT_DIALOGCUSTOMECOUPONCODESUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_custome_input_confirm, LAYOUT_DIALOGCUSTOMEINPUTCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_custome_verify, LAYOUT_DIALOGCUSTOMEVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_custome_verify_fail, LAYOUT_DIALOGCUSTOMEVERIFYFAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_custome_verify_success, LAYOUT_DIALOGCUSTOMEVERIFYSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_cut_prict, LAYOUT_DIALOGCUTPRICT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_edit_num_view, LAYOUT_DIALOGEDITNUMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_first_agreement, LAYOUT_DIALOGFIRSTAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_installment, LAYOUT_DIALOGINSTALLMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_is_au, LAYOUT_DIALOGISAU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_product_cut_price_notice, LAYOUT_DIALOGPRODUCTCUTPRICENOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_share_action, LAYOUT_DIALOGSHAREACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_share_image, LAYOUT_DIALOGSHAREIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_tab_middle, LAYOUT_DIALOGTABMIDDLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_update_apk_new, LAYOUT_DIALOGUPDATEAPKNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_verify, LAYOUT_DIALOGVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_wallet_rule, LAYOUT_DIALOGWALLETRULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.dialog_withdraw, LAYOUT_DIALOGWITHDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_about_us, LAYOUT_FRAGMENTABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_account_cancellation, LAYOUT_FRAGMENTACCOUNTCANCELLATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_account_details, LAYOUT_FRAGMENTACCOUNTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_announcement, LAYOUT_FRAGMENTANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_announcement_detail, LAYOUT_FRAGMENTANNOUNCEMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_announcement_item, LAYOUT_FRAGMENTANNOUNCEMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_application_withdraw, LAYOUT_FRAGMENTAPPLICATIONWITHDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_bankcard_collection, LAYOUT_FRAGMENTBANKCARDCOLLECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_bind_phone, LAYOUT_FRAGMENTBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_buyer, LAYOUT_FRAGMENTBUYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_chat_details, LAYOUT_FRAGMENTCHATDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_collection_account, LAYOUT_FRAGMENTCOLLECTIONACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_complaint_c_s, LAYOUT_FRAGMENTCOMPLAINTCS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_confirm_order, LAYOUT_FRAGMENTCONFIRMORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_confirm_top, LAYOUT_FRAGMENTCONFIRMTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_consignment_one, LAYOUT_FRAGMENTCONSIGNMENTONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_consignment_three, LAYOUT_FRAGMENTCONSIGNMENTTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_consignment_two, LAYOUT_FRAGMENTCONSIGNMENTTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_contact_us, LAYOUT_FRAGMENTCONTACTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_coupon, LAYOUT_FRAGMENTCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_coupon_center, LAYOUT_FRAGMENTCOUPONCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_coupon_center_item, LAYOUT_FRAGMENTCOUPONCENTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_evaluate_success, LAYOUT_FRAGMENTEVALUATESUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_feed_back, LAYOUT_FRAGMENTFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_feedback_details, LAYOUT_FRAGMENTFEEDBACKDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_find_case, LAYOUT_FRAGMENTFINDCASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_find_pwd, LAYOUT_FRAGMENTFINDPWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_good_send_item, LAYOUT_FRAGMENTGOODSENDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_installment, LAYOUT_FRAGMENTINSTALLMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_launcher, LAYOUT_FRAGMENTLAUNCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_message_home, LAYOUT_FRAGMENTMESSAGEHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_message_order, LAYOUT_FRAGMENTMESSAGEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_my_collection, LAYOUT_FRAGMENTMYCOLLECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_my_collection_item, LAYOUT_FRAGMENTMYCOLLECTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_my_consignment, LAYOUT_FRAGMENTMYCONSIGNMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_my_coupon, LAYOUT_FRAGMENTMYCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_my_footprint, LAYOUT_FRAGMENTMYFOOTPRINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_my_order, LAYOUT_FRAGMENTMYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_my_order_detail, LAYOUT_FRAGMENTMYORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_my_order_item, LAYOUT_FRAGMENTMYORDERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_my_recovery, LAYOUT_FRAGMENTMYRECOVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_my_sale_order, LAYOUT_FRAGMENTMYSALEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_my_sale_order_item, LAYOUT_FRAGMENTMYSALEORDERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_my_setting, LAYOUT_FRAGMENTMYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_my_wallet, LAYOUT_FRAGMENTMYWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_official_group, LAYOUT_FRAGMENTOFFICIALGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_optimization_suggestions, LAYOUT_FRAGMENTOPTIMIZATIONSUGGESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_order_evalate, LAYOUT_FRAGMENTORDEREVALATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_pay_order, LAYOUT_FRAGMENTPAYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_pay_success, LAYOUT_FRAGMENTPAYSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_personal_data, LAYOUT_FRAGMENTPERSONALDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_player_rating, LAYOUT_FRAGMENTPLAYERRATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_player_rating_item, LAYOUT_FRAGMENTPLAYERRATINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_product_details, LAYOUT_FRAGMENTPRODUCTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_product_list_item, LAYOUT_FRAGMENTPRODUCTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_product_reduce, LAYOUT_FRAGMENTPRODUCTREDUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_protocol_detail, LAYOUT_FRAGMENTPROTOCOLDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_realname_authentication, LAYOUT_FRAGMENTREALNAMEAUTHENTICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_realname_authentication_primary, LAYOUT_FRAGMENTREALNAMEAUTHENTICATIONPRIMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_realname_authentication_three, LAYOUT_FRAGMENTREALNAMEAUTHENTICATIONTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_realname_authentication_two, LAYOUT_FRAGMENTREALNAMEAUTHENTICATIONTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_recharge, LAYOUT_FRAGMENTRECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_reduce_pay_success, LAYOUT_FRAGMENTREDUCEPAYSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_rell_item, LAYOUT_FRAGMENTRELLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_resell, LAYOUT_FRAGMENTRESELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_scan_code, LAYOUT_FRAGMENTSCANCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_search_history, LAYOUT_FRAGMENTSEARCHHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_send_good, LAYOUT_FRAGMENTSENDGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_send_reduct, LAYOUT_FRAGMENTSENDREDUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_senior_authentication, LAYOUT_FRAGMENTSENIORAUTHENTICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_trading_instruction, LAYOUT_FRAGMENTTRADINGINSTRUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_update_pwd, LAYOUT_FRAGMENTUPDATEPWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_video_show, LAYOUT_FRAGMENTVIDEOSHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_view_log, LAYOUT_FRAGMENTVIEWLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_view_log_item, LAYOUT_FRAGMENTVIEWLOGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_wallet_details, LAYOUT_FRAGMENTWALLETDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_want_buy, LAYOUT_FRAGMENTWANTBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_want_buy_item, LAYOUT_FRAGMENTWANTBUYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_want_buy_pop, LAYOUT_FRAGMENTWANTBUYPOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_want_report, LAYOUT_FRAGMENTWANTREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.fragment_zfb_collection, LAYOUT_FRAGMENTZFBCOLLECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_ac_group_view, LAYOUT_ITEMACGROUPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_account_info2_view, LAYOUT_ITEMACCOUNTINFO2VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_account_info3_view, LAYOUT_ITEMACCOUNTINFO3VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_account_info_view, LAYOUT_ITEMACCOUNTINFOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_account_view, LAYOUT_ITEMACCOUNTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_announcement_view, LAYOUT_ITEMANNOUNCEMENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_authentication_progress, LAYOUT_ITEMAUTHENTICATIONPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_banner_home_image, LAYOUT_ITEMBANNERHOMEIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_blank_space_view, LAYOUT_ITEMBLANKSPACEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_chat_menu, LAYOUT_ITEMCHATMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_collect_expression_view, LAYOUT_ITEMCOLLECTEXPRESSIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_complaint_view, LAYOUT_ITEMCOMPLAINTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_consignment_account_password, LAYOUT_ITEMCONSIGNMENTACCOUNTPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_consignment_binging_info_view, LAYOUT_ITEMCONSIGNMENTBINGINGINFOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_consignment_binging_infos, LAYOUT_ITEMCONSIGNMENTBINGINGINFOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_consignment_category_service, LAYOUT_ITEMCONSIGNMENTCATEGORYSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_consignment_category_submit, LAYOUT_ITEMCONSIGNMENTCATEGORYSUBMIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_consignment_custom_field_long_text, LAYOUT_ITEMCONSIGNMENTCUSTOMFIELDLONGTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_consignment_custom_field_text, LAYOUT_ITEMCONSIGNMENTCUSTOMFIELDTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_consignment_custom_field_value, LAYOUT_ITEMCONSIGNMENTCUSTOMFIELDVALUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_consignment_custom_fields, LAYOUT_ITEMCONSIGNMENTCUSTOMFIELDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_consignment_game_phone_verification, LAYOUT_ITEMCONSIGNMENTGAMEPHONEVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_consignment_picture_type, LAYOUT_ITEMCONSIGNMENTPICTURETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_consignment_title_content, LAYOUT_ITEMCONSIGNMENTTITLECONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_consignment_upload_picture, LAYOUT_ITEMCONSIGNMENTUPLOADPICTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_consignment_upload_picture_item, LAYOUT_ITEMCONSIGNMENTUPLOADPICTUREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_consignment_view, LAYOUT_ITEMCONSIGNMENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_contact_self_help, LAYOUT_ITEMCONTACTSELFHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_contact_text_view, LAYOUT_ITEMCONTACTTEXTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_contact_time_view, LAYOUT_ITEMCONTACTTIMEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_contact_view, LAYOUT_ITEMCONTACTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_coupon_center_day_hand, LAYOUT_ITEMCOUPONCENTERDAYHAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_coupon_center_item_view, LAYOUT_ITEMCOUPONCENTERITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_coupon_center_title, LAYOUT_ITEMCOUPONCENTERTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_coupon_center_view, LAYOUT_ITEMCOUPONCENTERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_coupon_view, LAYOUT_ITEMCOUPONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_emoij_view, LAYOUT_ITEMEMOIJVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_entrance2_view, LAYOUT_ITEMENTRANCE2VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_entrance_view, LAYOUT_ITEMENTRANCEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_entrance_view_middle, LAYOUT_ITEMENTRANCEVIEWMIDDLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_find_case, LAYOUT_ITEMFINDCASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_find_case_tag, LAYOUT_ITEMFINDCASETAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_guide_indicator_view, LAYOUT_ITEMGUIDEINDICATORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_guide_view, LAYOUT_ITEMGUIDEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_history_record_item, LAYOUT_ITEMHISTORYRECORDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_home_product_game_name_tag, LAYOUT_ITEMHOMEPRODUCTGAMENAMETAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_home_product_view, LAYOUT_ITEMHOMEPRODUCTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_home_product_view2, LAYOUT_ITEMHOMEPRODUCTVIEW2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_home_product_view_large, LAYOUT_ITEMHOMEPRODUCTVIEWLARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_id_card_view, LAYOUT_ITEMIDCARDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_image_fselect_view, LAYOUT_ITEMIMAGEFSELECTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_image_select_empty_view, LAYOUT_ITEMIMAGESELECTEMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_image_select_view, LAYOUT_ITEMIMAGESELECTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_info_image_view, LAYOUT_ITEMINFOIMAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_installment_still, LAYOUT_ITEMINSTALLMENTSTILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_login_textfield_view, LAYOUT_ITEMLOGINTEXTFIELDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_me_ohter_text_view, LAYOUT_ITEMMEOHTERTEXTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_me_order_text_view, LAYOUT_ITEMMEORDERTEXTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_meal_view, LAYOUT_ITEMMEALVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_message_empty, LAYOUT_ITEMMESSAGEEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_message_im, LAYOUT_ITEMMESSAGEIM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_message_item_content, LAYOUT_ITEMMESSAGEITEMCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_message_item_feedback, LAYOUT_ITEMMESSAGEITEMFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_message_item_new_coupon, LAYOUT_ITEMMESSAGEITEMNEWCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_message_item_new_notice, LAYOUT_ITEMMESSAGEITEMNEWNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_message_item_order, LAYOUT_ITEMMESSAGEITEMORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_message_link_customer, LAYOUT_ITEMMESSAGELINKCUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_message_notice, LAYOUT_ITEMMESSAGENOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_mine_logout, LAYOUT_ITEMMINELOGOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_msg_content, LAYOUT_ITEMMSGCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_msg_evaluation_view, LAYOUT_ITEMMSGEVALUATIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_my_avatar_view, LAYOUT_ITEMMYAVATARVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_my_collection_item, LAYOUT_ITEMMYCOLLECTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_my_footprint, LAYOUT_ITEMMYFOOTPRINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_my_footprint_check_item, LAYOUT_ITEMMYFOOTPRINTCHECKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_my_footprint_item, LAYOUT_ITEMMYFOOTPRINTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_my_footprint_tag_item, LAYOUT_ITEMMYFOOTPRINTTAGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_my_order_item, LAYOUT_ITEMMYORDERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_my_sale_order_look, LAYOUT_ITEMMYSALEORDERLOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_notice_badge, LAYOUT_ITEMNOTICEBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_official_group_view, LAYOUT_ITEMOFFICIALGROUPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_order_detail_buyer_info, LAYOUT_ITEMORDERDETAILBUYERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_order_detail_order_info, LAYOUT_ITEMORDERDETAILORDERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_order_detail_price_info, LAYOUT_ITEMORDERDETAILPRICEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_pay_group_view, LAYOUT_ITEMPAYGROUPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_pay_type_view, LAYOUT_ITEMPAYTYPEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_personal_data_view, LAYOUT_ITEMPERSONALDATAVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_player_rating_view, LAYOUT_ITEMPLAYERRATINGVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_player_rating_view_image, LAYOUT_ITEMPLAYERRATINGVIEWIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_product_tag_view, LAYOUT_ITEMPRODUCTTAGVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_push_switch_view, LAYOUT_ITEMPUSHSWITCHVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_realname_data_view, LAYOUT_ITEMREALNAMEDATAVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_recharge_type_view, LAYOUT_ITEMRECHARGETYPEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_recovery_pro_view, LAYOUT_ITEMRECOVERYPROVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_recovery_problem, LAYOUT_ITEMRECOVERYPROBLEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_recovery_proone_view, LAYOUT_ITEMRECOVERYPROONEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_recovery_sum_view, LAYOUT_ITEMRECOVERYSUMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_resell_item, LAYOUT_ITEMRESELLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_self_help_view, LAYOUT_ITEMSELFHELPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_send_good_item, LAYOUT_ITEMSENDGOODITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_send_order_item, LAYOUT_ITEMSENDORDERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_send_reduct_item, LAYOUT_ITEMSENDREDUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_send_view, LAYOUT_ITEMSENDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_senior_about_data, LAYOUT_ITEMSENIORABOUTDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_senior_au_img, LAYOUT_ITEMSENIORAUIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_share_action_item, LAYOUT_ITEMSHAREACTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_third_login_view, LAYOUT_ITEMTHIRDLOGINVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_view_log_img, LAYOUT_ITEMVIEWLOGIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_view_log_view, LAYOUT_ITEMVIEWLOGVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_wallet_details_view, LAYOUT_ITEMWALLETDETAILSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_want_buy_item, LAYOUT_ITEMWANTBUYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_want_buy_title, LAYOUT_ITEMWANTBUYTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_want_buy_top, LAYOUT_ITEMWANTBUYTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.item_withdraw_view, LAYOUT_ITEMWITHDRAWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.layout_chatbar, LAYOUT_LAYOUTCHATBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.layout_empty, LAYOUT_LAYOUTEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.layout_empty_coupon, LAYOUT_LAYOUTEMPTYCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.layout_empty_good, LAYOUT_LAYOUTEMPTYGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.layout_empty_home, LAYOUT_LAYOUTEMPTYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.layout_empty_order, LAYOUT_LAYOUTEMPTYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.layout_empty_order_message, LAYOUT_LAYOUTEMPTYORDERMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.layout_empty_popularize, LAYOUT_LAYOUTEMPTYPOPULARIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.layout_empty_sale_order, LAYOUT_LAYOUTEMPTYSALEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.layout_empty_search, LAYOUT_LAYOUTEMPTYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.layout_empty_system_message, LAYOUT_LAYOUTEMPTYSYSTEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.layout_msg_evaluation_view, LAYOUT_LAYOUTMSGEVALUATIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.layout_msg_image_view, LAYOUT_LAYOUTMSGIMAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.layout_msg_order_view, LAYOUT_LAYOUTMSGORDERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.layout_msg_text_view, LAYOUT_LAYOUTMSGTEXTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.layout_msg_video_view, LAYOUT_LAYOUTMSGVIDEOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.layout_product_bottom_view, LAYOUT_LAYOUTPRODUCTBOTTOMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.layout_web_details_view, LAYOUT_LAYOUTWEBDETAILSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.popup_product_category_filter, LAYOUT_POPUPPRODUCTCATEGORYFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.popup_product_filter, LAYOUT_POPUPPRODUCTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.popup_product_filter_item, LAYOUT_POPUPPRODUCTFILTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.popup_product_vategory_filter_custom_num, LAYOUT_POPUPPRODUCTVATEGORYFILTERCUSTOMNUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.popup_product_vategory_filter_item, LAYOUT_POPUPPRODUCTVATEGORYFILTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.popup_product_vategory_filter_price, LAYOUT_POPUPPRODUCTVATEGORYFILTERPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.popup_product_vategory_filter_price_input_item, LAYOUT_POPUPPRODUCTVATEGORYFILTERPRICEINPUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.popup_product_vategory_filter_price_item, LAYOUT_POPUPPRODUCTVATEGORYFILTERPRICEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.popup_product_vategory_filter_price_rv, LAYOUT_POPUPPRODUCTVATEGORYFILTERPRICERV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.popup_product_vategory_filter_rv, LAYOUT_POPUPPRODUCTVATEGORYFILTERRV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.popup_product_vategory_filter_title, LAYOUT_POPUPPRODUCTVATEGORYFILTERTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.tab_announcement_text_view, LAYOUT_TABANNOUNCEMENTTEXTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.tab_coupon_day_title, LAYOUT_TABCOUPONDAYTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.tab_coupon_title_bg, LAYOUT_TABCOUPONTITLEBG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.tab_custom_title, LAYOUT_TABCUSTOMTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.tab_custom_title_bg, LAYOUT_TABCUSTOMTITLEBG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.tab_feedback_title, LAYOUT_TABFEEDBACKTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.tab_home_text_view, LAYOUT_TABHOMETEXTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.tab_product_details_view, LAYOUT_TABPRODUCTDETAILSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.tab_text_fixed, LAYOUT_TABTEXTFIXED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.tab_text_fixed_one, LAYOUT_TABTEXTFIXEDONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvivan.jinmang.R.layout.tab_text_fixed_two, LAYOUT_TABTEXTFIXEDTWO);
+  }
 
   /**
    * Handles internal ids 1 through 50 only. A known id with a matching tag yields a new binding

@@ -439,8 +439,54 @@ public class AndroidPrebuild {
           || n.equals("META-INF/MANIFEST.MF")) {
         continue;
       }
-      write(classes.resolve(n), zin);
+      byte[] bytes = zin.readAllBytes();
+      if (n.endsWith(".class")) bytes = Jetifier.rewrite(bytes);
+      Files.createDirectories(classes.resolve(n).getParent());
+      Files.write(classes.resolve(n), bytes);
       extracted.add(n);
+    }
+  }
+
+  /**
+   * Points classes of a pre-AndroidX library (SmartRefreshLayout's kernel) at the AndroidX classes
+   * that replaced the support library: the names in the class file's constant pool are rewritten.
+   */
+  static class Jetifier {
+    static final String[][] MAP = {
+      {"android/support/annotation/", "androidx/annotation/"},
+      {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+      {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+      {"android/support/v4/content/", "androidx/core/content/"},
+      {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+      {"android/support/v4/view/", "androidx/core/view/"},
+      {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+      {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+    };
+
+    static byte[] rewrite(byte[] in) throws IOException {
+      if (!new String(in, StandardCharsets.ISO_8859_1).contains("android/support/")) return in;
+      java.io.DataInputStream d = new java.io.DataInputStream(new java.io.ByteArrayInputStream(in));
+      ByteArrayOutputStream bo = new ByteArrayOutputStream(in.length + 256);
+      java.io.DataOutputStream o = new java.io.DataOutputStream(bo);
+      o.writeInt(d.readInt());
+      o.writeInt(d.readInt());
+      int count = d.readUnsignedShort();
+      o.writeShort(count);
+      for (int i = 1; i < count; i++) {
+        int tag = d.readUnsignedByte();
+        o.writeByte(tag);
+        switch (tag) {
+          case 1: String u = d.readUTF(); for (String[] m : MAP) u = u.replace(m[0], m[1]); o.writeUTF(u); break;
+          case 7: case 8: case 16: case 19: case 20: o.writeShort(d.readUnsignedShort()); break;
+          case 15: o.writeByte(d.readUnsignedByte()); o.writeShort(d.readUnsignedShort()); break;
+          case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: o.writeInt(d.readInt()); break;
+          case 5: case 6: o.writeLong(d.readLong()); i++; break;
+          default: throw new IOException("unknown constant pool tag " + tag);
+        }
+      }
+      d.transferTo(o);
+      o.flush();
+      return bo.toByteArray();
     }
   }
 

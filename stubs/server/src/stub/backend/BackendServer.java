@@ -28,7 +28,9 @@ public final class BackendServer {
     public interface Handler { Object handle(Req r) throws Exception; }
 
     /** A non-JSON answer (an HTML page, for example). */
-    public record Raw(String contentType, String body) {}
+    public record Raw(String contentType, byte[] bytes) {
+        public Raw(String contentType, String body) { this(contentType, body.getBytes(StandardCharsets.UTF_8)); }
+    }
 
     private record Route(String method, String[] segs, Handler handler) {}
 
@@ -41,6 +43,7 @@ public final class BackendServer {
         store = new Store(Store.loadSeed());
         UserRoutes.register(this, store);
         ContentRoutes.register(this, store);
+        UploadRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve); // default executor: one thread, one request at a time
         http.start();
@@ -123,7 +126,7 @@ public final class BackendServer {
             out = msg("服务器错误");
         }
         Raw raw = out instanceof Raw r ? r : new Raw("application/json; charset=utf-8", GSON.toJson(out));
-        byte[] bytes = raw.body().getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = raw.bytes();
         System.out.println("[backend] " + method + " " + target + " -> " + status);
         ex.getResponseHeaders().set("Content-Type", raw.contentType());
         ex.sendResponseHeaders(status, bytes.length);

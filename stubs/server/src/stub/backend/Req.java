@@ -19,6 +19,9 @@ public final class Req {
     public final Map<String, String> params = new LinkedHashMap<>();
     /** The JSON body, or an empty object. */
     public final JsonObject json;
+    /** The body as sent, and its Content-Type (multipart uploads read these). */
+    public final byte[] body;
+    public final String contentType;
     private final Store store;
     private final String authorization;
 
@@ -28,7 +31,9 @@ public final class Req {
         this.path = path;
         this.authorization = ex.getRequestHeaders().getFirst("Authorization");
         parseForm(rawQuery);
-        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        this.body = ex.getRequestBody().readAllBytes();
+        this.contentType = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        String body = contentType.startsWith("multipart/") ? "" : new String(this.body, StandardCharsets.UTF_8).trim();
         JsonObject j = new JsonObject();
         if (body.startsWith("{")) {
             try {

@@ -7,6 +7,7 @@ package com.obvivan.jinmang.network
  */
 val apiService: ApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
 
-    ApiClient.INSTANCE.apiClient(ApiService::class.java, "https://api-host.example/")
+    // The COS credential host; the setting app.cos.url points it elsewhere (the stand-in on this machine).
+    ApiClient.INSTANCE.apiClient(ApiService::class.java, System.getProperty("app.cos.url", "https://api-host.example/"))
 
 }

@@ -11,3 +11,9 @@ fun BigDecimal?.plainStringValue(scale: Int? = null): String {
     val value = this ?: BigDecimal.ZERO
     return (if (scale == null) value.stripTrailingZeros() else value.setScale(scale, RoundingMode.HALF_UP)).toPlainString()
 }
+
+/**
+ * An amount with [scale] decimals, rounded half up ("12.5" -> "12.50"); null reads "0.00".
+ */
+fun BigDecimal?.stringValue(scale: Int = 2): String =
+    (this ?: BigDecimal.ZERO).setScale(scale, RoundingMode.HALF_UP).toPlainString()

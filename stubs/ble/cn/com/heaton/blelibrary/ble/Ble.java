@@ -1,7 +1,8 @@
 // Stand-in for the Android-BLE library's API (cn.com.heaton.blelibrary.ble) used by this app, written from its callers.
 // No Bluetooth device can be had here: this plays one simulated device. A scan finds it (address
 // SIMULATED_ADDRESS, name SIMULATED_NAME, RSSI -60) and stops after the scan period; connecting to
-// it succeeds; a write to it while connected succeeds. The device object is made of the scan
+// it succeeds; a write to it while connected succeeds, and the device keeps the bytes it received
+// (getSimulatedDeviceReceived). The device object is made of the scan
 // callback's type argument (T), through its (String address, String name) constructor.
 package cn.com.heaton.blelibrary.ble;
 
@@ -22,6 +23,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 public final class Ble<T extends BleDevice> {
@@ -37,6 +40,7 @@ public final class Ble<T extends BleDevice> {
     private boolean scanning;
     private T device;
     private BleConnectCallback<T> connectCallback;
+    private final List<byte[]> received = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
     public static <T extends BleDevice> Ble<T> getInstance() {
@@ -135,9 +139,22 @@ public final class Ble<T extends BleDevice> {
         BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic(
                 UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb"),
                 BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE);
-        characteristic.setValue(data == null ? new byte[0] : data.clone());
-        if (callback != null) main.post(() -> callback.onWriteSuccess(device, characteristic));
+        byte[] bytes = data == null ? new byte[0] : data.clone();
+        characteristic.setValue(bytes);
+        main.post(() -> {
+            synchronized (received) {
+                received.add(bytes.clone());
+            }
+            if (callback != null) callback.onWriteSuccess(device, characteristic);
+        });
         return true;
+    }
+
+    /** The writes the simulated device has received, oldest first (not part of the library). */
+    public List<byte[]> getSimulatedDeviceReceived() {
+        synchronized (received) {
+            return new ArrayList<>(received);
+        }
     }
 
     /** Flags and the complete local name, as the simulated device advertises them. */

@@ -16,6 +16,7 @@ internal object AppBuses {
         arrayOf("tag_unauthorized", "com.obvivan.jinmang.ui.main.MainFragment", "onUnauthorized", "", ""),
         arrayOf("tag_login", "com.obvivan.jinmang.ui.main.MainFragment", "onLogin", "", ""),
         arrayOf("tag_update_user", "com.obvivan.jinmang.ui.main.MainFragment", "onUpdateUser", "", ""),
+        arrayOf("tag_web_back", "com.obvivan.jinmang.ui.main.AppWebFragment", "onWebBack", "", ""),
         arrayOf("tag_search", "com.obvivan.jinmang.ui.wantbuy.WantBuyItemFragment", "doBus", "java.lang.String", "content")
     )
 

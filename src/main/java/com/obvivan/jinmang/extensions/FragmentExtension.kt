@@ -1486,21 +1486,21 @@ fun Fragment.linkCustomer(
     categoryId: Long? = null
 ) {
     // run on a null id yields null, and an id that isNullOrZero reports is also turned into null.
-    // linkCustomerMessage therefore gets either null or the id as passed. This local shadows the
+    // linkCustomerSession therefore gets either null or the id as passed. This local shadows the
     // parameter.
     var categoryId: Long? = categoryId?.run {
         if (isNullOrZero()) null else this
     }
     // Without login nothing is sent and the message is not kept. scopeDialog shows a loading
-    // dialog while linkCustomerMessage runs.
+    // dialog while linkCustomerSession runs.
     controlLogin {
         scopeDialog {
-            linkCustomerMessage(
+            this@linkCustomer.linkCustomerSession(
+                this,
                 categoryId,
                 matchCondition,
                 msgType,
-                msgBody,
-                this@linkCustomer
+                msgBody
             )
         }
     }

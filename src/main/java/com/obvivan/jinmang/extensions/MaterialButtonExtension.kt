@@ -82,3 +82,8 @@ fun List<Pair<EditText, TextWatcher>>.removeListener(){
        it.first.removeTextChangedListener(it.second)
    }
 }
+
+/**
+ * True when the text is empty once trimmed (only blanks typed).
+ */
+fun EditText.isTrimEmpty(): Boolean = text.toString().trim().isEmpty()

@@ -24,7 +24,7 @@ class XmlCosViewModel : BaseViewModel() {
             // runCatching also catches cancellation, so clearing the ViewModel mid-upload calls
             // onFailure.
             runCatching {
-                XmlCosService.getInstance().suspendPutObject(type, fileUrl, fileExtension)
+                XmlCosService.instance.suspendPutObject(type, fileUrl, fileExtension)
             }.onSuccess {
                 Log.v(TAG, "uploadObject success: $it")
                 onSuccess(it)
@@ -56,7 +56,7 @@ class XmlCosViewModel : BaseViewModel() {
                     Log.v(TAG, "uploadObjects: fileUrl = $fileUrl")
                     // Uploads run at the same time as children of this launch, so one failure
                     // cancels the rest.
-                    jobs.add(async { XmlCosService.getInstance().suspendPutObject(type, fileUrl) })
+                    jobs.add(async { XmlCosService.instance.suspendPutObject(type, fileUrl) })
                 }
 
                 // Results keep the order of fileUrls. An empty list gives an empty result.

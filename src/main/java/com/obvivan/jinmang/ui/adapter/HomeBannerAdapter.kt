@@ -60,7 +60,7 @@ class HomeBannerAdapter(private var data: List<BannerBean>, private val radius: 
             itemView.setOnClickListener {
                 // findFragment throws IllegalStateException unless the item view sits inside a
                 // Fragment's view, so this banner must be hosted in a Fragment. paths may be null.
-                route(itemView.findFragment<Fragment>(), item?.paths)
+                itemView.findFragment<Fragment>().route(item?.paths)
             }
         }
     }

@@ -14,7 +14,6 @@ import com.obvivan.jinmang.R
 import com.obvivan.jinmang.bean.BannerBean
 import com.obvivan.jinmang.core.AppCache
 import com.obvivan.jinmang.databinding.FragmentLauncherBinding
-import com.obvivan.jinmang.databinding.ItemGuideIndicatorViewBinding
 import com.obvivan.jinmang.extensions.countdownSms
 import com.obvivan.jinmang.extensions.push
 import com.obvivan.jinmang.network.net.Api
@@ -97,22 +96,11 @@ class LauncherFragment : AppTitleBarFragment<FragmentLauncherBinding>() {
                     }
                 })
 
-                dataBinding.indicatorView.linear(RecyclerView.HORIZONTAL).setup {
-                    addType<Boolean>(R.layout.item_guide_indicator_view)
-                    onBind {
-                        getBinding<ItemGuideIndicatorViewBinding>().ivIcon.setImageResource(
-                            if (getModel<Boolean>()) {
-                                R.drawable.ic_guide_indicator_seleted
-                            } else {
-                                R.drawable.ic_guide_indicator_normal
-                            }
-                        )
-                    }
-                }.models = indicators
+                dataBinding.indicatorView.linear(RecyclerView.HORIZONTAL).setup(GuideIndicatorSetup).models = indicators
 
 
                 dataBinding.tvSkip1.debouncingClick(
-                    { doNext() }
+                    GuideNextClick(this@LauncherFragment)
                 )
 
                 // judgePosition hides ivNext on the last page, so this tap only happens before the
@@ -154,10 +142,10 @@ class LauncherFragment : AppTitleBarFragment<FragmentLauncherBinding>() {
                     GuideSkipFinished(this@LauncherFragment)
                 )
                 dataBinding.ivAd.debouncingClick(
-                    { doNext() }
+                    GuideNextClick(this@LauncherFragment)
                 )
                 dataBinding.tvSkip.debouncingClick(
-                    { interval.stop() }
+                    GuideIntervalStopClick(interval)
                 )
             }.catch {
                 //如果失败直接跳转到主页

@@ -1,0 +1,144 @@
+package com.obvivan.jinmang
+
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.Navigation
+import androidx.test.core.app.ApplicationProvider
+import com.obvivan.jinmang.core.AppCache
+import java.net.ServerSocket
+import java.time.Duration
+import org.junit.runner.Description
+import org.junit.runner.notification.RunListener
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import stub.backend.BackendServer
+
+/**
+ * Drives the app as a user would: the backend stand-in runs in-process, the app is pointed at it
+ * by its setting (app.server.url), and MainActivity starts as the manifest declares it.
+ *
+ * The setting must hold before the Application starts (BuildConfig reads it once), so a free port
+ * is chosen before any test runs ([BackendPort], a surefire listener; the start command sets it
+ * itself) and the backend takes that port on first use. All tests share one backend, and with it
+ * its state, as they would share a server.
+ */
+object AppDriver {
+
+    val backend: BackendServer by lazy {
+        BackendPort.choose()
+        val port = java.net.URI(System.getProperty(BackendPort.SETTING)).port
+        BackendServer.start(port)
+    }
+
+    /**
+     * Starts the app the way the launcher does (the manifest's launcher intent, plus [extras] and
+     * [data] when given), with the agreement and the first-use guide already seen or not.
+     */
+    fun launch(
+        agreed: Boolean = true,
+        guideSeen: Boolean = true,
+        data: android.net.Uri? = null,
+        extras: android.os.Bundle? = null,
+    ): ActivityController<MainActivity> {
+        backend
+        AppCache.isAgree = agreed
+        AppCache.frist = guideSeen
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        data?.let { intent.data = it }
+        extras?.let { intent.putExtras(it) }
+        @Suppress("UNCHECKED_CAST")
+        val activity = Class.forName(intent.component!!.className) as Class<MainActivity>
+        return Robolectric.buildActivity(activity, intent).setup()
+    }
+
+    /** Launches past the agreement and the splash to the main page (its home tab). */
+    fun launchToMain(): MainActivity = launch().get().also { it.awaitDestination(R.id.mainFragment) }
+
+    /** Runs the main looper (and its clock) until [condition] holds; network answers arrive meanwhile. */
+    fun idleUntil(what: String, timeoutMs: Long = 15_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(10)
+        }
+    }
+
+    /** Lets [ms] of the app's time pass (timers, delayed posts), answers arriving meanwhile. */
+    fun idleFor(ms: Long) {
+        var left = ms
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(50, left)))
+            left -= 50
+            Thread.sleep(5)
+        }
+    }
+
+    fun MainActivity.destination(): Int? =
+        Navigation.findNavController(this, R.id.nav_host_fragment_activity_main).currentDestination?.id
+
+    fun MainActivity.awaitDestination(id: Int) =
+        idleUntil(resources.getResourceEntryName(id) + " (at ${destination()?.let { resources.getResourceEntryName(it) }})") {
+            destination() == id && current().isResumed
+        }
+
+    /** The fragment shown by the navigation host. */
+    fun MainActivity.current(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager.fragments.last()
+
+    /** The dialog of the dialog fragment under [tag] (null while it is not shown). */
+    fun FragmentManager.dialog(tag: String): Dialog? =
+        (findFragmentByTag(tag) as? DialogFragment)?.dialog?.takeIf { it.isShowing }
+
+    fun View.click(id: Int): Boolean = findViewById<View>(id).performClick()
+
+    /** Clicks the first shown view whose text is [text]. */
+    fun View.clickText(text: String): Boolean =
+        views().firstOrNull { it is TextView && it.text.toString() == text }?.performClick()
+            ?: throw AssertionError("no \"$text\" among ${texts()}")
+
+    /** Every view shown in this tree, depth first. */
+    fun View.views(): List<View> = when {
+        visibility != View.VISIBLE -> emptyList()
+        this is ViewGroup -> listOf(this) + (0 until childCount).flatMap { getChildAt(it).views() }
+        else -> listOf(this)
+    }
+
+    /** Every text shown in this view tree, in order. */
+    fun View.texts(): List<String> =
+        views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
+
+    /** The text of the last toast shown (null if none). */
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+}
+
+/**
+ * Chooses the backend's port before any test starts the app, and points the app's setting
+ * app.server.url at it (surefire runs this listener first; the start command calls [choose]).
+ */
+class BackendPort : RunListener() {
+
+    override fun testRunStarted(description: Description?) = choose()
+
+    companion object {
+        const val SETTING = "app.server.url"
+
+        @JvmStatic
+        fun choose() {
+            if (System.getProperty(SETTING) != null) return
+            val port = ServerSocket(0).use { it.localPort }
+            System.setProperty(SETTING, "http://127.0.0.1:$port/")
+        }
+    }
+}

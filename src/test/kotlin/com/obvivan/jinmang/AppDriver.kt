@@ -3,6 +3,8 @@ package com.obvivan.jinmang
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,6 +21,7 @@ import org.junit.runner.notification.RunListener
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.backend.BackendServer
 
@@ -108,6 +111,14 @@ object AppDriver {
         views().firstOrNull { it is TextView && it.text.toString() == text }?.performClick()
             ?: throw AssertionError("no \"$text\" among ${texts()}")
 
+    /** Taps the link (a clickable span) [label] in this text. */
+    fun TextView.clickSpan(label: String) {
+        val spanned = text as Spanned
+        spanned.getSpans(0, spanned.length, ClickableSpan::class.java)
+            .firstOrNull { spanned.substring(spanned.getSpanStart(it), spanned.getSpanEnd(it)) == label }
+            ?.onClick(this) ?: throw AssertionError("no link \"$label\" in \"$text\"")
+    }
+
     /** Every view shown in this tree, depth first. */
     fun View.views(): List<View> = when {
         visibility != View.VISIBLE -> emptyList()
@@ -121,6 +132,35 @@ object AppDriver {
 
     /** The text of the last toast shown (null if none). */
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** The last plain dialog shown (AlertDialog and the like), while it is showing. */
+    fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The back key, as the activity receives it. */
+    fun MainActivity.back() = onBackPressedDispatcher.onBackPressed()
+
+    /**
+     * Runs [block], in which the app may end its process (System.exit, as AppUtils.exitApp does):
+     * the exit is stopped there and its status returned (null when the app did not exit).
+     */
+    fun exitStatus(block: () -> Unit): Int? {
+        class Exit(val status: Int) : SecurityException()
+        val before = System.getSecurityManager()
+        @Suppress("DEPRECATION")
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission?) {}
+            override fun checkExit(status: Int) = throw Exit(status)
+        })
+        try {
+            block()
+            return null
+        } catch (e: Exit) {
+            return e.status
+        } finally {
+            @Suppress("DEPRECATION")
+            System.setSecurityManager(before)
+        }
+    }
 }
 
 /**

@@ -164,8 +164,9 @@ object AppDriver {
 }
 
 /**
- * Chooses the backend's port before any test starts the app, and points the app's setting
- * app.server.url at it (surefire runs this listener first; the start command calls [choose]).
+ * Chooses the backend's port before any test starts the app, and points the app's settings
+ * app.server.url and app.cos.url (the COS credentials) at it (surefire runs this listener first;
+ * the start command calls [choose]).
  */
 class BackendPort : RunListener() {
 
@@ -179,6 +180,7 @@ class BackendPort : RunListener() {
             if (System.getProperty(SETTING) != null) return
             val port = ServerSocket(0).use { it.localPort }
             System.setProperty(SETTING, "http://127.0.0.1:$port/")
+            if (System.getProperty("app.cos.url") == null) System.setProperty("app.cos.url", "http://127.0.0.1:$port/")
         }
     }
 }

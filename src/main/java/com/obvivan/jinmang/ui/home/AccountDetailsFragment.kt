@@ -70,8 +70,7 @@ class AccountDetailsFragment :
                 onBind {
                     val url = getModel<String>()
                     val imageView = getBinding<ItemInfoImageViewBinding>()
-                    imageView.imageUrl = url
-                    imageView.watermark = watermark
+                    CustomBindAdapter.load(imageView.imageView, url)
                     CustomBindAdapter.setImageViewPager(imageView.imageView)
                 }
                 // The preview gets only the images loaded so far and opens at the one that was

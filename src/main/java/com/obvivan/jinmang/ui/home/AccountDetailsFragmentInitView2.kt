@@ -21,16 +21,16 @@ internal object AccountDetailsFragmentInitView2 :
         if (InfoTextBean::class.java.isInterface)
             addInterfaceType(
                 InfoTextBean::class.java,
-                AccountDetailsFragmentInitView2AddType1(R.layout.item_account_info_view)
+                AccountDetailsFragmentInitView3AddType1(R.layout.item_account_info_view)
             )
         else
             typePool[InfoTextBean::class.java] =
-                AccountDetailsFragmentInitView2AddType2(R.layout.item_account_info_view)
+                AccountDetailsFragmentInitView3AddType2(R.layout.item_account_info_view)
 
         if (InfoText2Bean::class.java.isInterface)
             addInterfaceType(
                 InfoText2Bean::class.java,
-                AccountDetailsFragmentInitView2AddType3(R.layout.item_account_info2_view)
+                AccountDetailsFragmentInitView3AddType1(R.layout.item_account_info2_view)
             )
         else
             typePool[InfoText2Bean::class.java] =

@@ -34,15 +34,15 @@ import java.math.BigDecimal
 
 class ConfirmOrderFragment : AppTitleBarFragment<FragmentConfirmOrderBinding>() {
 
-    private var couponBean: MyCouponBean? = null
-    private var insuranceCouponBean: MyCouponBean? = null
+    internal var couponBean: MyCouponBean? = null
+    internal var insuranceCouponBean: MyCouponBean? = null
 
-    private var productBean: ProductBean? = null
+    internal var productBean: ProductBean? = null
     private var productCategoryBean: ProductCategoryBean? = null
     override var backgroundResource = R.color.gray_fa
 
     private var coupons = listOf<MyCouponBean>()
-    private var insuranceCoupons = listOf<MyCouponBean>()
+    internal var insuranceCoupons = listOf<MyCouponBean>()
     override fun initImmersionBar() {
         ImmersionBar.with(this, false).apply {
             titleBar(dataBinding.titleBar)
@@ -64,14 +64,14 @@ class ConfirmOrderFragment : AppTitleBarFragment<FragmentConfirmOrderBinding>() 
         //产品
         dataBinding.productRv.linear(scrollEnabled = false).setup {
             addType<ProductBean>(R.layout.item_home_product_view2)
-            onBind(productBindListener(this@ConfirmOrderFragment))
+            onBind(ProductCardBinder(this@ConfirmOrderFragment))
         }
 
         //套餐
-        dataBinding.mealRv.linear(scrollEnabled = false).divider(mealDivider).setup {
+        dataBinding.mealRv.linear(scrollEnabled = false).divider(ConfirmOrderDivider).setup {
             addType<InsuranceBean>(R.layout.item_meal_view)
-            onBind(mealBindListener(this@ConfirmOrderFragment))
-            onClick(R.id.item_view, mealClickListener(this@ConfirmOrderFragment))
+            onBind(InsuranceItemBinder(this@ConfirmOrderFragment))
+            onClick(R.id.item_view, block = ConfirmOrderInsuranceClick(this@ConfirmOrderFragment))
         }
 
         //提交订单
@@ -98,8 +98,8 @@ class ConfirmOrderFragment : AppTitleBarFragment<FragmentConfirmOrderBinding>() 
                 }
             }
             val dialog = ConfirOrderFragmentDialog(
-                confirmOrderAction(id, phone),
-                onCancel = confirmOrderCancel()
+                ConfirmOrderPurchaseDialog(this@ConfirmOrderFragment, id, phone),
+                customerCallback = ConfirmOrderLinkCustomer(this@ConfirmOrderFragment)
             )
             dialog.show(childFragmentManager, "ConfirOrderFragmentDialog")
         }
@@ -114,9 +114,9 @@ class ConfirmOrderFragment : AppTitleBarFragment<FragmentConfirmOrderBinding>() 
             // so the dialog can see both selections.
             ConfirmOrderCouponFragmentDialog(
                 0, productBean?.id ?: 0,
-                couponId = couponBean?.couponId,
-                insuranceCouponId = insuranceCouponBean?.id,
-                onPickCallback = couponPickCallback()
+                selectId = couponBean?.couponId,
+                otherCouponId = insuranceCouponBean?.id,
+                couponBack = ConfirmOrderCouponSelected(this@ConfirmOrderFragment)
             ).show(childFragmentManager, "ConfirmOrderCouponFragmentDialog")
         }
 
@@ -136,9 +136,9 @@ class ConfirmOrderFragment : AppTitleBarFragment<FragmentConfirmOrderBinding>() 
             // roles relative to the product-coupon dialog.
             ConfirmOrderCouponFragmentDialog(
                 1, productBean?.id ?: 0, selectedInsurance.id ?: 0,
-                couponId = insuranceCouponBean?.couponId,
-                insuranceCouponId = couponBean?.id,
-                onPickCallback = insuranceCouponPickCallback()
+                selectId = insuranceCouponBean?.couponId,
+                otherCouponId = couponBean?.id,
+                couponBack = ConfirmOrderInsuranceCouponSelected(this@ConfirmOrderFragment)
             ).show(childFragmentManager, "ConfirmOrderCouponFragmentDialog")
         }
 
@@ -222,7 +222,7 @@ class ConfirmOrderFragment : AppTitleBarFragment<FragmentConfirmOrderBinding>() 
         }
     }
 
-    private fun configUI() {
+    internal fun configUI() {
         // An empty ProductBean keeps the product list at exactly one row even when the details are
         // null.
         dataBinding.productRv.setModels(arrayListOf(productBean ?: ProductBean()))
@@ -276,7 +276,7 @@ class ConfirmOrderFragment : AppTitleBarFragment<FragmentConfirmOrderBinding>() 
         }
     }
 
-    private fun configPrice() {
+    internal fun configPrice() {
         // 商品价 + 已选保险价 - 两种优惠券减免
         var total = (productBean?.price ?: BigDecimal.ZERO).toDouble()
         productBean?.insuranceVoList?.find {

@@ -27,7 +27,7 @@ internal class ConfirmOrderInsuranceClick(private val fragment: ConfirmOrderFrag
 
         // Runs only when this tap selected it.
         if (model.isSelected == true) {
-            fragment.scopeDialog(block = ConfirmOrderInsuranceScope(fragment, model))
+            fragment.scopeDialog { InsuranceCouponLoader(fragment, model).load(this) }
         }
     }
 }

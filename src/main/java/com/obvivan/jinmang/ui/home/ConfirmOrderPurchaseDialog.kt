@@ -10,7 +10,7 @@ import com.obvivan.jinmang.network.net.Api
 internal class ConfirmOrderPurchaseDialog(
     private val fragment: ConfirmOrderFragment,
     private val reduceId: Long?,
-    private val phone: String?
+    private val phone: String
 ) : () -> Unit {
     override fun invoke() {
         fragment.scopeDialog {
@@ -18,15 +18,15 @@ internal class ConfirmOrderPurchaseDialog(
                 // Only the first selected insurance is sent, or null if none. A nonzero reduceId
                 // sets noLimitCoupon and is also sent as userCouponId.
                 addOrderApi(
-                    title = fragment.productBean?.title ?: "",
+                    subject = fragment.productBean?.title ?: "",
                     phone = phone,
                     productId = fragment.productBean?.id ?: 0L,
                     insuranceId = fragment.productBean?.insuranceVoList?.filter { it.isSelected == true }
                         ?.getOrNull(0)?.id,
-                    couponId = fragment.couponBean?.id,
-                    insuranceCouponId = fragment.insuranceCouponBean?.id,
-                    noLimitCoupon = reduceId.isNotNullOrZero(),
-                    userCouponId = reduceId,
+                    productCouponRecordId = fragment.couponBean?.id,
+                    insuranceCouponRecordId = fragment.insuranceCouponBean?.id,
+                    isReduce = reduceId.isNotNullOrZero(),
+                    reduceId = reduceId,
                 )
             }.await()
             // A missing order id is passed on as 0.

@@ -156,10 +156,10 @@ class ConfirmTopFragment : AppTitleBarFragment<FragmentConfirmTopBinding>() {
 
         dataBinding.tvCouponTop.debouncingClick {
             ConfirmOrderCouponFragmentDialog(
-                orderType= 2,
+                discountType = 2,
                 productId = productBean?.id ?: 0L,
-                couponId = couponBean?.couponId,
-                orderAmount = (day * oneDayPrice)
+                selectId = couponBean?.couponId,
+                totalPrice = (day * oneDayPrice)
             ){
                 // Only one coupon is kept; picking another replaces it, and both the coupon row
                 // and the total are redrawn.
@@ -216,7 +216,7 @@ class ConfirmTopFragment : AppTitleBarFragment<FragmentConfirmTopBinding>() {
                 // orderType 2 matches the value the coupon dialog uses. The amount is the
                 // undiscounted total, e.g. 3 days at 5.0 gives 15.0.
                 fetchCanUseCoupons(
-                    2, productId, null, orderAmount = (
+                    2, productId, null, totalPrice = (
                             day * oneDayPrice
                 )
                 )

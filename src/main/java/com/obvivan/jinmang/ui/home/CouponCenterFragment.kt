@@ -157,8 +157,8 @@ class CouponCenterFragment : AppTitleBarFragment<FragmentCouponCenterBinding>() 
                     // The page size of 20 must match the end-of-data check below.
                     fetchCoupon(
                         offset = (index - 1) * 20,
-                        effectiveStartTime = 0,
-                        effectiveEndTime = System.currentTimeMillis()
+                        categoryId = 0,
+                        now = System.currentTimeMillis()
                     )
                 }.await()
 

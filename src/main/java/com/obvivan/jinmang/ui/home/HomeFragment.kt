@@ -78,7 +78,7 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
                 override fun getItemCount() = tabs.size
 
                 override fun createFragment(position: Int): Fragment {
-                    val fragment = ProductListItemFragment.newInstance(tabs[position].id)
+                    val fragment = ProductListItemFragment.newInstance(tabs[position])
                     // Pages are stored by position only when the pager creates them. Pages never
                     // shown have no entry, and a recreated page replaces the old entry.
                     fragments[position] = fragment
@@ -146,7 +146,7 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
             acGroupBanner.addBannerLifecycleObserver(this@HomeFragment)
                 .setStartPosition(0)
                 .setAdapter(AcGroupAdapter(mutableListOf(),
-                    onContact = {
+                    callback = {
                         jumpWeb(it)
                     }))
                 .isAutoLoop(true)
@@ -158,36 +158,14 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
             //上方入口
             entrance1Rv.grid(4).setup {
                 addType<EntranceBean>(R.layout.item_entrance_view)
-                onBind {
-                    getModel<EntranceBean>().run {
-                        setText(R.id.item_title, name)
-                        setVisible(R.id.item_point, false)
-                        val imgUrl = picAddress
-                        // A null or empty picture address skips image loading for that item.
-                        if (imgUrl != null && imgUrl.isNotEmpty()) {
-                            getImageView(R.id.item_icon).loadImage(imgUrl.loadUrl(false))
-                        }
-                    }
-                }
-                onClick(R.id.item_view) {
-                    getModel<EntranceBean>().route()
-                }
+                onBind(EntranceWideBinder)
+                onClick(R.id.item_view, block = EntranceWideClickListener(this@HomeFragment))
             }
             //下方入口
             entrance2Rv.grid(5).setup {
                 addType<EntranceBean>(R.layout.item_entrance2_view)
-                onBind {
-                    getModel<EntranceBean>().run {
-                        setText(R.id.item_title, name)
-                        val imgUrl = picAddress
-                        if (imgUrl != null && imgUrl.isNotEmpty()) {
-                            getImageView(R.id.item_icon).loadImage(imgUrl.loadUrl(false))
-                        }
-                    }
-                }
-                onClick(R.id.item_view) {
-                    getModel<EntranceBean>().route()
-                }
+                onBind(EntranceCompactBinder)
+                onClick(R.id.item_view, block = EntranceCompactClickListener(this@HomeFragment))
             }
             //消息
             rightView.debouncingClick {
@@ -200,15 +178,11 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
             }
             getUnreadCount(view = dataBinding.rightView)
 
-            dataBinding.middleView1.debouncingClick {
-                push(R.id.findGoodsFragment)
-            }
-            dataBinding.middleView2.debouncingClick {
-                push(R.id.goodsTabFragment)
-            }
+            dataBinding.middleView1.debouncingClick(block = MainTabClickA)
+            dataBinding.middleView2.debouncingClick(block = MainTabClickB)
             dataBinding.middleView3.debouncingClick {
                 controlLogin {
-                    push(R.id.dreamGameFragment)
+                    push(R.id.searchFragment)
                 }
             }
             //寻案（查案）
@@ -254,7 +228,7 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
                 //刷新Fragment
                 if (isFirsInit) {
                     isFirsInit = false
-                    val productCategorys = fetchProductCategorys(type = 0).await()
+                    val productCategorys = fetchProductCategorys(type = 0, page = 0).await()
                     val productCategories = arrayListOf<ProductCategoryBean>()
                     productCategories.addAll(productCategorys)
                     // A "推荐" tab with id -1 is inserted at index 0, so tab positions run one ahead

@@ -377,7 +377,7 @@ class ProductDetailsFragment : AppTitleBarFragment<FragmentProductDetailsBinding
         // This tests the raw pictures string. So "," takes the else branch with an empty list, and
         // the cover falls back to the category icon.
         if (result.pictures.isNullOrEmpty() && videoUrl.isNullOrEmpty()) {
-            dataBinding.banner.setDataView(this, dataList = arrayListOf(result.productCategory?.icon ?: ""))
+            dataBinding.banner.setDataView(this, bannerUrls = arrayListOf(result.productCategory?.icon ?: ""))
         } else {
             dataBinding.banner.setDataView(
                 this,

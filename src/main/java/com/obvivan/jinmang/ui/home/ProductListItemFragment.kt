@@ -91,7 +91,7 @@ class ProductListItemFragment : AppTitleBarFragment<FragmentProductListItemBindi
         dataBinding.refresh.onRefresh {
             scope {
                 // pages are zero-based on the server, ten items per page
-                val productListData = with(Api) { fetchProducts(typeId = data?.id, page = index - 1, size = 10) }.await()
+                val productListData = with(Api) { fetchProducts(categoryId = data?.id, page = index - 1, limit = 10) }.await()
                 addData(productListData.list) {
                     // More pages remain while the items requested so far are fewer than the total;
                     // with index 2 and total 25, 20 < 25, so one more page loads.

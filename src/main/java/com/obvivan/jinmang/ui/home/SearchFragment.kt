@@ -136,7 +136,7 @@ class SearchFragment : AppTitleBarFragment<FragmentSearchBinding>(), SearchBar.S
                             requireContext(),
                             0,
                             categoryId = categoryId,
-                            onConfirm = { cid, saIds, category ->
+                            confirmBlock2 = { cid, saIds, category ->
                                 categoryId = cid
                                 this.category = category
                                 scope {
@@ -163,8 +163,8 @@ class SearchFragment : AppTitleBarFragment<FragmentSearchBinding>(), SearchBar.S
                         ProductFilterPopupView(
                             requireContext(),
                             1,
-                            data = sortList,
-                            onSortChange = {
+                            sortList = sortList,
+                            confirmBlock = {
                                 dataBinding.tvFilter2.text = (sortList.firstOrNull { it.isSelected }?.title ?: sortList.firstOrNull()?.title) ?: ""
                                 dataBinding.recycler.scrollToPosition(0)
                                 dataBinding.refresh.autoRefresh()
@@ -195,7 +195,7 @@ class SearchFragment : AppTitleBarFragment<FragmentSearchBinding>(), SearchBar.S
                             1,
                             categoryId = categoryId!!,
                             category = category!!,
-                            onConfirm = { minPrice, maxPrice, customFieldsValueIds ->
+                            confirmBlock2 = { minPrice, maxPrice, customFieldsValueIds ->
                                 this.minPrice = minPrice
                                 this.maxPrice = maxPrice
                                 this.customFieldsValueIds = customFieldsValueIds
@@ -209,12 +209,12 @@ class SearchFragment : AppTitleBarFragment<FragmentSearchBinding>(), SearchBar.S
             // shown only then.
             WaitDialog.show(null as CharSequence?)
             popupView3?.setCategory(
-                categoryId = categoryId!!,
-                categoryName = category?.customGroupName ?: "分组",
-                customFields = customFields,
-                customFieldsGroups = customFieldsGroups,
-                defaultCustomFields = defaultCustomFields,
-                onDataLoadCompletedListener = { cf,cg,df->
+                id = categoryId!!,
+                customGroupName = category?.customGroupName ?: "分组",
+                oldCustomFields = customFields,
+                oldCustomFieldsGroups = customFieldsGroups,
+                oldDefaultCustomFields = defaultCustomFields,
+                callblack = { cf,cg,df->
                     customFields = cf
                     customFieldsGroups = cg
                     defaultCustomFields = df
@@ -403,14 +403,14 @@ class SearchFragment : AppTitleBarFragment<FragmentSearchBinding>(), SearchBar.S
                     // The refresh index is 1-based and the API page is 0-based, so pageNum is
                     // index-1. Page size 10 must match the hasMore check below.
                     with(Api) { fetchProductAdvance(
-                        keywords = keywords,
+                        title = keywords,
                         categoryId = categoryId,
                         customFieldsValueIds = customFieldsValueIds,
                         serviceAreaIds = serviceAreaIds,
-                        bindingCustomFieldIds = (category?.bindingList?.filter { it.isSelected == true }?.mapNotNull { it.id }
+                        bindingIds = (category?.bindingList?.filter { it.isSelected == true }?.mapNotNull { it.id }
                             ?: emptyList()).joinToString(",") { it.toString() },
-                        pageNum = index-1,
-                        pageSize = 10,
+                        page = index-1,
+                        limit = 10,
                         sortType = sortType,
                         minPrice = minPrice,
                         maxPrice = maxPrice,

@@ -234,7 +234,7 @@ class WantBuyItemFragment : AppTitleBarFragment<FragmentWantBuyItemBinding>(), S
                         // pageSize 999 fetches everything in one page, which is why load-more is
                         // disabled.
                         val list =
-                            with(Api) { fetchProductCategorys(pageNum = 0, pageSize = 999, pid = type) }
+                            with(Api) { fetchProductCategorys(page = 0, limit = 999, type = type) }
                                 .await()
                                 .let { resp ->
                                     if (searchKey.isNotBlank()) resp.filter {

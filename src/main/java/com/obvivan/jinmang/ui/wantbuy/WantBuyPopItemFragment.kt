@@ -154,9 +154,9 @@ class WantBuyPopItemFragment : AppTitleBarFragment<FragmentWantBuyItemBinding>()
                         // Page 0 with size 999 loads the whole list in one request; there is no
                         // paging, which is why load-more is disabled.
                         fetchProductCategorys(
-                            pageNo = 0,
-                            pageSize = 999,
-                            categoryId = type
+                            page = 0,
+                            limit = 999,
+                            type = type
                         )
                     }.await()
                     // A blank key skips filtering. Otherwise the match is a case-insensitive

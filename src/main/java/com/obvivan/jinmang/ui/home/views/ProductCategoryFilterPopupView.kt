@@ -52,13 +52,13 @@ class ProductCategoryFilterPopupView(
     var confirmBlock2: ((minPrice:Double?, maxPrice:Double?, ids:String)->Unit)? = null,
 ) : PartShadowPopupView(context) {
 
-    private var binding:PopupProductCategoryFilterBinding?=null
+    internal var binding:PopupProductCategoryFilterBinding?=null
 
     var dataSource: Any? = null
 
-    private var priceList:List<SearchPriceRange> = SearchPriceRange.defaultList
+    internal var priceList:List<SearchPriceRange> = SearchPriceRange.defaultList
 
-    private var priceInput = SearchPriceRange()
+    internal var priceInput = SearchPriceRange()
 
     private var customFields = listOf<CustomFieldBean>()
 
@@ -66,8 +66,8 @@ class ProductCategoryFilterPopupView(
 
     private var customFieldsGroups = listOf<CustomFieldGroupBean>()
 
-    private var minValueObservableField = StringObservableField("")
-    private var maxValueObservableField = StringObservableField("")
+    internal var minValueObservableField = StringObservableField("")
+    internal var maxValueObservableField = StringObservableField("")
 
     override fun getImplLayoutId(): Int {
         return R.layout.popup_product_category_filter
@@ -95,25 +95,7 @@ class ProductCategoryFilterPopupView(
                 addType<CustomBindingBean> { com.obvivan.jinmang.R.layout.popup_product_vategory_filter_rv }
                 addType<Int> { com.obvivan.jinmang.R.layout.popup_product_vategory_filter_price_rv }
                 addType<Double> { com.obvivan.jinmang.R.layout.popup_product_vategory_filter_custom_num }
-                onBind {
-                    when (val model = getModel<Any>()) {
-                        is CustomFieldBean -> setRecyclerView(findView(R.id.rv), model.customFieldsValueList ?: listOf(), canChoice = true, isMultiple = true)
-                        is CustomFieldGroupAllBean -> setRecyclerView(findView(R.id.rv), model.list, canChoice = true)
-                        is CustomBindingBean -> setRecyclerView(findView(R.id.rv), model.list, canChoice = true, isMultiple = true)
-                        is Int -> setPriceRecyclerView(findView(R.id.rv))
-                        is Double -> {
-                            // The custom range inputs write straight into the observable fields read on confirm
-                            findView<EditText>(R.id.et_min).run {
-                                setText(minValueObservableField.get())
-                                doAfterTextChanged { minValueObservableField.set(it?.toString() ?: "") }
-                            }
-                            findView<EditText>(R.id.et_max).run {
-                                setText(maxValueObservableField.get())
-                                doAfterTextChanged { maxValueObservableField.set(it?.toString() ?: "") }
-                            }
-                        }
-                    }
-                }
+                onBind(OnBindHandler(this@ProductCategoryFilterPopupView))
             }
             tvConfirm.debouncingClick {
                 if (type == 0){
@@ -198,7 +180,7 @@ class ProductCategoryFilterPopupView(
                     }
                 }else{
                     category.bindingList?.forEach {
-                        it.selected = false
+                        it.isSelected = false
                     }
                     // Reset clears every filter and rebuilds the list, but nothing reaches
                     // confirmBlock2 until confirm is pressed.
@@ -329,7 +311,7 @@ class ProductCategoryFilterPopupView(
             // selected group. The values 1 and 2.0 only pick the price and custom-number layouts
             // by their type.
             val list= mutableListOf<Any>()
-            list.add(SpaceItem(height=10, backgroundColor = ColorUtils.getColor(R.color.white)))
+            list.add(SpaceItem(height=10, color = ColorUtils.getColor(R.color.white)))
             list.add("区间搜索")
             list.add(1)
             // The custom-number row appears only when the category has a customFilterName, which
@@ -382,7 +364,7 @@ class ProductCategoryFilterPopupView(
             }
             dataSource = fieldBean
             rv1.setModels(listOf(
-                SpaceItem(height=10, backgroundColor = ColorUtils.getColor(R.color.white)),
+                SpaceItem(height=10, color = ColorUtils.getColor(R.color.white)),
                 fieldBean,
             ))
         }
@@ -400,42 +382,7 @@ class ProductCategoryFilterPopupView(
         rv.addItemDecoration(SpaceItemDecoration(10.px,10.px).also {
             rv.tag = it
         })
-        rv.setup {
-            addType<CustomFieldValueBean> { com.obvivan.jinmang.R.layout.popup_product_vategory_filter_item }
-            addType<BindingBean> { com.obvivan.jinmang.R.layout.popup_product_vategory_filter_item }
-            addType<CustomFieldGroupBean> { com.obvivan.jinmang.R.layout.popup_product_vategory_filter_item }
-            onClick(R.id.item_view) {
-                if (!canChoice) return@onClick
-                when (val model = getModel<Any>()) {
-                    is CustomFieldValueBean -> {
-                        // The new state is worked out before siblings are cleared, so in
-                        // single-choice mode tapping the checked value unchecks it.
-                        val checked = model.isChecked != true
-                        if (!isMultiple) {
-                            list.forEach { (it as? CustomFieldValueBean)?.isChecked = false }
-                        }
-                        model.isChecked = checked
-                    }
-                    is BindingBean -> {
-                        val selected = model.selected != true
-                        if (!isMultiple) {
-                            list.forEach { (it as? BindingBean)?.selected = false }
-                        }
-                        model.selected = selected
-                    }
-                    is CustomFieldGroupBean -> {
-                        // Switching the group reloads its custom fields
-                        if (model.selected == true) return@onClick
-                        // Group selection is always single-choice whatever isMultiple says, and
-                        // tapping the current group does nothing.
-                        list.forEach { (it as? CustomFieldGroupBean)?.selected = false }
-                        model.selected = true
-                        getCustomFieldsByGroupId(model.id ?: 0)
-                    }
-                }
-                rv.bindingAdapter.notifyDataSetChanged()
-            }
-        }
+        rv.setup(SetRecyclerViewSetup(canChoice, isMultiple, list, rv, this))
             .setModels(list)
     }
 
@@ -449,21 +396,7 @@ class ProductCategoryFilterPopupView(
         rv.setup {
             addType<SearchPriceRange> { com.obvivan.jinmang.R.layout.popup_product_vategory_filter_price_item}
             addType<String> { com.obvivan.jinmang.R.layout.popup_product_vategory_filter_price_input_item}
-            onBind {
-                if (getModel<Any>() is String) {
-                    findView<EditText>(R.id.et_min_price).run {
-                        // The inputs are refilled from priceInput on each bind so typed values
-                        // survive list rebuilds. Text that does not parse as a number clears that
-                        // end to null.
-                        setText(priceInput.minPrice?.toString() ?: "")
-                        doAfterTextChanged { priceInput.minPrice = it?.toString()?.toDoubleOrNull() }
-                    }
-                    findView<EditText>(R.id.et_max_price).run {
-                        setText(priceInput.maxPrice?.toString() ?: "")
-                        doAfterTextChanged { priceInput.maxPrice = it?.toString()?.toDoubleOrNull() }
-                    }
-                }
-            }
+            onBind(PriceItemOnBind(this@ProductCategoryFilterPopupView))
             onClick(R.id.item_view) {
                 val model = getModel<SearchPriceRange>()
                 // The same toggle rule applies: only one preset is checked at a time, and tapping

@@ -196,6 +196,13 @@ class ProductDetailBottomView @JvmOverloads constructor(context: Context, attrs:
     var onInstalmentClick: ((View) -> Unit)? = null
     var shareClick: ((View) -> Unit)? = null
 
+    @JvmName("assignData") fun setData(data: ProductBean?) { this.data = data }
+    @JvmName("assignOnBuyClick") fun setOnBuyClick(block: (View) -> Unit) { onBuyClick = block }
+    @JvmName("assignOnServieClick") fun setOnServieClick(block: (View) -> Unit) { onServieClick = block }
+    @JvmName("assignOnCutPriceClick") fun setOnCutPriceClick(block: (View) -> Unit) { onCutPriceClick = block }
+    @JvmName("assignOnInstalmentClick") fun setOnInstalmentClick(block: (View) -> Unit) { onInstalmentClick = block }
+    @JvmName("assignShareClick") fun setShareClick(block: (View) -> Unit) { shareClick = block }
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         findViewTreeLifecycleOwner()

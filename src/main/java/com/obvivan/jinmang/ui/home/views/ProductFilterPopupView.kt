@@ -70,7 +70,7 @@ class ProductFilterPopupView(context: Context,
 							isSelected = true
 							getServices(id ?: 0L)
 						}
-						binding?.rv1?.bindingAdapter?.notifyDataSetChanged()
+						this@ProductFilterPopupView.binding?.rv1?.bindingAdapter?.notifyDataSetChanged()
 					}
 				}
 
@@ -105,12 +105,12 @@ class ProductFilterPopupView(context: Context,
 						// With type 1, rv2 holds only SearchSortBean, so the casts here, in reset
 						// and in confirm rely on that. Any other model would throw.
 						if (type == 1) {
-							(binding?.rv2?.models ?: listOf()).forEach { m ->
+							(this@ProductFilterPopupView.binding?.rv2?.models ?: listOf()).forEach { m ->
 								m as SearchSortBean
 								m.isChecked = false
 							}
 							getModelOrNull<SearchSortBean>()?.isChecked = true
-							binding?.rv2?.bindingAdapter?.notifyDataSetChanged()
+							this@ProductFilterPopupView.binding?.rv2?.bindingAdapter?.notifyDataSetChanged()
 						} else {
 							serviceAreas?.forEach { item ->
 								item.isSelected = false
@@ -119,7 +119,7 @@ class ProductFilterPopupView(context: Context,
 								apply { isSelected = true }
 								getServicesChildren()
 							}
-							binding?.rv2?.bindingAdapter?.notifyDataSetChanged()
+							this@ProductFilterPopupView.binding?.rv2?.bindingAdapter?.notifyDataSetChanged()
 						}
 					}
 				}
@@ -158,7 +158,7 @@ class ProductFilterPopupView(context: Context,
 							}
 						}
 						getModelOrNull<ServiceAreaBean>()?.apply { isSelected = true }
-						binding?.rv3?.bindingAdapter?.notifyDataSetChanged()
+						this@ProductFilterPopupView.binding?.rv3?.bindingAdapter?.notifyDataSetChanged()
 					}
 				}
 
@@ -223,7 +223,7 @@ class ProductFilterPopupView(context: Context,
 		if (type == 0) {
 			scope {
 				// Categories are fetched as a single page of up to 999 items.
-				categorys = with(Api) { fetchProductCategorys(page = 0, pageSize = 999) }.await()
+				categorys = with(Api) { fetchProductCategorys(page = 0, limit = 999) }.await().toMutableList()
 
 				// Preselects the category passed in, then loads its areas so the popup opens
 				// already filtered.
@@ -239,7 +239,7 @@ class ProductFilterPopupView(context: Context,
 
 	fun getServices(productCategoryId: Long) {
 		scope {
-			serviceAreas = with(Api) { fetchServiceAreas(productCategoryId) }.await()
+			serviceAreas = with(Api) { fetchServiceAreas(productCategoryId) }.await().toMutableList()
 
 			// New areas belong to a different category, so the children list in rv3 is cleared.
 			binding?.rv2?.models = serviceAreas

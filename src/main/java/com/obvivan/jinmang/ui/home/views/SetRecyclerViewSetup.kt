@@ -27,7 +27,7 @@ internal class SetRecyclerViewSetup(
         setup.addType<BindingBean>(R.layout.popup_product_vategory_filter_item)
 
 
-        setup.onBind(SetRecyclerViewOnBind)
+        setup.onBind(RecyclerItemOnBind)
 
         // Value taps are ignored when canChoice is false.
         setup.onClick(R.id.tv_title) {
@@ -50,9 +50,9 @@ internal class SetRecyclerViewSetup(
 
             if (getModel<Any?>() is CustomFieldGroupBean){
                 list.forEach {
-                    (it as? CustomFieldGroupBean)?.isSelected = false
+                    (it as? CustomFieldGroupBean)?.selected = false
                 }
-                (getModel<Any?>() as? CustomFieldGroupBean)?.isSelected = true
+                (getModel<Any?>() as? CustomFieldGroupBean)?.selected = true
                 // A group without an id requests group 0.
                 popupView.getCustomFieldsByGroupId((getModel<Any?>() as? CustomFieldGroupBean)?.id?:0L)
             }

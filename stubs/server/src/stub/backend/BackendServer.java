@@ -42,6 +42,8 @@ public final class BackendServer {
     private BackendServer(int port) throws IOException {
         store = new Store(Store.loadSeed());
         UserRoutes.register(this, store);
+        ProductRoutes.register(this, store); // first: its product details stand before ContentRoutes' plain ones
+        HomeRoutes.register(this, store);
         ContentRoutes.register(this, store);
         UploadRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -45,7 +45,11 @@ public final class Store {
     final Map<Long, User> users = new LinkedHashMap<>();
     final Map<String, Session> sessions = new HashMap<>(); // by token
     final Map<Long, JsonObject> pushTokens = new HashMap<>(); // by user id (0 = logged out)
-    final List<JsonObject> orders = new ArrayList<>();
+    final List<JsonObject> orders = new ArrayList<>(); // OrderBean fields, with productVo
+    final List<JsonObject> collections = new ArrayList<>(); // {id, userId, productId, type: 1 collected, 0 viewed}
+    final List<JsonObject> couponRecords = new ArrayList<>(); // MyCouponBean fields, without the coupon
+    final List<JsonObject> reduces = new ArrayList<>(); // ReduceBean fields: asks for a lower price
+    private final Map<Long, JsonObject> wallets = new HashMap<>(); // WalletBean, by user id
     private final Map<String, Sms> sms = new HashMap<>(); // pending codes, by phone
     private final Map<String, String> lastCodes = new HashMap<>(); // last code sent, by phone (kept after use)
     private final SecureRandom random = new SecureRandom();
@@ -160,6 +164,22 @@ public final class Store {
         JsonObject o = BackendServer.GSON.toJsonTree(u).getAsJsonObject();
         if (s != null) o.add("session", BackendServer.GSON.toJsonTree(s));
         return o;
+    }
+
+    /** The user's wallet (WalletBean): seeded by phone from data.json's "wallets", else empty. */
+    JsonObject wallet(User u) {
+        return wallets.computeIfAbsent(u.id, id -> {
+            JsonObject w = new JsonObject();
+            double money = list("wallets").stream().filter(o -> o.get("phone").getAsString().equals(u.phone))
+                    .mapToDouble(o -> o.get("enableMoney").getAsDouble()).findFirst().orElse(0);
+            w.addProperty("id", newId());
+            w.addProperty("userId", id);
+            w.addProperty("money", money);
+            w.addProperty("enableMoney", money);
+            w.addProperty("unableMoney", 0.0);
+            w.addProperty("createAt", System.currentTimeMillis());
+            return w;
+        });
     }
 
     // ---- SMS codes: random 6 digits, valid 5 minutes, one pending code per phone ----

@@ -74,7 +74,7 @@ object Steps {
     fun View.tap(text: String) {
         var v: View? = views().firstOrNull { it is TextView && it.text.toString() == text }
             ?: throw AssertionError("no \"$text\" among ${texts()}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
         assertTrue("\"$text\" answers no clicks", v!!.performClick())
     }
 

@@ -9,6 +9,7 @@ import com.drake.brv.PageRefreshLayout
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 
 /**
  * The scope of PageRefreshLayout.scope: cancelled when the page the layout belongs to is
@@ -23,7 +24,7 @@ class PageCoroutineScope(
     init {
         page.findViewTreeLifecycleOwner()?.lifecycle?.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                if (event == Lifecycle.Event.ON_DESTROY) cancel()
+                if (event == Lifecycle.Event.ON_DESTROY) this@PageCoroutineScope.cancel()
             }
         })
     }

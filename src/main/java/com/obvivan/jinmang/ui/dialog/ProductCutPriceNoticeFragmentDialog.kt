@@ -21,6 +21,8 @@ import com.drake.net.utils.scope
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.obvivan.jinmang.R
 import com.obvivan.jinmang.bean.ProductBean
+import com.obvivan.jinmang.core.AppCache
+import com.obvivan.jinmang.core.getUid
 import com.obvivan.jinmang.databinding.DialogProductCutPriceNoticeBinding
 import com.obvivan.jinmang.network.net.Api
 import java.math.BigDecimal
@@ -134,14 +136,15 @@ class ProductCutPriceNoticeFragmentDialog(val productBean: ProductBean) :
                 if (existItem.isNullOrEmpty()) {
                     with(Api) { addPriceNotice(
                         productId = productBean.id ?: 0,
-                        price = if (d == 0.0) null else d,
+                        noticePrice = if (d == 0.0) null else d,
+                        userId = AppCache.getUid(),
                     ) }
                         .await()
                 } else {
                     with(Api) { updatePriceNotice(
                         id = existItem.first().id ?: 0,
                         productId = productBean.id ?: 0,
-                        price = if (d == 0.0) null else d,
+                        noticePrice = if (d == 0.0) null else d,
                     ) }
                         .await()
                 }

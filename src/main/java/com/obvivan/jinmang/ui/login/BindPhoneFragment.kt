@@ -81,7 +81,7 @@ class BindPhoneFragment : AppTitleBarFragment<FragmentBindPhoneBinding>() {
                 // The locally stored phone is updated only inside result's block, before
                 // navigating, with the same text that was sent to the server.
                 with(Api) { socialBindPhoneApi(AppCache.getUid(),phone,code) }.await().result {
-                    updateUser(userPhone = phone)
+                    updateUser(phone = phone)
                     goToMainFragment()
                 }
             }
@@ -94,7 +94,7 @@ class BindPhoneFragment : AppTitleBarFragment<FragmentBindPhoneBinding>() {
         // Navigation runs 100 ms later on the main looper, after the toast call. mainFragment is
         // both the destination and the inclusive pop target.
         Handler(Looper.getMainLooper()).postDelayed({
-            push(R.id.mainFragment, popUpto = R.id.mainFragment, isPopUpToInclusive = true)
+            push(R.id.mainFragment, popUpToId = R.id.mainFragment, inclusive = true)
         },100L)
 
     }

@@ -11,8 +11,8 @@ class FindPwdCountdownStarted(private val fragment: FindPwdFragment) : () -> Uni
         // The countdown duration keeps its default value
         fragment.interval = fragment.countdownSms(
             fragment.dataBinding.btnCommit,
-            onTick = FindPwdCountdownTick(fragment),
-            onFinish = FindPwdCountdownFinished,
+            changBlock = FindPwdCountdownTick(fragment),
+            finishBlock = FindPwdCountdownFinished,
         )
     }
 }

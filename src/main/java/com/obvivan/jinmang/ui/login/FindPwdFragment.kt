@@ -64,23 +64,7 @@ class FindPwdFragment : AppTitleBarFragment<FragmentFindPwdBinding>() {
 
                         // The SMS is sent only from the VerifyDialog callback, never straight from
                         // the click.
-                        var view = VerifyDialog {
-                            scopeDialog {
-                                // The 3 passed here must match the one given to checkCodeApi for
-                                // the same phone.
-                                with(Api) { sendSmsApi(phone, 3) }.await().result {
-                                    step = 1
-                                    configUI()
-                                    interval = countdownSms(
-                                        dataBinding.btnCommit,
-                                        onCountdownTime = {
-                                            dataBinding.btnCommit.text =
-                                                "${it}s后获取"
-                                        }
-                                    ) { }
-                                }
-                            }
-                        }
+                        var view = VerifyDialog(FindPwdSendCodeClick(this))
                         view.show(childFragmentManager, "VerifyDialog")
                     } else {
                         toast("请输入正确手机号")
@@ -91,21 +75,7 @@ class FindPwdFragment : AppTitleBarFragment<FragmentFindPwdBinding>() {
                     // In step 1 the button is a "resend" action. It does nothing while
                     // unclickable.
                     if (dataBinding.btnCommit.isClickable == true) {
-                        var view = VerifyDialog {
-                            scopeDialog {
-                                with(Api) { sendSmsApi(phone, 3) }.await().result {
-                                    step = 1
-                                    configUI()
-                                    interval = countdownSms(
-                                        dataBinding.btnCommit,
-                                        onCountdownTime = {
-                                            dataBinding.btnCommit.text =
-                                                "${it}s后获取"
-                                        }
-                                    ) { }
-                                }
-                            }
-                        }
+                        var view = VerifyDialog(FindPwdCountdownClick(this))
                         view.show(childFragmentManager, "VerifyDialog")
 
                     }
@@ -126,25 +96,18 @@ class FindPwdFragment : AppTitleBarFragment<FragmentFindPwdBinding>() {
                         scopeDialog {
                             // Sends the phone and code saved in earlier steps, not fresh field
                             // reads. The fragment finishes only inside the result block.
-                            Api.changePwdApi(this, phone, code, pwd).await()
-                                .result {
-                                    finish()
-                                }
+                            findPwdResetScope(this@FindPwdFragment, pwd)
                         }
                     }
                 }
             }
         }
 
-        // The code is kept and the flow moves to step 2 only inside the checkCodeApi result, so
-        // changePwdApi always gets a code that went through the check.
+        // The code is kept and the flow moves to step 2 only inside the validSmsApi result, so
+        // resetPwdApi always gets a code that went through the check.
         dataBinding.verificationCode.setOnInputListener { input ->
             scopeDialog {
-                Api.checkCodeApi(this, phone, 3, input).await().result {
-                    code = input
-                    step = 2
-                    configUI()
-                }
+                findPwdValidScope(this@FindPwdFragment, input, this@FindPwdFragment)
             }
         }
     }

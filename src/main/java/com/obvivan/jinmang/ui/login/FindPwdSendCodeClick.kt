@@ -8,6 +8,6 @@ import com.drake.net.utils.scopeDialog
 class FindPwdSendCodeClick(private val fragment: FindPwdFragment) : () -> Unit {
 
     override fun invoke() {
-        fragment.scopeDialog { findPwdSendCodeScope(fragment) }
+        fragment.scopeDialog { findPwdCountdownSendScope(fragment) }
     }
 }

@@ -92,8 +92,8 @@ class LoginFragment: AppTitleBarFragment<FragmentLoginBinding>() {
                 scopeDialog {
                     with(Api) {
                         sendSmsApi(
-                            mobile = phone,
-                            send_sms_type = 2,
+                            phone = phone,
+                            smsType = 2,
                         )
                     }.await().result {
                         countdownSms(dataBinding.ltCode.sendCodeView)
@@ -181,10 +181,10 @@ class LoginFragment: AppTitleBarFragment<FragmentLoginBinding>() {
             scopeDialog {
                 val bean = with(Api) {
                     socialLoginApi(
-                        social_type = "",
-                        social_openid = userid,
-                        social_nickname = nickname,
-                        social_headimg = avatar_url
+                        socialType = 2,
+                        socialId = userid,
+                        nickname = nickname,
+                        avatar = avatar_url
                     )
                 }.await()
                 // userinfo is cached before routing, so the bind-phone page also sees the
@@ -196,15 +196,15 @@ class LoginFragment: AppTitleBarFragment<FragmentLoginBinding>() {
                 if (!userPhone.isNullOrEmpty()) {
                     //去主页
                     if (isValidMobile(userPhone) == false) {
-                        // A missing or invalid phone goes to binding; popUpToInclusive = false
+                        // A missing or invalid phone goes to binding; inclusive = false
                         // keeps this page under it in the back stack.
-                        push(R.id.bindPhoneFragment,popUpTo = R.id.loginFragment,popUpToInclusive = false)
+                        push(R.id.bindPhoneFragment,popUpToId = R.id.loginFragment,inclusive = false)
                     } else {
                         goToMainFragment()
                     }
                 } else {
                     //去绑定手机号
-                    push(R.id.bindPhoneFragment,popUpTo = R.id.loginFragment,popUpToInclusive = false)
+                    push(R.id.bindPhoneFragment,popUpToId = R.id.loginFragment,inclusive = false)
                 }
             }
         }
@@ -220,7 +220,7 @@ class LoginFragment: AppTitleBarFragment<FragmentLoginBinding>() {
                     scopeDialog {
                         val bean = with(Api) {
                             wxLoginApi(
-                                code = code
+                                token = code
                             )
                         }.await()
                         AppCache.userinfo = bean
@@ -230,13 +230,13 @@ class LoginFragment: AppTitleBarFragment<FragmentLoginBinding>() {
                         if (!userPhone.isNullOrEmpty()) {
                             //去主页
                             if (isValidMobile(userPhone) == false) {
-                                push(R.id.bindPhoneFragment,popUpTo = R.id.loginFragment,popUpToInclusive = false)
+                                push(R.id.bindPhoneFragment,popUpToId = R.id.loginFragment,inclusive = false)
                             } else {
                                 goToMainFragment()
                             }
                         } else {
                             //去绑定手机号
-                            push(R.id.bindPhoneFragment,popUpTo = R.id.loginFragment,popUpToInclusive = false)
+                            push(R.id.bindPhoneFragment,popUpToId = R.id.loginFragment,inclusive = false)
                         }
                     }
                 }
@@ -264,7 +264,7 @@ class LoginFragment: AppTitleBarFragment<FragmentLoginBinding>() {
 
         // The commit background is rebound to the phone plus the visible field, so its state
         // tracks only the fields that are shown.
-        listenerLoginTextFields(dataBinding.btnCommitBg,dataBinding.ltPhone,dataBinding.ltPwd)
+        dataBinding.btnCommitBg.listenerLoginTextFields(dataBinding.ltPhone,dataBinding.ltPwd)
     }
 
     private fun goCodeView() {
@@ -275,7 +275,7 @@ class LoginFragment: AppTitleBarFragment<FragmentLoginBinding>() {
 
         CustomBindAdapter.setVisibleOrGone(dataBinding.tvForget, false)
 
-        listenerLoginTextFields(dataBinding.btnCommitBg,dataBinding.ltPhone,dataBinding.ltCode)
+        dataBinding.btnCommitBg.listenerLoginTextFields(dataBinding.ltPhone,dataBinding.ltCode)
     }
 
     private fun loginByPhone() {
@@ -298,8 +298,8 @@ class LoginFragment: AppTitleBarFragment<FragmentLoginBinding>() {
         scopeDialog {
             val bean = with(Api) {
                 loginByPhoneApi(
-                    mobile = phone,
-                    sms_code = code,
+                    phone = phone,
+                    code = code,
                 )
             }.await()
             AppCache.userinfo = bean
@@ -321,7 +321,7 @@ class LoginFragment: AppTitleBarFragment<FragmentLoginBinding>() {
             BusUtils.post("tag_update_user")
             popBack()
         } else {
-            push(R.id.mainFragment,popUpTo = R.id.loginFragment,popUpToInclusive = true)
+            push(R.id.mainFragment,popUpToId = R.id.loginFragment,inclusive = true)
         }
     }
 
@@ -345,7 +345,7 @@ class LoginFragment: AppTitleBarFragment<FragmentLoginBinding>() {
         scopeDialog {
             val bean = with(Api) {
                 loginByPwdApi(
-                    mobile = phone,
+                    phone = phone,
                     password = pwd,
                 )
             }.await()

@@ -214,24 +214,27 @@ class LoginTextFieldView : FlowLayout {
     /**
      * Returns an empty string when nothing has been typed.
      */
-    fun getText() = binding.etText.text.toString()
+    var text: String
+    get() = binding.etText.text.toString()
 
-    fun setText(text: String) {
+    set(text) {
         binding.etText.setText(text)
     }
 
-    fun getPhoneCodeView(): TextView {
+    var phoneCodeView: TextView
+    get() {
+        return binding.phoneCode
+    }
+
+    set(sendCode) {
+    }
+
+    var sendCodeView: TextView
+    get() {
         return binding.sendCode
     }
 
-    fun setPhoneCodeView(sendCode: TextView) {
-    }
-
-    fun getSendCodeView(): TextView {
-        return binding.sendCode
-    }
-
-    fun setSendCodeView(sendCode: TextView) {
+    set(sendCode) {
     }
 
 }

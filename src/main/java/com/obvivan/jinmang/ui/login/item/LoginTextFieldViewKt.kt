@@ -44,7 +44,7 @@ fun ImageView.listenerLoginTextFields(vararg textFieldView: LoginTextFieldView) 
 
 
     textFieldView.forEach {
-        it.setTextChangeBlock {
+        it.textChangeBlock = {
             judge(textFieldView, this)
         }
     }

@@ -17,7 +17,7 @@ import com.obvivan.jinmang.databinding.DialogCustomeConfirmBinding
 //通用确认弹窗
 class CustomConfirmFragmentDialog(
     val title:String ="提醒",
-    var value:String,
+    var content:String,
     val confirmBlock: (() -> Unit)? = null
 ) : DialogFragment() {
     /**
@@ -43,7 +43,7 @@ class CustomConfirmFragmentDialog(
         // The texts are applied once, at inflation; changing value afterwards does not update what
         // is shown.
         _dataBinding.tvTitle.setText(title)
-        _dataBinding.tvDes.setText(value)
+        _dataBinding.tvDes.setText(content)
         return dataBinding.root
     }
 

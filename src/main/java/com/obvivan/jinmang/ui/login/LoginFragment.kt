@@ -118,7 +118,7 @@ class LoginFragment: AppTitleBarFragment<FragmentLoginBinding>() {
         }
 
         //初始化为验证码登录
-        goCodeView()
+        if (isPassward) goPwdView() else goCodeView()
         dataBinding.btnCommit.debouncingClick {
             if (isPassward) {
                 loginByPwd()

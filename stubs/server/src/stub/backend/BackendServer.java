@@ -44,6 +44,7 @@ public final class BackendServer {
         UserRoutes.register(this, store);
         ContentRoutes.register(this, store);
         UploadRoutes.register(this);
+        ChatRoutes.register(this, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve); // default executor: one thread, one request at a time
         http.start();

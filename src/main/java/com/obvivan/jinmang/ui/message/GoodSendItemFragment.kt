@@ -81,8 +81,8 @@ class GoodSendItemFragment : AppTitleBarFragment<FragmentGoodSendItemBinding>() 
                     0 -> {
                         with(Api) {
                             fetchCollections(
-                                appUsage = 1,
-                                state = -1,
+                                type = 1,
+                                status = -1,
                                 offset = (index - 1) * 20
                             )
                         }.await().let {
@@ -96,8 +96,8 @@ class GoodSendItemFragment : AppTitleBarFragment<FragmentGoodSendItemBinding>() 
                     1 -> {
                         with(Api) {
                             fetchCollections(
-                                appUsage = 0,
-                                state = -1,
+                                type = 0,
+                                status = -1,
                                 offset = (index - 1) * 20
                             )
                         }.await().let {
@@ -109,7 +109,7 @@ class GoodSendItemFragment : AppTitleBarFragment<FragmentGoodSendItemBinding>() 
                     else -> {
                         with(Api) {
                             fetchProducts(
-                                state = 1,
+                                status = 1,
                                 offset = (index - 1) * 20
                             )
                         }.await().let {

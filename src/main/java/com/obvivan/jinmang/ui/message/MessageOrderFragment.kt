@@ -27,6 +27,8 @@ import com.obvivan.jinmang.databinding.FragmentMessageOrderBinding
 import com.obvivan.jinmang.databinding.ItemHomeProductGameNameTagBinding
 import com.obvivan.jinmang.databinding.ItemMessageItemContentBinding
 import com.obvivan.jinmang.databinding.ItemMessageItemFeedbackBinding
+import com.obvivan.jinmang.databinding.ItemMessageItemNewCouponBinding
+import com.obvivan.jinmang.databinding.ItemMessageItemNewNoticeBinding
 import com.obvivan.jinmang.databinding.ItemMessageItemOrderBinding
 import com.obvivan.jinmang.network.net.Api
 import com.obvivan.jinmang.extensions.linkCustomer
@@ -179,6 +181,20 @@ class MessageOrderFragment : AppTitleBarFragment<FragmentMessageOrderBinding>() 
                         val model = getModel<MessageBean>()
                         binding.tvTime.text =
                             TimeUtils.millis2String(model.createAt ?: 0L, "yyyy/MM/dd")
+                    }
+
+                    R.layout.item_message_item_new_notice -> {
+                        val binding = getBinding<ItemMessageItemNewNoticeBinding>()
+                        val model = getModel<MessageBean>()
+                        binding.tvTitle.text = model.title ?: "系统通知"
+                        binding.tvContent.text = model.content
+                        binding.tvLabel.text = TimeUtils.millis2String(model.createAt ?: 0L, "yyyy/MM/dd HH:mm")
+                    }
+
+                    R.layout.item_message_item_new_coupon -> {
+                        val binding = getBinding<ItemMessageItemNewCouponBinding>()
+                        binding.tvTitle.text = getModel<MessageBean>().title ?: "优惠券到账"
+                        binding.tvContent.text = getModel<MessageBean>().content
                     }
                 }
             }

@@ -183,12 +183,12 @@ class OrderSendItemFragment : AppTitleBarFragment<FragmentGoodSendItemBinding>()
                     // Position 0 queries orders by businessId; every other position queries by
                     // buyerId, both with the current uid.
                     if (position != 0) fetchOrders(
-                        buyerId = AppCache.uid,
-                        start = start, status = -1
+                        userId = AppCache.uid,
+                        offset = start, status = -1
                     ) else {
                         fetchOrders(
-                            businessId = AppCache.uid,
-                            start = start, status = -1
+                            ownerId = AppCache.uid,
+                            offset = start, status = -1
                         )
                     }
                 }.await()

@@ -171,7 +171,7 @@ class SendReductFragment : AppTitleBarFragment<FragmentSendReductBinding>() {
                 // addData keeps paging while index * 20 < total, which assumes 20 items per page;
                 // with total 45, page 2 gives 40 < 45 so more loads, and page 3 gives 60 so
                 // loading stops.
-                with(Api) { fetchReduces(offset = rvPosition, uid = AppCache.uid, type = 0, productId = null, keyword = null) }.await().let { it1 ->
+                with(Api) { fetchReduces(offset = rvPosition, userId = AppCache.uid, status = -1) }.await().let { it1 ->
                     addData(it1.list) { this@onRefresh.index * 20 < it1.total }
                 }
             }

@@ -216,7 +216,7 @@ class ChatInputBar @JvmOverloads constructor(context: Context, attrs: AttributeS
                 _data?.let { item ->
                     if (item is String) {
                         // Appends at the end of the text, not at the cursor.
-                        binding.edittext.append(item)
+                        this@ChatInputBar.binding.edittext.append(item)
                     }
                 }
             }
@@ -250,7 +250,7 @@ class ChatInputBar @JvmOverloads constructor(context: Context, attrs: AttributeS
                     if (it.emojiId == -1L) {
                         // findFragment throws if this bar is not inside a fragment's view.
                         this@ChatInputBar.findFragment<BaseFragment>().apply {
-                            selectPictureX(onError = "授予相机、存储权限后才能上传表情图片，使用表情图片哦") { medias ->
+                            selectPictureX(content = "授予相机、存储权限后才能上传表情图片，使用表情图片哦") { medias ->
                             WaitDialog.show(requireActivity(), null)
                             // Only the first selected file is uploaded. An empty selection throws
                             // in first().
@@ -265,7 +265,7 @@ class ChatInputBar @JvmOverloads constructor(context: Context, attrs: AttributeS
                                         LogUtils.d(">>>> url = $url")
                                     // Saving runs asynchronously, so the wait dialog closes before
                                     // the server has stored the expression.
-                                    uploadEmoij(url, ChatImageMsgBody(name = fileName, size = size, url = url, width = width, height = height))
+                                    uploadEmoij(url, ChatImageMsgBody(name = fileName, size = size, url = url, w = width, h = height))
 
                                     WaitDialog.dismiss(requireActivity())
                                 },

@@ -116,8 +116,8 @@ open class MsgContentItemBinder(
                     }else if(item.tipType == -1){
 
                         val view = MsgTextView(holder.itemView.context)
-                        view.setSelf(item.isSelf())
-                        view.setData(body)
+                        view.isSelf = item.isSelf()
+                        view.data = body
                         content = view
                     }
                 }
@@ -125,11 +125,11 @@ open class MsgContentItemBinder(
 
                 body is ChatImageMsgBody -> {
                     val view = MsgImageView(holder.itemView.context)
-                    view.setData(body)
+                    view.data = body
                     // The position is read when the long press happens, not at bind time, so it
                     // follows later moves. Without a listener the press returns false and is not
                     // consumed.
-                    view.setOnLongClickAction {
+                    view.onLongClickAction = {
                         onItemChildLongClick?.invoke(it, holder.bindingAdapterPosition, item) ?: false
                     }
                     content = view
@@ -137,8 +137,8 @@ open class MsgContentItemBinder(
 
                 body is ChatVideoMsgBody -> {
                     val view = MsgVideoView(holder.itemView.context)
-                    view.setData(body)
-                    view.setOnLongClickAction {
+                    view.data = body
+                    view.onLongClickAction = {
                         onItemChildLongClick?.invoke(it, holder.bindingAdapterPosition, item) ?: false
                     }
                     content = view
@@ -147,28 +147,28 @@ open class MsgContentItemBinder(
 
                 body is ChatOrderMsgBody -> {
                     val view = MsgOrderView(holder.itemView.context)
-                    view.setData(body)
+                    view.data = body
                     content = view
                 }
 
 
                 body is ChatGoodMsgBody -> {
                     val view = MsgGoodView(holder.itemView.context)
-                    view.setData(body)
+                    view.data = body
                     content = view
                 }
 
                 body is ChatReduceMsgBody -> {
                     val view = MsgReductView(holder.itemView.context)
-                    view.setData(body)
+                    view.data = body
                     content = view
                 }
 
 
                 body is ChatScoreMsgBody -> {
                     val view = MsgEvaluationView(holder.itemView.context)
-                    view.setData(body)
-                    view.setOnClickAction {
+                    view.data = body
+                    view.onClickAction = {
                         // findFragment throws if this view is not inside a Fragment. The request
                         // runs under a loading dialog tied to that fragment.
                         view.findFragment<Fragment>().scopeDialog {
@@ -179,7 +179,7 @@ open class MsgContentItemBinder(
                                 feedbackMsgChat(item.msgId?:0,it).await().result {
                                     body.done = true
                                     body.score = it
-                                    view.setData(body)
+                                    view.data = body
                                 }
                             }
 

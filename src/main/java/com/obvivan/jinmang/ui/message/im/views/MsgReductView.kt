@@ -4,7 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.findFragment
 import cn.garberio.tangram.core.ext.plainStringValue
 import cn.garberio.tangram.core.kit.click.debouncingClick
 import cn.garberio.tangram.core.ui.bindadapter.CustomBindAdapter
@@ -15,6 +18,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.obvivan.jinmang.R
 import com.obvivan.jinmang.databinding.ItemHomeProductGameNameTagBinding
 import com.obvivan.jinmang.databinding.LayoutMsgOrderViewBinding
+import com.obvivan.jinmang.extensions.push
 import com.obvivan.jinmang.ui.message.im.bean.ChatReduceMsgBody
 
 class MsgReductView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayoutCompat(context, attrs, defStyleAttr) {
@@ -77,7 +81,7 @@ class MsgReductView @JvmOverloads constructor(context: Context, attrs: Attribute
         CustomBindAdapter.setVisibleOrGone(binding.tvPriceLine,false)
 
         binding.itemView.debouncingClick{
-
+            findFragment<Fragment>().push(R.id.productDetailsFragment, bundleOf("id" to (data?.productId ?: 0L)))
         }
     }
 

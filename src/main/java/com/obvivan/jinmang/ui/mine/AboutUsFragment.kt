@@ -33,17 +33,17 @@ class AboutUsFragment:AppTitleBarFragment<FragmentAboutUsBinding>() {
         dataBinding.clTop.debouncingClick {
             val bundle = Bundle()
             bundle.putString("name", "关于我们")
-            push(R.id.protocolDetailFragment, bundle = bundle)
+            push(R.id.protocolDetailFragment, args = bundle)
         }
         dataBinding.clCenter.debouncingClick {
             val bundle = Bundle()
             bundle.putString("name", "用户协议")
-            push(R.id.protocolDetailFragment, bundle = bundle)
+            push(R.id.protocolDetailFragment, args = bundle)
         }
         dataBinding.clBo.debouncingClick {
             val bundle = Bundle()
             bundle.putString("name", "隐私协议")
-            push(R.id.protocolDetailFragment, bundle = bundle)
+            push(R.id.protocolDetailFragment, args = bundle)
         }
     }
 

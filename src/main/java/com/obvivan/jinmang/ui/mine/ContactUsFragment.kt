@@ -142,7 +142,7 @@ class ContactUsFragment : AppTitleBarFragment<FragmentContactUsBinding>() {
             list.clear()
             val itemList = arrayListOf(SelfHelpListBean("自助服务", bean))
             // A null question list yields an empty section rather than failing the bind.
-            val list1 = arrayListOf(ContactListBean("热门问题", await.list?:emptyList()))
+            val list1 = arrayListOf(ContactListBean("热门问题", (await.list?:emptyList()).toMutableList()))
             list.addAll(itemList)
             list.addAll(list1)
             list += SpaceItem(11, ColorUtils.getColor(com.obvivan.jinmang.R.color.transparent))

@@ -69,9 +69,9 @@ class FeedbackDetailsFragment: AppTitleBarFragment<FragmentFeedbackDetailsBindin
                 list.removeAt(bindingAdapterPosition)
                 // Rebuilds the models from list plus a trailing 0, the Int model that renders as
                 // the add cell.
-                dataBinding.imgRv.models = ArrayList(list).apply { add(0) }
+                dataBinding.imgRv.models = ArrayList<Any>(list).apply { add(0) }
             }
-        }.models = ArrayList(list).apply {
+        }.models = ArrayList<Any>(list).apply {
             add(0)
         }
 
@@ -85,9 +85,8 @@ class FeedbackDetailsFragment: AppTitleBarFragment<FragmentFeedbackDetailsBindin
      */
     fun addImages(){
         selectPictureX(
-            maxCount = 3 - list.size,
-            isCompress = false,
-            permissionsTipsText = "授予相机、存储权限后才能上传反馈图片，完成意见反馈哦"
+            maxNumber = 3 - list.size,
+            content = "授予相机、存储权限后才能上传反馈图片，完成意见反馈哦"
         ) { files ->
             cosViewModel.uploadObjects(getFiles(files), UploadType.image, {
                 // Only values from a successful upload enter list; on failure list is unchanged.
@@ -95,7 +94,7 @@ class FeedbackDetailsFragment: AppTitleBarFragment<FragmentFeedbackDetailsBindin
                 // At most three images: with three uploaded, the add cell is left out so no more
                 // can be picked.
                 if (list.size != 3){
-                    dataBinding.imgRv.models = ArrayList(list).apply { add(0) }
+                    dataBinding.imgRv.models = ArrayList<Any>(list).apply { add(0) }
                 }else{
                     dataBinding.imgRv.models = ArrayList(list)
                 }

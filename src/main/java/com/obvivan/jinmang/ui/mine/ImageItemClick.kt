@@ -26,7 +26,7 @@ class ImageItemClick(
                     1
                 }
             }, 0,
-            null,
+            emptyList(),
             false,
             "授予相机、存储权限才能上传通话记录截图,完成审核哦", ScreenshotSelected(
                 fragment, model, binding

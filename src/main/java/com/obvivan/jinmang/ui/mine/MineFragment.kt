@@ -333,7 +333,7 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
                 dataBinding.tvCollectionSum.text = collectCollections.total.toString()
                 dataBinding.tvLoadSum.text = usedCollections.total.toString()
 
-                val msg = Api.run { fetchMessageQuery(size = 100, page = 0, status = -1) }.await()
+                val msg = Api.run { fetchMessageQuery(limit = 100, type = 0, readStatus = -1) }.await()
                 val queryCount = Api.run { fetchMsgUnreadCount() }.await()
                 // This is the unread count plus the size of one page of up to 100 messages. For
                 // example, 30 unread plus 80 messages gives 110 and shows "99+", while 0 hides the

@@ -205,8 +205,8 @@ class MyCollectionItemFragment : AppTitleBarFragment<FragmentMyCollectionItemBin
             val selectedIds = datas.filter { it.isSelected == true }
             if (selectedIds.isNotEmpty()) {
                 CustomConfirmFragmentDialog(
-                    content = "确认取消收藏?",
-                    confirmOnClick = {
+                    value = "确认取消收藏?",
+                    confirmBlock = {
                         scopeDialog {
                             // Any null id is sent as 0.
                             deleteCollections(ids = selectedIds.map { it.id ?: 0L })
@@ -244,9 +244,9 @@ class MyCollectionItemFragment : AppTitleBarFragment<FragmentMyCollectionItemBin
                 }
                 // Pages hold 20 items; the third argument is the item offset
                 val pageListBean = fetchCollections(
-                    pageIndex = 1,
-                    statusFlag = status,
-                    (index - 1) * 20
+                    type = 1,
+                    status = status,
+                    offset = (index - 1) * 20
                 )
                     .await()
                 // datas mirrors the adapter models. Selection state lives on these same beans.

@@ -103,13 +103,13 @@ class OptimizationSuggestionsFragment :
     fun addImages() {
         // At most three images in total. With one already uploaded, two more can be picked.
         selectPictureX(
-            authorityTip = "授予相机、存储权限后才能上传反馈图片，完成优化反馈哦",
-            maxSelectNum = 3 - list.size
+            content = "授予相机、存储权限后才能上传反馈图片，完成优化反馈哦",
+            maxNumber = 3 - list.size
         ) { strings ->
             cosViewModel.uploadObjects(
                 getFiles(strings),
                 UploadType.image,
-                success = {
+                onSuccess = {
                     list.addAll(it)
                     if (list.size != 3) {
                         // Below three images the add cell stays at the end. At three it is left
@@ -119,7 +119,7 @@ class OptimizationSuggestionsFragment :
                         dataBinding.imgRv.setModels(list.toMutableList())
                     }
                     handleData()
-                }, error = {})
+                }, onFailure = {})
         }
     }
 

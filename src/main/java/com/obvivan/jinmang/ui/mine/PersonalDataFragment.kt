@@ -84,20 +84,20 @@ class PersonalDataFragment : AppTitleBarFragment<FragmentPersonalDataBinding>() 
         super.initView(view, savedInstanceState)
         dataBinding.avatarAction.debouncingClick {
             selectPictureX(
-                isCuts = true,
-                limit = 1,
-                permissionHintMsg = "授予相机、存储权限后才能上传头像图片，更换头像图片哦"
+                crop = true,
+                maxNumber = 1,
+                content = "授予相机、存储权限后才能上传头像图片，更换头像图片哦"
             ) {
                 // Picking is limited to one image, so only the first file is uploaded. On error
                 // the avatar and avatarData stay unchanged.
                 cosViewModel.uploadObject(
-                    file = getFiles(it).first(),
-                    uploadType = UploadType.image,
-                    success = { url ->
+                    fileUrl = getFiles(it).first(),
+                    type = UploadType.image,
+                    onSuccess = { url ->
                         dataBinding.ivAvatar.loadAvatar(url)
                         avatarData = url
                     },
-                    error = { },
+                    onFailure = { },
                 )
             }
         }
@@ -191,11 +191,11 @@ class PersonalDataFragment : AppTitleBarFragment<FragmentPersonalDataBinding>() 
                                 LogUtils.e("第三方登录$openID")
 
                                 scopeDialog {
-                                    val response = with(Api) { socialLoginApi(mOpenId = openID,
+                                    val response = with(Api) { socialLoginApi(socialId = openID,
                                         nickname = name,
-                                        mAvatar = avatar,
+                                        avatar = avatar,
                                         isBind = true,
-                                        mUid = AppCache.uid) }.await()
+                                        userId = AppCache.uid) }.await()
                                     val bean = with(Api) { userInfoApi() }.await()
                                     toast("绑定成功")
                                     updateUser(bean)
@@ -212,9 +212,9 @@ class PersonalDataFragment : AppTitleBarFragment<FragmentPersonalDataBinding>() 
                                     (result.data?.get("code") as? String)?.let {
                                         scopeDialog {
                                             // isBind 为 true 表示绑定微信，否则表示登录
-                                            val response = with(Api) { wxLoginApi(mCode = it,
+                                            val response = with(Api) { wxLoginApi(token = it,
                                                 isBind = true,
-                                                mUid = AppCache.uid) }.await()
+                                                userId = AppCache.uid) }.await()
                                             val bean = with(Api) { userInfoApi() }.await()
                                             toast("绑定成功")
                                             updateUser(bean)
@@ -252,7 +252,7 @@ class PersonalDataFragment : AppTitleBarFragment<FragmentPersonalDataBinding>() 
             "请输入昵称"))
 
         list.add(AccountBean("手机号",
-            (AppCache.userinfo?.phone ?: "").regMailOrPhone(),
+            regMailOrPhone(AppCache.userinfo?.phone ?: ""),
             PersonalDataType.Phone.value))
         // The gender codes line up with the popup indices: 0 is 默认, 1 is 男, 2 is 女. Any other
         // stored value also shows as 默认.
@@ -323,11 +323,11 @@ class PersonalDataFragment : AppTitleBarFragment<FragmentPersonalDataBinding>() 
             }
             if (qqOpenID.isNullOrEmpty()) return@scopeDialog
 
-            val response1 = with(Api) { socialLoginApi(mOpenId = qqOpenID,
+            val response1 = with(Api) { socialLoginApi(socialId = qqOpenID,
                 nickname = qqName,
-                mAvatar = qqAvatar,
+                avatar = qqAvatar,
                 isBind = true,
-                mUid = AppCache.uid) }.await()
+                userId = AppCache.uid) }.await()
 
             val bean = with(Api) { userInfoApi() }.await()
             updateUser(bean)

@@ -169,7 +169,7 @@ class RealnameAuthenticationOneFragment :
             }
             onClick(R.id.cl_top) {
                 val itemBinding = binding as ItemIdCardViewBinding
-                selectPictureX(false, false, maxSelect =1, permissionReason = "授予相机、存储权限才能上传身份证照片哦"){
+                selectPictureX(false, false, maxNumber =1, content = "授予相机、存储权限才能上传身份证照片哦"){
                     // first() throws if no file comes back. maxSelect = 1 means at most one
                     // picture is uploaded per tap.
                     cosViewModel.uploadObject(getFiles(it).first(),UploadType.image,{loadStr->
@@ -177,22 +177,22 @@ class RealnameAuthenticationOneFragment :
                         CustomBindAdapter.load(itemBinding.ivBack,loadStr)
                         // The watermark is shown only once the upload returned a non-empty URL.
                         CustomBindAdapter.setVisibleOrGone(itemBinding.tvWatermark,loadStr.isNotEmpty())
-                    }){
+                    }, onFailure = {
 
-                    }
+                    })
                 }
             }
             //反面
             onClick(R.id.cl_center) {
                 val itemBinding = binding as ItemIdCardViewBinding
-                selectPictureX(false, false, maxSelect =1, permissionReason = "授予相机、存储权限才能上传身份证照片哦"){
+                selectPictureX(false, false, maxNumber =1, content = "授予相机、存储权限才能上传身份证照片哦"){
                     cosViewModel.uploadObject(getFiles(it).first(),UploadType.image,{loadStr->
                         negativeImg = loadStr
                         CustomBindAdapter.load(itemBinding.ivPositive,loadStr)
                         CustomBindAdapter.setVisibleOrGone(itemBinding.tvWatermarkOne,loadStr.isNotEmpty())
-                    }){
+                    }, onFailure = {
 
-                    }
+                    })
                 }
             }
 
@@ -227,7 +227,7 @@ class RealnameAuthenticationOneFragment :
                     if (isAllow!!) {
                         scopeDialog {
                             val result = with(Api) {
-                                authPicturesApi(positiveUrl = positiveImg!!, negativeUrl = negativeImg!!)
+                                authPicturesApi(positiveImg = positiveImg!!, negativeImg = negativeImg!!)
                             }.await()
                             // The recognised name and number must equal the typed text exactly.
                             // Any extra space or differing letter case blocks the next step.
@@ -240,10 +240,10 @@ class RealnameAuthenticationOneFragment :
                                 // ones, so either could be passed on.
                                 val value = AuthenticationBean(
                                     userId = AppCache.uid,
-                                    realName = realName,
+                                    name = realName,
                                     idCard = idCard,
-                                    positiveUrl = positiveImg,
-                                    negativeUrl = negativeImg
+                                    positiveImg = positiveImg,
+                                    negativeImg = negativeImg
                                 )
                                 val bundle = Bundle()
                                 bundle.putParcelable("auth", value)

@@ -1,5 +1,6 @@
 package com.obvivan.jinmang.ui.mine
 
+import androidx.core.os.bundleOf
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -94,13 +95,13 @@ class RealnameAuthenticationTwoFragment : AppTitleBarFragment<FragmentRealnameAu
                     //人脸识别后进行实名认证
                     scopeDialog {
                         //实名认证
-                        val bean =  Api.run { auth(uid = AppCache.getUid(),name = authBean.name?:"" ,identity = authBean.identity?:"",positiveImg = authBean.positiveImg?:"",negativeImg = authBean.negativeImg?:"") }.await()
+                        val bean =  Api.run { auth(userId = AppCache.getUid(),name = authBean.name?:"" ,identity = authBean.identity?:"",positiveImg = authBean.positiveImg?:"",negativeImg = authBean.negativeImg?:"") }.await()
                         // Runs only after the auth request returns; if await throws, this line is
                         // never reached and no navigation happens. Navigation is posted to the
                         // main looper 1000 ms later.
                         Handler(Looper.getMainLooper()).postDelayed({
                             // destinationId is handed on to step three unchanged.
-                            push(R.id.realnameAuthenticationThreeFragment,destinationId = destinationId, inclusive = false)
+                            push(R.id.realnameAuthenticationThreeFragment, bundleOf("destinationId" to destinationId))
                         }, 1000)
                     }
                 }

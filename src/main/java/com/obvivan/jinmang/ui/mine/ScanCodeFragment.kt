@@ -25,7 +25,7 @@ class ScanCodeFragment: CaptureFragment() {
             popBack()
         }
         rootView.findViewById<View>(R.id.btn_photos).debouncingClick {
-          selectPictureX(false, permissionTips = "授予相机、存储权限后才能拍照和上传图片，使用扫一扫功能哦"){ list->
+          selectPictureX(false, content = "授予相机、存储权限后才能拍照和上传图片，使用扫一扫功能哦"){ list->
               val result = CodeUtils.parseQRCode(getFiles(list).firstOrNull())
               WaitDialog.show(requireActivity(), null)
               Handler(Looper.getMainLooper()).postDelayed({

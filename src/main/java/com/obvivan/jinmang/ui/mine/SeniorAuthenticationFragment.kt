@@ -3,6 +3,7 @@ package com.obvivan.jinmang.ui.mine
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import cn.garberio.app.foundation.core.base.AppTitleBarFragment
@@ -23,6 +24,7 @@ import com.obvivan.jinmang.bean.SpaceItem
 import com.obvivan.jinmang.core.cos.UploadType
 import com.obvivan.jinmang.core.cos.XmlCosViewModel
 import com.obvivan.jinmang.databinding.FragmentSeniorAuthenticationBinding
+import com.obvivan.jinmang.databinding.ItemSeniorAboutDataBinding
 import com.obvivan.jinmang.databinding.ItemSeniorAuImgBinding
 import com.obvivan.jinmang.utils.CustomSelectMediaUtils
 
@@ -33,21 +35,21 @@ class SeniorAuthenticationFragment :
      * Scoped to this fragment, so the handler classes reach uploads through this instance.
      */
     val cosViewModel: XmlCosViewModel by viewModels()
-    private var zuiScreenshot: String? = null
+    var zuiScreenshot: String? = null
     /**
      * Public because ImageAddedHandler and ImagePickedHandler change it directly. The select limit
      * below assumes it holds at most two URLs.
      */
     val parentScreenshot = ArrayList<String>()
-    private var orderScreenshot: String? = null
-    private var relativeName: String? = null
-    private var relativePhone: String? = null
-    private var relativeName1: String? = null
-    private var relativePhone1: String? = null
+    var orderScreenshot: String? = null
+    var relativeName: String? = null
+    var relativePhone: String? = null
+    var relativeName1: String? = null
+    var relativePhone1: String? = null
     /**
      * Only ever set to false or its negation, so the !! when toggling never sees null.
      */
-    private var isAllow: Boolean? = false
+    var isAllow: Boolean? = false
 
     override var backgroundResource: Int = R.color.white
 
@@ -91,7 +93,12 @@ class SeniorAuthenticationFragment :
                 //根据布局绑定不同的变量
                 when (itemViewType) {
                     R.layout.item_senior_about_data -> {
-
+                        val binding = getBinding<ItemSeniorAboutDataBinding>()
+                        binding.checkBox.isChecked = isAllow == true
+                        binding.tvContent.doAfterTextChanged { relativeName = it?.toString() }
+                        binding.tvContentPhone.doAfterTextChanged { relativePhone = it?.toString() }
+                        binding.tvContentOne.doAfterTextChanged { relativeName1 = it?.toString() }
+                        binding.tvContentTwo.doAfterTextChanged { relativePhone1 = it?.toString() }
                     }
 
                     R.layout.item_senior_au_img -> {
@@ -103,7 +110,7 @@ class SeniorAuthenticationFragment :
                             addType<String>(R.layout.item_image_select_view)
                             onBind(ImageBindHandler)
                             //替换已上传的截图
-                            onClick(R.id.imageView) {
+                            onClick(R.id.image_view) {
                                 // Only the two-picture row lets a single uploaded screenshot be
                                 // swapped. The other rows are replaced through cl_up_img.
                                 if (this@onBind.modelPosition == 1) {
@@ -211,11 +218,7 @@ class SeniorAuthenticationFragment :
                                         ErrorIgnoreHandler
                                     )
                                 }
-                            }, 2 - parentScreenshot.size,
-                            ImageAddedHandler(
-                                getBinding<ItemSeniorAuImgBinding>(),
-                                this@SeniorAuthenticationFragment
-                            )
+                            }, 2 - parentScreenshot.size
                         )
                     }
 
@@ -275,6 +278,7 @@ class SeniorAuthenticationFragment :
                         return@onClick
                     }
                 }
+                SubmitClick(this@SeniorAuthenticationFragment)(this, it)
             }
         }.models = arrayListOf(
             SeniorImgBean("最近通话记录截图(一张)", 0, zuiScreenshot),

@@ -3,6 +3,7 @@ package com.obvivan.jinmang.ui.mine
 import android.os.Bundle
 import android.view.View
 import cn.garberio.app.foundation.core.base.AppTitleBarFragment
+import com.obvivan.jinmang.network.net.Api
 import cn.garberio.tangram.core.ui.bindadapter.load
 import cn.garberio.tangram.core.ui.bindadapter.setVisibleOrGone
 import com.drake.brv.utils.divider

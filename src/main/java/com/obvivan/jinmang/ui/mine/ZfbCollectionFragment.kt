@@ -89,21 +89,20 @@ class ZfbCollectionFragment : AppTitleBarFragment<FragmentZfbCollectionBinding>(
         // picture and URL.
         dataBinding.ivImgUp.debouncingClick {
             selectPictureX(
-                permissive = true,
-                singlePhoto = true,
-                tips = "授予相机、存储权限才能上传支付宝收款码图片,完成提交哦",
-                call = { list ->
+                multiple = false,
+                content = "授予相机、存储权限才能上传支付宝收款码图片,完成提交哦",
+                callback = { list ->
                     cosViewModel.uploadObject(
-                        file = getFiles(list).first(),
+                        fileUrl = getFiles(list).first(),
                         type = UploadType.image,
-                        success = {
+                        onSuccess = {
                             imgUrl = it
                             dataBinding.ivUpCenter.setVisibleOrGone(false)
                             dataBinding.ivImgUp.load(it)
 
                             handleData()
                         },
-                        error = {})
+                        onFailure = {})
                 }
             )
         }
@@ -163,7 +162,7 @@ class ZfbCollectionFragment : AppTitleBarFragment<FragmentZfbCollectionBinding>(
                     val bank = bankOrzfb(
                         userId = AppCache.uid,
                         type = 1,
-                        zhifuName = name,
+                        holdName = name,
                         zhifuNum = zfb,
                         codePic = imgUrl
                     ).await()
@@ -177,7 +176,7 @@ class ZfbCollectionFragment : AppTitleBarFragment<FragmentZfbCollectionBinding>(
                     val bank = changBankOrzfb(
                         id = id,
                         type = 1,
-                        zhifuName = name,
+                        holdName = name,
                         zhifuNum = zfb,
                         codePic = imgUrl
                     ).await()

@@ -157,7 +157,7 @@ class ApplicationWithdrawFragment : AppTitleBarFragment<FragmentApplicationWithd
                                 bankBean?.holdName ?: "",
                                 if (isZfb == 1) bankBean?.zhifuNum ?: "" else bankBean?.bankNum
                                 ?: "") }.await()
-                            result(result) {
+                            result.result {
                                 toast("提现成功")
                                 // Posts tag_update_user through BusUtils before leaving the
                                 // screen.

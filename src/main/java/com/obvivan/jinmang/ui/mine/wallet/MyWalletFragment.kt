@@ -95,8 +95,8 @@ class MyWalletFragment : AppTitleBarFragment<FragmentMyWalletBinding>() {
 
             // Counts only today's records, from local midnight to the end of the day.
             val recordsCount = with(Api) { getRecordsCount(
-                starPublicTime = getStartOfDay(),
-                endPublicTime = getEndOfDay()
+                startTime = getStartOfDay(),
+                endTime = getEndOfDay()
             ) }.await()
 
             with(CustomBindAdapter) {
@@ -155,8 +155,8 @@ class MyWalletFragment : AppTitleBarFragment<FragmentMyWalletBinding>() {
         }
 
         scopeNetLife {
-            val recordsCount = with(Api) { getTopRecords(pageSize = 0, type = 0) }.await()
-            isMore(recordsCount.list)
+            val recordsCount = with(Api) { getTopRecords(offset = 0, status = 0) }.await()
+            isMore(recordsCount.list?.toMutableList())
 
             // The empty view follows the server total, not the size of the trimmed list.
             CustomBindAdapter.setVisibleOrGone(dataBinding.llEmpty, recordsCount.total == 0)

@@ -94,7 +94,7 @@ class WantReportFragment : AppTitleBarFragment<FragmentWantReportBinding>() {
 
     internal fun addImages(){
         // Caps the total at nine images, e.g. with 3 already chosen, at most 6 more can be picked.
-        selectPictureX(max = 9-list.size, enableCrop = false, rationale = "授予相机、存储权限后才能上传商品图片，完成商品寄售哦") {
+        selectPictureX(maxNumber = 9-list.size, crop = false, content = "授予相机、存储权限后才能上传商品图片，完成商品寄售哦") {
                 cosViewModel.uploadObjects(getFiles(it), UploadType.image,{
                     // Upload results are appended in order after the existing images.
                     list.addAll(it)

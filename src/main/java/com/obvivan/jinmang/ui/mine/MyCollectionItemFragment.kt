@@ -205,7 +205,7 @@ class MyCollectionItemFragment : AppTitleBarFragment<FragmentMyCollectionItemBin
             val selectedIds = datas.filter { it.isSelected == true }
             if (selectedIds.isNotEmpty()) {
                 CustomConfirmFragmentDialog(
-                    value = "确认取消收藏?",
+                    content = "确认取消收藏?",
                     confirmBlock = {
                         scopeDialog {
                             // Any null id is sent as 0.

@@ -247,7 +247,7 @@ class MyFootprintFragment : AppTitleBarFragment<FragmentMyFootprintBinding>() {
                 list.addAll(it.list?.filter { it.isSelected == true } ?: emptyList())
             }
             if (list.isNotEmpty()) {
-                CustomConfirmFragmentDialog(value = "确认删除浏览足迹?", confirmBlock = {
+                CustomConfirmFragmentDialog(content = "确认删除浏览足迹?", confirmBlock = {
                     scopeDialog {
                         // A footprint with a null id is sent as 0.
                         val deferred = with(Api) { deleteCollections(list.map { it.id ?: 0L }) }

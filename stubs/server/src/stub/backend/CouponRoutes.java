@@ -57,20 +57,6 @@ final class CouponRoutes {
             for (JsonObject rec : mine(st, uid)) if (num(rec, "status") == status) out.add(0, HomeRoutes.record(st, rec));
             return r.page(out);
         });
-        // Unused coupons of this discount type whose threshold the price reaches.
-        s.get("v1/coupons/record/canUsed", r -> {
-            long uid = UserRoutes.self(st, r, r.str("userId")).id;
-            int type = r.integer("discountType", 0);
-            String price = r.str("totalPrice");
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject rec : mine(st, uid)) {
-                JsonObject c = st.find("coupons", num(rec, "couponId"));
-                if (num(rec, "status") != UNUSED || c == null || num(c, "discountType") != type) continue;
-                if (price != null && c.has("fullMoney") && c.get("fullMoney").getAsDouble() > Double.parseDouble(price)) continue;
-                out.add(HomeRoutes.record(st, rec));
-            }
-            return out;
-        });
     }
 
     /** The user's records, with unused ones past their expiry marked expired. */

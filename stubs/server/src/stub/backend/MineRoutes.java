@@ -139,29 +139,7 @@ final class MineRoutes {
         s.get("v1/auth/advance/byUserId", r -> auth(advances, UserRoutes.self(st, r, r.str("userId")).id));
 
         // ---- L10 browsing history (type 0) and L11 collections (type 1) ----
-        s.post("v1/collections", r -> {
-            User u = UserRoutes.self(st, r, null);
-            int type = r.integer("type", 1);
-            long productId = r.lng("productId", 0);
-            if (st.find("products", productId) == null) throw new BackendServer.ApiError(404, "商品不存在");
-            JsonObject o = collection(st, u.id, type, productId);
-            if (o != null && type == 1) throw bad("已收藏");
-            if (o == null) {
-                o = record(st, u.id);
-                o.addProperty("type", type);
-                o.addProperty("productId", productId);
-                st.collections.add(o);
-            }
-            o.addProperty("updateAt", System.currentTimeMillis()); // a footprint seen again moves to the top
-            return msg(type == 1 ? "收藏成功" : "ok");
-        });
-        s.delete("v1/collections", r -> {
-            User u = UserRoutes.self(st, r, null);
-            JsonObject o = collection(st, u.id, r.integer("type", 1), r.lng("productId", 0));
-            if (o == null) throw bad("未收藏该商品");
-            remove(st, Set.of(num(o, "id")), u.id);
-            return msg("取消收藏成功");
-        });
+        // (collecting and viewing are ProductRoutes' v1/collections)
         // status: -1 all, 1 on sale, 5 sold.
         s.get("v1/collections/byUserId", r -> {
             User u = UserRoutes.self(st, r, r.str("userId"));
@@ -177,7 +155,7 @@ final class MineRoutes {
                 o.add("tproductVo", ContentRoutes.product(st, p));
                 out.add(o);
             }
-            out.sort(Comparator.comparingLong((JsonObject o) -> -num(o, "updateAt")).thenComparingLong(o -> -num(o, "id")));
+            out.sort(Comparator.comparingLong((JsonObject o) -> -num(o, "createAt")).thenComparingLong(o -> -num(o, "id")));
             return r.page(out);
         });
         s.delete("v1/collections/byIds", r -> {
@@ -242,11 +220,6 @@ final class MineRoutes {
         return o;
     }
 
-    static JsonObject collection(Store st, long userId, int type, long productId) {
-        return st.collections.stream().filter(c -> num(c, "userId") == userId && num(c, "type") == type
-                && num(c, "productId") == productId).findFirst().orElse(null);
-    }
-
     /** Removes the user's collections with these ids; answers how many went. */
     static int remove(Store st, Set<Long> ids, long userId) {
         int before = st.collections.size();
@@ -254,8 +227,11 @@ final class MineRoutes {
         return before - st.collections.size();
     }
 
-    /** Recharges are wallet orders, not product orders. */
-    static boolean isProductOrder(JsonObject o) { return !"2".equals(o.has("orderType") ? o.get("orderType").getAsString() : ""); }
+    /** Orders of products bought (type "0") or asked down in price (type "1"); not pinning or recharges. */
+    static boolean isProductOrder(JsonObject o) {
+        String type = o.has("orderType") ? o.get("orderType").getAsString() : "0";
+        return type.equals("0") || type.equals("1");
+    }
 
     static long orders(Store st, java.util.function.Predicate<JsonObject> p, int status) {
         return st.orders.stream().filter(p).filter(o -> num(o, "status") == status).count();

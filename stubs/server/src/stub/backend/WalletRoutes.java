@@ -1,9 +1,9 @@
-// Stand-in for the app's backend: the wallet (jobs H1-H7): balances, the statement, payout
-// accounts, withdrawals with their fee, recharge orders and their payment, and the counts the
-// wallet page shows. Used by the start command and tests. Balances and the statement follow from
-// what the app did: a recharge is credited when the payment host reports it paid (the pay
-// stand-in's answer, POST v1/payments/notify), a withdrawal is debited at once. The balances are
-// Store.wallet(user); the statement and the payout accounts are kept here.
+// Stand-in for the app's backend: the wallet (jobs H1-H7): the statement, payout accounts,
+// withdrawals with their fee, recharge orders, and the counts the wallet page shows. Used by the
+// start command and tests. Balances and the statement follow from what the app did: a recharge
+// order (type "3") is paid through ProductRoutes' unifiedPay and credited when the payment host
+// reports it paid (v1/payments/notify, see credit), a withdrawal is debited at once. The balances
+// are Store.wallet(user); the statement and the payout accounts are kept here.
 package stub.backend;
 
 import com.google.gson.JsonObject;
@@ -28,11 +28,10 @@ final class WalletRoutes {
     /** Per user: the statement (oldest first) and the payout accounts by type. */
     static final Map<Long, List<JsonObject>> statements = new HashMap<>();
     static final Map<Long, Map<Integer, JsonObject>> banks = new HashMap<>();
-    /** Orders waiting for the payment host, by the token unifiedPay handed out. */
-    static final Map<String, JsonObject> payments = new HashMap<>();
+    /** OrderBean.orderType of a recharge. */
+    static final String RECHARGE_ORDER = "3";
 
     static void register(BackendServer s, Store st) {
-        s.get("v1/wallet/byUserId", r -> st.wallet(UserRoutes.self(st, r, null)));
         s.get("v1/wallet", r -> {
             User u = UserRoutes.self(st, r, r.str("userId"));
             long from = r.lng("startTime", 0), to = r.lng("endTime", Long.MAX_VALUE);
@@ -78,14 +77,14 @@ final class WalletRoutes {
             return msg("提现成功");
         });
 
-        // ---- recharge: an order of type "2", paid through unifiedPay and the payment host ----
+        // ---- recharge: an order of type "3", paid through unifiedPay and the payment host ----
         s.post("v1/orders/recharge", r -> {
             User u = UserRoutes.self(st, r, null);
             BigDecimal price = amount(r.need("totalPrice", "请输入充值金额"), "充值金额需大于0");
             JsonObject o = MineRoutes.record(st, u.id);
             o.addProperty("orderNum", "R" + System.currentTimeMillis() + o.get("id").getAsLong());
             o.addProperty("subject", r.str("subject") != null ? r.str("subject") : "充值");
-            o.addProperty("orderType", "2");
+            o.addProperty("orderType", RECHARGE_ORDER);
             o.addProperty("status", 0);
             o.addProperty("statusStr", "待支付");
             o.addProperty("phone", r.str("phone"));
@@ -95,40 +94,6 @@ final class WalletRoutes {
             st.orders.add(o);
             return o;
         });
-        // payType 2 WeChat Pay, 3 Alipay: the token the payment host is handed.
-        s.post("v1/payments/unifiedPay", r -> {
-            User u = UserRoutes.self(st, r, r.str("userId"));
-            String orderNum = r.need("orderNum", "订单不存在");
-            JsonObject o = st.orders.stream().filter(x -> orderNum.equals(x.has("orderNum") ? x.get("orderNum").getAsString() : null)
-                    && num(x, "userId") == u.id).findFirst().orElseThrow(() -> new BackendServer.ApiError(404, "订单不存在"));
-            if (num(o, "status") != 0) throw bad("订单已支付或已取消");
-            int payType = r.integer("payType", 3);
-            if (payType != 2 && payType != 3) throw bad("不支持的支付方式");
-            String token = "PAY" + UUID.randomUUID().toString().replace("-", "");
-            payments.put(token, o);
-            JsonObject p = new JsonObject();
-            p.addProperty("outTradeNo", o.get("orderNum").getAsString());
-            p.addProperty("subject", o.has("subject") ? o.get("subject").getAsString() : "");
-            p.addProperty("payType", payType);
-            p.add("pay", o.get("realPay"));
-            p.addProperty("payToken", payType == 2 ? wxOrder(token) : token);
-            return p;
-        });
-        // The payment host's report that a token was paid (WeChat Pay's prepayid, or the Alipay token).
-        s.post("v1/payments/notify", r -> {
-            String token = r.need("payToken", "缺少支付凭证");
-            JsonObject o = payments.remove(token);
-            if (o == null) throw new BackendServer.ApiError(404, "支付单不存在");
-            o.addProperty("status", "2".equals(o.get("orderType").getAsString()) ? 3 : 1);
-            o.addProperty("statusStr", "2".equals(o.get("orderType").getAsString()) ? "已完成" : "待发货");
-            o.addProperty("updateAt", System.currentTimeMillis());
-            if ("2".equals(o.get("orderType").getAsString())) {
-                add(st.wallet(st.users.get(num(o, "userId"))), o.get("realPay").getAsBigDecimal());
-                entry(st, num(o, "userId"), RECHARGE, "钱包充值", o.get("realPay").getAsBigDecimal());
-            }
-            return msg("ok");
-        });
-
         // ---- the user's promoted products (seed array "topRecords"): status 0 running, 1 ended ----
         s.get("v1/topRecords", r -> {
             User u = UserRoutes.self(st, r, r.str("userId"));
@@ -153,6 +118,16 @@ final class WalletRoutes {
             }
             return Map.of("viewNum", views, "productNum", running);
         });
+    }
+
+    /** A paid recharge order: its amount goes to the wallet, with a statement entry. */
+    static void credit(Store st, JsonObject order) {
+        BigDecimal money = order.get("realPay").getAsBigDecimal();
+        long userId = num(order, "userId");
+        add(st.wallet(st.users.get(userId)), money);
+        entry(st, userId, RECHARGE, "钱包充值", money);
+        order.addProperty("status", 3);
+        order.addProperty("statusStr", "已完成");
     }
 
     static Object saveBank(Store st, Req r, Long id) {
@@ -220,18 +195,5 @@ final class WalletRoutes {
 
     static String tail(String number) {
         return "(尾号" + number.substring(Math.max(0, number.length() - 4)) + ")";
-    }
-
-    /** WeChat Pay's order for the WeChat app: its prepayid is the token. */
-    static String wxOrder(String token) {
-        JsonObject o = new JsonObject();
-        o.addProperty("appid", "wx-standin");
-        o.addProperty("partnerid", "1900000109");
-        o.addProperty("prepayid", token);
-        o.addProperty("package", "Sign=WXPay");
-        o.addProperty("noncestr", UUID.randomUUID().toString().replace("-", ""));
-        o.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-        o.addProperty("sign", Integer.toHexString(token.hashCode()));
-        return o.toString();
     }
 }

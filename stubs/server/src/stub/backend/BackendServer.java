@@ -50,6 +50,7 @@ public final class BackendServer {
         WalletRoutes.register(this, store);
         CouponRoutes.register(this, store);
         HelpRoutes.register(this, store);
+        ChatRoutes.register(this, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve); // default executor: one thread, one request at a time
         http.start();

@@ -69,7 +69,7 @@ class BatchManagementFragment : AppTitleBarFragment<FragmentMyCollectionBinding>
             // Loading stays visible until the category request returns and the pager is built.
             dataBinding.state.showLoading()
             scopeNetLife {
-                val list = ArrayList(with(Api) { fetchProductCategorys() }.await())
+                val list = ArrayList(with(Api) { fetchProductCategorys(page = 0) }.await())
                 with(list) {
                     // Prepends an "全部" tab with a null id ahead of the fetched categories, so tab
                     // count is the server list plus one.
@@ -114,7 +114,7 @@ class BatchManagementFragment : AppTitleBarFragment<FragmentMyCollectionBinding>
                 } else {
                     val fragment =
                         BatchManagementItemFragment.newInstance(type, position, isEdit)
-                    fragment.setDeleteBlock {
+                    fragment.deleteBlock = {
                         fragments.filterKeys { it != position }.forEach {
                             if (it.value is BatchManagementItemFragment) {
                                 (it.value as BatchManagementItemFragment).dataBinding?.refresh?.autoRefresh()
@@ -151,10 +151,10 @@ class BatchManagementFragment : AppTitleBarFragment<FragmentMyCollectionBinding>
             isEdit = !isEdit
             fragments.forEach {
                 if (it.value is BatchManagementItemFragment) {
-                    (it.value as BatchManagementItemFragment).setEdit(isEdit)
+                    (it.value as BatchManagementItemFragment).isEdit = isEdit
                 }
                 if (it.value is BatchManagementItemAddFragment) {
-                    (it.value as BatchManagementItemAddFragment).setEdit(isEdit)
+                    (it.value as BatchManagementItemAddFragment).isEdit = isEdit
                 }
             }
         }

@@ -218,7 +218,7 @@ class BatchManagementItemAddFragment : AppTitleBarFragment<FragmentMyCollectionI
                     }.await()
 
                 // Only items with saleStatus 0 are listed.
-                val list = bean.list.filter { it.saleStatus == 0 }
+                val list = bean.list.orEmpty().filter { it.saleStatus == 0 }
                 // Set the empty view when this page has nothing left after filtering.
                 if (list.isEmpty()) {
                     dataBinding.refresh.emptyLayout = R.layout.layout_empty_popularize

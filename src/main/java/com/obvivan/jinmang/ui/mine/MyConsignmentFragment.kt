@@ -18,7 +18,7 @@ import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeNetLife
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
-import com.tencent.beacon.base.net.NetException
+import com.drake.net.exception.NetException
 import com.obvivan.jinmang.R
 import com.obvivan.jinmang.bean.AuthenticationBean
 import com.obvivan.jinmang.bean.NumberBean

@@ -74,9 +74,9 @@ class MyRecoveryFragment : AppTitleBarFragment<FragmentMyRecoveryBinding>() {
             }
         }.start()
         button.setOnClickListener {
-            val categoryDialog = ChooseCategoryFragmentDialog(onSubmit = {
-                linkCustomer(linkSelectCategory = it)
-            }, onDismiss = {})
+            val categoryDialog = ChooseCategoryFragmentDialog(okCallback = {
+                linkCustomer(categoryId = it)
+            }, closeCallback = {})
             // It is shown on childFragmentManager, so the category dialog is tied to this fragment
             // rather than to the plain Dialog dismissed next.
             categoryDialog.show(childFragmentManager, "ChooseCategoryFragmentDialog")

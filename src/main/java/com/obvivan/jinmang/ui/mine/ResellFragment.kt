@@ -58,7 +58,7 @@ class ResellFragment() : AppTitleBarFragment<FragmentResellBinding>() {
             // The added "全部" tab goes first, so every fetched category shifts by one position:
             // three fetched categories give four pages, and page 0 gets whatever id that bean
             // holds by default.
-            val tabs = ArrayList(Api.run { fetchProductCategorys(type = 0) }.await()).apply {
+            val tabs = ArrayList(Api.run { fetchProductCategorys(type = 0, page = 0) }.await()).apply {
                 add(0,ProductCategoryBean(name = "全部"))
             }
             initViewPage(tabs)

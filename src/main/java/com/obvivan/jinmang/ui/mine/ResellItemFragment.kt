@@ -126,10 +126,10 @@ class ResellItemFragment : AppTitleBarFragment<FragmentRellItemBinding>() {
             scope {
                 val data = with(Api) {
                     fetchOrders(
-                        limit = dataBinding.recycler.models?.size ?: 0,
-                        uid = AppCache.uid,
+                        offset = if (index == 1) 0 else dataBinding.recycler.models?.size ?: 0,
+                        userId = AppCache.uid,
                         status = 3,
-                        productId = categoryId
+                        categoryId = categoryId
                     )
                 }.await()
                 addData(data.list) {

@@ -38,7 +38,7 @@ import kotlin.math.max
 class ConsignmentOneFragment : AppTitleBarFragment<FragmentConsignmentOneBinding>() {
     private var type = 0
     var productBean: ProductBean = ProductBean(
-        sellerId = AppCache.uid,
+        userId = AppCache.uid,
         status = 0,
         isBargain = true
     )
@@ -225,7 +225,7 @@ class ConsignmentOneFragment : AppTitleBarFragment<FragmentConsignmentOneBinding
                     with(Api) {
                         fetchProductCategorys(
                             page = 0,
-                            pageSize = 999
+                            limit = 999
                         )
                     }.await()
                 showCategoryList()
@@ -325,7 +325,7 @@ class ConsignmentOneFragment : AppTitleBarFragment<FragmentConsignmentOneBinding
                     with(Api) {
                         fetchProductCategorys(
                             page = 0,
-                            pageSize = 999
+                            limit = 999
                         )
                     }.await()
                 changeCategoryShow(id)

@@ -44,19 +44,19 @@ class ConsignmentPictureSetup(
                         // Uploads up to 99 picked images; only on success is the dialog closed,
                         // returned URLs appended to fragment.pictures and the outer row refreshed.
                         fragment.selectPictureX(
-                            count = 99,
-                            permissionTips = "授予相机、存储权限才能上传截图,完成提交哦",
-                            onResult = { result ->
+                            maxNumber = 99,
+                            content = "授予相机、存储权限才能上传截图,完成提交哦",
+                            callback = { result ->
                                 DialogUtil.showWaitDialog(null)
                                 fragment.cosViewModel.uploadObjects(
                                     fragment.getFiles(result),
                                     UploadType.image,
-                                    onSuccessList = {result ->
+                                    onSuccess = {result ->
                                         DialogUtil.dismissWaitDialog()
                                         fragment.pictures.addAll(result)
                                         fragment.dataBinding.recyclerView.bindingAdapter.notifyItemChanged(parentPosition, null)
                                     },
-                                    onFail = {
+                                    onFailure = {
                                             this.toast("图片上传失败")
                                     }
                                 )

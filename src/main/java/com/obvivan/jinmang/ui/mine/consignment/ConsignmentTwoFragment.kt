@@ -26,12 +26,6 @@ import com.obvivan.jinmang.core.AppCache
 import com.obvivan.jinmang.core.getUid
 import com.obvivan.jinmang.core.cos.XmlCosViewModel
 import com.obvivan.jinmang.databinding.FragmentConsignmentTwoBinding
-import com.obvivan.jinmang.databinding.ItemConsignmentAccountPictureBinding
-import com.obvivan.jinmang.databinding.ItemConsignmentBaseInfoBinding
-import com.obvivan.jinmang.databinding.ItemConsignmentBindingBinding
-import com.obvivan.jinmang.databinding.ItemConsignmentCustomFieldsBinding
-import com.obvivan.jinmang.databinding.ItemConsignmentHeaderBinding
-import com.obvivan.jinmang.databinding.ItemConsignmentOfficialInformationBinding
 import com.obvivan.jinmang.extensions.isNullOrZero
 import com.obvivan.jinmang.extensions.result
 import com.obvivan.jinmang.network.net.Api
@@ -43,24 +37,24 @@ class ConsignmentTwoFragment :
         fun newInstance() = ConsignmentTwoFragment()
     }
 
-    private var popupView3: ProductCategoryFilterPopupView? = null
+    var popupView3: ProductCategoryFilterPopupView? = null
 
-    private var type = 0
+    var type = 0
     override var backgroundResource: Int = cn.garberio.tangram.core.R.color.gray_f6
-    private val cosViewModel by viewModels<XmlCosViewModel>()
+    val cosViewModel by viewModels<XmlCosViewModel>()
 
     var productBean = ProductBean()
-    private val titleObservableField = StringObservableField()
-    private val highlightsObservableField = StringObservableField()
+    val titleObservableField = StringObservableField()
+    val highlightsObservableField = StringObservableField()
 
-    private val accountObservableField = StringObservableField()
-    private val passwordObservableField = StringObservableField()
-    private val gamePhoneNumberObservableField = StringObservableField()
-    private val gameVerificationCodeObservableField = StringObservableField()
-    private val pictures = arrayListOf<String>()
-    private var customFieldsGroups: List<CustomFieldGroupBean> = listOf()
+    val accountObservableField = StringObservableField()
+    val passwordObservableField = StringObservableField()
+    val gamePhoneNumberObservableField = StringObservableField()
+    val gameVerificationCodeObservableField = StringObservableField()
+    val pictures = arrayListOf<String>()
+    var customFieldsGroups: List<CustomFieldGroupBean> = listOf()
     private var customFields: List<CustomFieldBean> = listOf()
-    private var defaultCustomFields: List<CustomFieldBean> = listOf()
+    var defaultCustomFields: List<CustomFieldBean> = listOf()
     val customFilterNumBean =
         CustomFieldBean(null, null, null, "", null, null, null, null, null, true, null, 2)
 
@@ -108,66 +102,17 @@ class ConsignmentTwoFragment :
 
         dataBinding.recyclerView.linear().setup {
             // Integer models select their layout by value
-            addType<Int> {
-                when (this) {
-                    1, 3 -> R.layout.item_consignment_header
-                    2 -> R.layout.item_consignment_base_info
-                    4, 8 -> R.layout.item_consignment_account_picture
-                    5 -> R.layout.item_consignment_official_information
-                    7 -> R.layout.item_consignment_binding
-                    else -> R.layout.item_consignment_commit
-                }
-            }
+            addType<Int> { ConsignmentTwoItemLayoutPicker(this as Int, it) }
             addType<List<CustomFieldBean>>(R.layout.item_consignment_custom_fields)
             addType<Double>(R.layout.item_consignment_custom_fields)
-            onBind {
-                when (val model = getModel<Any>()) {
-                    //标题
-                    1 -> getBinding<ItemConsignmentHeaderBinding>().title = "基本信息"
-
-                    //基本信息
-                    2 -> getBinding<ItemConsignmentBaseInfoBinding>().apply {
-                        title = titleObservableField
-                        highlights = highlightsObservableField
-                    }
-
-                    //标题
-                    3 -> getBinding<ItemConsignmentHeaderBinding>().title = "账号信息"
-
-                    //账号截图
-                    4 -> getBinding<ItemConsignmentAccountPictureBinding>().apply {
-                        account = accountObservableField
-                        password = passwordObservableField
-                    }
-
-                    //官方信息
-                    5 -> getBinding<ItemConsignmentOfficialInformationBinding>().isShowPictureTitle =
-                        productBean.categoryId != 183L
-
-                    //绑定
-                    7 -> getBinding<ItemConsignmentBindingBinding>().bindingList =
-                        productBean.productCategory?.bindingList
-
-                    // Shares the layout with model 4 but hides the account input.
-                    8 -> getBinding<ItemConsignmentAccountPictureBinding>().isShowAccountFiled = false
-
-                    //默认分组
-                    is Double -> getBinding<ItemConsignmentCustomFieldsBinding>().list = defaultCustomFields
-
-                    //分组 && 自定义
-                    is List<*> -> getBinding<ItemConsignmentCustomFieldsBinding>().list =
-                        model as List<CustomFieldBean>
-                }
-            }
-            onClick(R.id.btn_commit) {
-                submit()
-            }
+            onBind(ConsignmentTwoOnBind(this@ConsignmentTwoFragment))
+            onClick(R.id.btn_commit, block = ConsignmentTwoOnClick(this@ConsignmentTwoFragment))
         }.models = listOf(1, 2, 3, 4)
 
         getCustomFields()
     }
 
-    private fun configData() {
+    fun configData() {
         val list = arrayListOf<Any>(1, 2, 3)
 
         if (productBean.pictureType == 0 && productBean.productCategory?.official == true && productBean.categoryId != 183L) {
@@ -204,7 +149,7 @@ class ConsignmentTwoFragment :
         dataBinding.recyclerView.models = list
     }
 
-    private fun getNewCustomFields(isShowLoading: Boolean = false) {
+    fun getNewCustomFields(isShowLoading: Boolean = false) {
         if (isShowLoading) {
             WaitDialog.show(null)
         }
@@ -218,7 +163,7 @@ class ConsignmentTwoFragment :
 
 
             productBean.productCustomFieldsValueList?.forEach {
-                if (isNullOrZero(it.customFieldsValueId)) {
+                if (it.customFieldsValueId.isNullOrZero()) {
                     customFields.find { bean -> bean.id == it.customFieldsId }?.valueObservableField?.set(
                         it.value ?: ""
                     )
@@ -285,7 +230,7 @@ class ConsignmentTwoFragment :
             // Otherwise the stored option is marked selected. Both lists are checked because an
             // answer may belong to either group.
             productBean.productCustomFieldsValueList?.forEach {
-                if (isNullOrZero(it.customFieldsValueId)) {
+                if (it.customFieldsValueId.isNullOrZero()) {
                     customFields.find { bean -> bean.id == it.customFieldsId }?.valueObservableField?.set(
                         it.value ?: ""
                     )
@@ -315,15 +260,13 @@ class ConsignmentTwoFragment :
         if (phoneNumber != null) {
             // The request goes out only when the saved phone number is non-null.
             scopeDialog {
-                Api.sendVerificationCode(this, scenesCode, phoneNumber, querierUid).await()
-                // Reached only after the request succeeds, so the countdown never starts on
-                // failure.
-                loadCallback(60)
+                // The countdown starts only after the request succeeds.
+                requestVerificationCode(this, scenesCode, phoneNumber, querierUid, loadCallback)
             }
         }
     }
 
-    private fun startCountDown(tv: Button, count: Int) {
+    fun startCountDown(tv: Button, count: Int) {
         tv.isEnabled = false
         tv.text = "$count s"
         // With count 60 the timer runs 60000 ms and ticks every 1000 ms.
@@ -342,7 +285,7 @@ class ConsignmentTwoFragment :
         countDownTimer.start()
     }
 
-    private fun submit() {
+    fun submit() {
         // Passes when the category offers no binding options. Otherwise at least one must be
         // selected.
         val isShowBinding =
@@ -482,19 +425,14 @@ class ConsignmentTwoFragment :
             scopeDialog {
                 productBean.userId = getUid(AppCache)
                 // A non-zero id updates the existing product. Otherwise a new one is added.
-                if (!isNullOrZero(productBean.id)) {
+                if (!productBean.id.isNullOrZero()) {
                     val response = with(Api) { this@scopeDialog.updateProductApi(productBean) }.await()
-                    result(response) {
-                        // The screen closes only when result accepts the response.
-                        activity?.finish()
-                    }
+                    response.result(ConsignmentTwoFragmentSubmitModifySuccess(this, this@ConsignmentTwoFragment))
                 } else {
                     // Only type 0 adds as first owner. Type 1, titled 一键转卖, does not.
-                    productBean.firstOwner = type == 0
+                    productBean.isFirstOwner = type == 0
                     val response = with(Api) { this@scopeDialog.addProductApi(productBean) }.await()
-                    result(response) {
-                        activity?.finish()
-                    }
+                    response.result(ConsignmentTwoFragmentSubmitSuccess(this, this@ConsignmentTwoFragment))
                 }
             }
         }

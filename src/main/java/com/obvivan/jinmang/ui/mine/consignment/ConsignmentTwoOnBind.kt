@@ -62,9 +62,7 @@ internal class ConsignmentTwoOnBind(private val fragment: ConsignmentTwoFragment
                         append("-")
                         append(serviceArea)
                     }.toString()
-                    viewBinding.tvReset.debouncingClick {
-                        fragment.reset()
-                    }
+                    viewBinding.tvReset.debouncingClick(PopBackClick(fragment))
                 }
             }
 
@@ -77,12 +75,8 @@ internal class ConsignmentTwoOnBind(private val fragment: ConsignmentTwoFragment
                     // Rows are rebound repeatedly, so the old decoration is cleared first.
                     // Otherwise spacing stacks on every bind.
                     viewBinding.recyclerView.removeTagItemDecoration()
-                    viewBinding.recyclerView.linear(scrollEnabled = false).divider {
-                        orientation = DividerOrientation.HORIZONTAL
-                        setColorRes(R.color.colorAccent)
-                    }.setup {
-                        addType<List<BindingBean>>(R.layout.item_consignment_binging_info)
-                    }.models = list
+                    viewBinding.recyclerView.linear(scrollEnabled = false).divider(BindingInfosDivider(viewBinding))
+                        .setup(BindingListSetup(fragment)).models = list
                 }
             }
 
@@ -123,10 +117,7 @@ internal class ConsignmentTwoOnBind(private val fragment: ConsignmentTwoFragment
 
                     // String models are pictures, and the Int model selects the add cell. The copy
                     // keeps the appended cell out of fragment.pictures.
-                    viewBinding.recyclerView.setup {
-                        addType<String>(R.layout.item_upload_picture)
-                        addType<Int>(R.layout.item_upload_picture_add)
-                    }.models = ArrayList<Any?>(fragment.pictures).apply {
+                    viewBinding.recyclerView.setup(ConsignmentPictureSetup(fragment, position)).models = ArrayList<Any?>(fragment.pictures).apply {
                         // trailing cell for adding a picture
                         add(1)
                     }
@@ -137,12 +128,8 @@ internal class ConsignmentTwoOnBind(private val fragment: ConsignmentTwoFragment
                 onBind.getBinding<ItemConsignmentPictureTypeBinding>().let { binding ->
                     binding.checkBox.isChecked = fragment.productBean.pictureType == 0
                     binding.checkBox1.isChecked = fragment.productBean.pictureType == 1
-                    binding.ivCustomer.debouncingClick {
-                        fragment.productBean.pictureType = 0
-                    }
-                    binding.ivSelf.debouncingClick {
-                        fragment.productBean.pictureType = 1
-                    }
+                    binding.ivCustomer.debouncingClick(PictureTypeZeroClick(fragment))
+                    binding.ivSelf.debouncingClick(PictureTypeOneClick(fragment))
                     // The customer option is shown only when the category is official. A null
                     // category counts as not official.
                     CustomBindAdapter.setVisibleOrGone(
@@ -167,6 +154,7 @@ internal class ConsignmentTwoOnBind(private val fragment: ConsignmentTwoFragment
                         val categoryId = fragment.productBean.categoryId
                         fragment.scopeDialog {
                             // verification code request of type "3" for gamePhoneNumber and categoryId
+                            SendVerificationCodeTask("3", gamePhoneNumber, categoryId, fragment, viewBinding, onBind).sendCode(this)
                         }
                     }
                 }
@@ -175,9 +163,7 @@ internal class ConsignmentTwoOnBind(private val fragment: ConsignmentTwoFragment
             R.layout.item_consignment_custom_fields -> {
                 onBind.getBinding<ItemConsignmentCustomFieldsBinding>().let { viewBinding ->
                     val position = onBind.bindingAdapterPosition
-                    viewBinding.recyclerView.linear(scrollEnabled = false).setup {
-                        addType<CustomFieldBean>(R.layout.item_consignment_custom_field)
-                    }
+                    viewBinding.recyclerView.linear(scrollEnabled = false).setup(CustomFieldSetup(fragment, position))
                     // The model selects the list. 1.0 gives the default fields, 2.0 gives the
                     // single custom-filter item, and a list gives grouped fields. Matching uses
                     // equals, so the 1.0 and 2.0 cases need a Double model; an Int 1 falls to the
@@ -210,9 +196,9 @@ internal class ConsignmentTwoOnBind(private val fragment: ConsignmentTwoFragment
                                         add(
                                             0,
                                             CustomFieldBean(
-                                                customName = fragment.productBean.productCategory?.customGroupName
+                                                name = fragment.productBean.productCategory?.customGroupName
                                                     ?: "分组",
-                                                groupCode = -99
+                                                fieldType = -99
                                             )
                                         )
                                     }

@@ -21,7 +21,7 @@ internal class CustomFieldSetup(
      * CustomFieldItemTypeResolver.
      */
     override fun invoke(adapter: BindingAdapter, parent: RecyclerView) {
-        adapter.addType<CustomFieldBean>(CustomFieldItemTypeResolver)
+        adapter.addType<CustomFieldBean> { CustomFieldTypeResolver(this as CustomFieldBean, it) }
         adapter.onBind {
             when (itemViewType) {
                 R.layout.item_consignment_custom_field_text -> {
@@ -38,7 +38,7 @@ internal class CustomFieldSetup(
                                 CustomBindAdapter.setVisibleOrGone(tfName, true)
                                 CustomBindAdapter.setVisibleOrGone(ivMore, true)
                                 CustomBindAdapter.setVisibleOrGone(ivSpace, true)
-                                ivSpace.debouncingClick(block = CustomFieldPickClick(fragment, model, position))
+                                ivSpace.debouncingClick(block = CustomFieldValuePicker(fragment, model, position))
                                 value = model.valueObservableField
                                 tfName.hint = "请选择${model.name.orEmpty()}"
                                 // The shown value is rebuilt from the selected option on each
@@ -52,7 +52,7 @@ internal class CustomFieldSetup(
                                 CustomBindAdapter.setVisibleOrGone(tfName, true)
                                 CustomBindAdapter.setVisibleOrGone(ivMore, true)
                                 CustomBindAdapter.setVisibleOrGone(ivSpace, true)
-                                ivSpace.debouncingClick(block = CustomFieldDialogClick(fragment, model, position))
+                                ivSpace.debouncingClick(block = CustomFieldGroupPicker(fragment, model, position))
                                 value = model.valueObservableField
                                 tfName.hint = "请选择${model.name.orEmpty()}"
                                 // The value is the name of the group whose id matches the
@@ -68,10 +68,10 @@ internal class CustomFieldSetup(
                                 // and the text field is visible.
                                 CustomBindAdapter.setVisibleOrGone(recyclerView, values.isNotEmpty())
                                 CustomBindAdapter.setVisibleOrGone(tfName, values.isEmpty())
-                                recyclerView.linear().setup(CustomFieldOptionsSetup).setModels(values)
+                                recyclerView.linear().setup(CustomFieldValueSetup).setModels(values)
                                 CustomBindAdapter.setVisibleOrGone(ivMore, true)
                                 CustomBindAdapter.setVisibleOrGone(ivSpace, true)
-                                ivSpace.debouncingClick(block = CustomFieldListClick(fragment, model, position))
+                                ivSpace.debouncingClick(block = CustomFieldPopupOpener(fragment, model, position))
                                 value = model.valueObservableField
                                 tfName.hint = "请选择${model.name.orEmpty()}"
                             }

@@ -17,7 +17,7 @@ internal class CustomFieldValuePicker(
         consignmentFragment.showListPicker(
             name = model.name ?: "",
             items = model.customFieldsValueList?.map { it.value ?: "" } ?: emptyList(),
-            onSelected = CustomFieldValueSelected(model, consignmentFragment, bindingAdapterPosition),
+            onSelected = CustomFieldValueSelector(model, consignmentFragment, bindingAdapterPosition),
         )
     }
 }

@@ -12,11 +12,11 @@ class CustomFieldValueSelector(
         // Keeps at most one entry selected: all flags are cleared, then the first value equal to
         // p1 is set; no match leaves none.
         model.customFieldsValueList?.forEach {
-            it.selected = false
+            it.isSelected = false
         }
         model.customFieldsValueList?.firstOrNull {
             it.value == p1
-        }?.selected = true
+        }?.isSelected = true
         fragment.dataBinding.recyclerView.bindingAdapterNotifyItemChangedNoAnimate(bindingAdapterPosition)
     }
 }

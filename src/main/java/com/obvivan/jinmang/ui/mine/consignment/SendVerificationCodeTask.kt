@@ -24,7 +24,7 @@ class SendVerificationCodeTask(
             when (val res = (with(Api) {
                 scope.getVerificationCodeApi(
                     taskMode = taskMode,
-                    phoneNumber = phoneNumber,
+                    taskUserPhoneNumber = phoneNumber,
                     categoryId = categoryId.toString()
                 )
             }.await() as Number).toInt()

@@ -9,7 +9,7 @@ import com.obvivan.jinmang.R
 
 import java.lang.reflect.Modifier
 
-object BuyerInfoSetup : (BindingAdapter.(RecyclerView) -> Unit) {
+object BuyerInfoSetup : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         // Interfaces must go through addInterfaceType so implementers match; a class goes into
         // typePool, which matches that exact class.

@@ -6,7 +6,7 @@ import cn.garberio.tangram.core.ui.items.TitleValueItem
 import com.blankj.utilcode.util.ClipboardUtils
 import com.drake.brv.BindingAdapter
 
-object CopyOrderInfoOnClick: (BindingAdapter.BindingViewHolder.(Int) -> Unit) {
+object CopyOrderInfoOnClick: (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         val value: TitleValueItem = holder.model as TitleValueItem
 

@@ -42,8 +42,11 @@ import com.obvivan.jinmang.databinding.FragmentMyOrderDetailBinding
 import com.obvivan.jinmang.databinding.ItemHomeProductGameNameTagBinding
 import com.obvivan.jinmang.databinding.ItemMyFootprintTagItemBinding
 import com.obvivan.jinmang.extensions.linkCustomer
+import com.obvivan.jinmang.extensions.popBack
 import com.obvivan.jinmang.extensions.push
 import com.obvivan.jinmang.extensions.isNotNullOrZero
+import com.obvivan.jinmang.extensions.result
+import com.obvivan.jinmang.network.net.Api
 import com.obvivan.jinmang.ui.dialog.CustomConfirmFragmentDialog
 import java.math.BigDecimal
 
@@ -59,7 +62,7 @@ class MyOrderDetailFragment :
      * Starts empty so click handlers fired before the first load see null fields. Each handler
      * defaults ids to 0L.
      */
-    private var orderBean: OrderBean = OrderBean()
+    var orderBean: OrderBean = OrderBean()
 
     override fun initImmersionBar() {
         ImmersionBar.with(this, false).apply {
@@ -79,9 +82,7 @@ class MyOrderDetailFragment :
         //买家信息
         dataBinding.buyerRecycler.linear(scrollEnabled = false).divider {
             setDivider(1)
-        }.setup {
-            addType<TitleValueItem>(R.layout.item_title_value_layout)
-        }
+        }.setup(BuyerInfoSetup)
 
         //商品信息
         dataBinding.productView.debouncingClick {
@@ -92,25 +93,19 @@ class MyOrderDetailFragment :
         }
         dataBinding.priceRecycler.linear(scrollEnabled = false).divider {
             setDivider(1)
-        }.setup {
-            addType<TitleValueItem>(R.layout.item_title_value_layout)
-        }
+        }.setup(PriceInfoSetup)
 
         //订单信息
         dataBinding.orderRecycler.linear(scrollEnabled = false).divider {
             setDivider(1)
-        }.setup {
-            addType<TitleValueItem>(R.layout.item_title_value_layout)
-        }
+        }.setup(OrderInfoSetup)
 
         CustomBindAdapter.setVisibleOrGone(dataBinding.ivFooter, false)
         // showLoading triggers the first refresh. A null result leaves orderBean and the UI as
         // they were.
         dataBinding.refresh.onRefresh {
             scope {
-                val result = loadMyOrderDetail(OrderVO().apply {
-                    this.id=id
-                })
+                val result = with(Api) { fetchOrderDetail(id) }.await()
                 result?.let {
                     // Assign orderBean before configUI, because configUI and every click handler
                     // read the field rather than the result.
@@ -129,6 +124,7 @@ class MyOrderDetailFragment :
         //状态
         dataBinding.tvStatus.text = orderBean.statusStr
         dataBinding.tvBuyStatus.text = orderBean.statusStr
+        setAction(orderBean.status ?: 0, dataBinding.btnLeft, dataBinding.btnLeftText, dataBinding.btnRight, dataBinding.btnRightText)
 
         //卖家信息
         CustomBindAdapter.setVisibleOrGone(
@@ -208,22 +204,7 @@ class MyOrderDetailFragment :
                     .linear(RecyclerView.HORIZONTAL)
                     .setup {
                         addType<ProductTagBean>(R.layout.item_my_footprint_tag_item)
-                        onBind {
-                            val binding = ItemMyFootprintTagItemBinding.bind(itemView)
-                            binding.apply {
-                                val data = getModel<ProductTagBean>()
-                                tvTag.text = data.name ?: ""
-                                // parseColor accepts only "#RRGGBB", "#AARRGGBB" or a named
-                                // colour. Any other string throws IllegalArgumentException while
-                                // the row binds.
-                                tvTag.setTextColor(Color.parseColor(data.textColor))
-                                tvTag.setBackgroundColor(Color.parseColor(data.bgColor))
-                            }
-                        }
-                        R.id.item_view.onClick {
-                            val data = getModel<ProductTagBean>()
-                            push(R.id.manageTagFragment, bundleOf("productTag" to data), false)
-                        }
+                        onBind(ProductTagOnBind)
                     }
                     .models = productVo.productTagList
             }
@@ -425,14 +406,14 @@ class MyOrderDetailFragment :
                         setActionIcon(rightView, R.drawable.ic_order_action_pay)
 
                         leftBgView.debouncingClick {
-                            CustomConfirmFragmentDialog(content = "确认删除订单?") {
+                            CustomConfirmFragmentDialog(value = "确认删除订单?") {
+                                deleteOrder()
                             }.show(childFragmentManager, "CustomConfirmFragmentDialog")
                         }
 
                         rightBgView.debouncingClick {
                             if (orderBean.payType != null && orderBean.payType != -1) {
-                                scopeDialog {
-                                }
+                                scopeDialog { PayOrderAction(this@MyOrderDetailFragment).perform(this) }
                             } else {
                                 // A null payType, or -1, opens the payment page for this order id.
                                 push(R.id.payOrderFragment, bundleOf("id" to (orderBean.id ?: 0L)))
@@ -451,7 +432,8 @@ class MyOrderDetailFragment :
                         setActionIcon(rightView, null)
 
                         rightBgView.debouncingClick {
-                            CustomConfirmFragmentDialog(content = "确认删除订单?") {
+                            CustomConfirmFragmentDialog(value = "确认删除订单?") {
+                                deleteOrder()
                             }.show(childFragmentManager, "CustomConfirmFragmentDialog")
                         }
                     }
@@ -479,7 +461,11 @@ class MyOrderDetailFragment :
 
                         leftBgView.debouncingClick { linkCustomer(categoryId = orderBean.productVo?.categoryId)  }
                         rightBgView.debouncingClick {
-                            CustomConfirmFragmentDialog(content = "是否确认收货?") {
+                            CustomConfirmFragmentDialog(value = "是否确认收货?") {
+                                scopeDialog {
+                                    with(Api) { orderFinishApi(orderBean.id ?: 0L) }.await()
+                                        .result { dataBinding.refresh.autoRefresh() }
+                                }
                             }.show(childFragmentManager, "CustomConfirmFragmentDialog")
                         }
                     }
@@ -530,6 +516,11 @@ class MyOrderDetailFragment :
                 }
             }
         }
+    }
+
+    /** 删除订单：成功后返回上一页 */
+    private fun deleteOrder() = scopeDialog {
+        with(Api) { orderDeleteApi(orderBean.id ?: 0L) }.await().result { popBack() }
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.appcompat.widget.LinearLayoutCompat
-import androidx.fragment.app.FragmentActivity
+import androidx.core.os.bundleOf
 
 import cn.garberio.app.foundation.core.base.AppTitleBarFragment
 import cn.garberio.tangram.core.ext.px
@@ -24,6 +24,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
+import com.drake.net.utils.scopeDialog
 import com.hjq.bar.TitleBar
 import com.lxj.xpopup.XPopup
 import com.obvivan.jinmang.R
@@ -33,6 +34,8 @@ import com.obvivan.jinmang.bean.ReduceBean
 import com.obvivan.jinmang.databinding.FragmentMyOrderItemBinding
 import com.obvivan.jinmang.extensions.isNotNullOrZero
 import com.obvivan.jinmang.extensions.push
+import com.obvivan.jinmang.extensions.result
+import com.obvivan.jinmang.network.net.Api
 import com.obvivan.jinmang.ui.dialog.CustomConfirmFragmentDialog
 import com.obvivan.jinmang.ui.dialog.CutPriceFragmentDialog
 
@@ -45,7 +48,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
     var status: Int? = null
 
     //搜索关键字
-    private var tempKeywords: String? = null
+    var tempKeywords: String? = null
     /**
      * Setting keywords scrolls to the top and triggers a refresh, so it may only be set after the
      * view exists, since it touches dataBinding.
@@ -97,13 +100,11 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
         dataBinding.recycler.linear().divider {
             // This sets a 10-unit gap between rows.
             setDivider(10, true)
-        }.setup {
-        }
+        }.setup(MyOrderItemSetup(this))
 
 
         //初始化数据
-        dataBinding.refresh.onRefresh {
-        }.showLoading()
+        dataBinding.refresh.onRefresh(MyOrderItemFragmentInitView3(this)).showLoading()
     }
 
     /**
@@ -170,7 +171,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
     /**
      * 格式化时间（秒）
      */
-    private fun formatLongToTimeStr(l: Long): String {
+    fun formatLongToTimeStr(l: Long): String {
         // This prefixes the top-sell countdown label to the seconds, formatted with the pattern
         // HH:mm:ss.
         return "置顶速卖倒计时：" + DateUtils.secondsToString(l, "HH:mm:ss")
@@ -179,7 +180,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
     /**
      * 根据列表类型和状态设置左右操作按钮
      */
-    private fun setAction(
+    fun setAction(
         type: Int,
         status: Int,
         leftBgView: LinearLayoutCompat,
@@ -211,7 +212,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                     rightView.text = "联系客服"
                     setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
                     rightBgView.debouncingClick {
-                        CallPhoneDialog.newInstance().show(mActivity)
+                        MyOrderItemFragmentSetAction1(this@MyOrderItemFragment, order)(it)
                     }
                 } else {
                     when (status) {
@@ -222,7 +223,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = "联系客服"
                             setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
                             rightBgView.debouncingClick {
-                                CallPhoneDialog.newInstance().show(mActivity)
+                                MyOrderItemFragmentSetAction2(this@MyOrderItemFragment, order)(it)
                             }
                         }
                         //待支付
@@ -236,22 +237,10 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = "立即支付"
                             setActionIcon(rightView, R.drawable.ic_order_action_pay)
                             leftBgView.debouncingClick {
-                                CallPhoneDialog.newInstance().show(mActivity)
+                                MyOrderItemFragmentSetAction2(this@MyOrderItemFragment, order)(it)
                             }
                             rightBgView.debouncingClick {
-                                // These four keys are what OrderPayFragment receives.
-                                // createTime.toString() yields the text "null" when the order or
-                                // its createTime is null. payType is always sent empty from this
-                                // list.
-                                val param = HashMap<String, String?>()
-                                param["orderID"] = order?.orderSn
-                                param["payOrderSn"] = order?.payOrderSn
-                                param["createTime"] = order?.createTime.toString()
-                                param["payType"] = ""
-                                OrderPayFragment.newInstance(param).showNow(
-                                    this@MyOrderItemFragment.parentFragmentManager,
-                                    "orderPayFragment"
-                                )
+                                push(R.id.payOrderFragment, bundleOf("id" to (order?.id ?: 0L)))
                             }
                         }
                         1 -> {
@@ -261,7 +250,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = "联系客服"
                             setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
                             rightBgView.debouncingClick {
-                                CallPhoneDialog.newInstance().show(mActivity)
+                                MyOrderItemFragmentSetAction2(this@MyOrderItemFragment, order)(it)
                             }
                         }
                         2 -> {
@@ -274,13 +263,12 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = "确认收货"
                             setActionIcon(rightView, R.drawable.ic_order_action_receipt)
                             leftBgView.debouncingClick {
-                                CallPhoneDialog.newInstance().show(mActivity)
+                                MyOrderItemFragmentSetAction2(this@MyOrderItemFragment, order)(it)
                             }
                             rightBgView.debouncingClick {
-                                // toString() on a null orderSn passes the text "null", not a null
-                                // value.
-                                OrderID2Dialog.newInstance(order?.orderSn.toString())
-                                    .show(mActivity)
+                                CustomConfirmFragmentDialog(value = "是否确认收货?") {
+                                    scopeDialog { with(Api) { orderFinishApi(order?.id ?: 0L) }.await().result { dataBinding.refresh.autoRefresh() } }
+                                }.show(childFragmentManager, "CustomConfirmFragmentDialog")
                             }
                         }
                         3 -> {
@@ -294,20 +282,13 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             setActionIcon(rightView, R.drawable.ic_order_action_evaluate)
                             leftBgView.debouncingClick {
                                 val bundle = Bundle()
-                                bundle.putString("costPrice", order?.amount)
+                                bundle.putLong("id", order?.productId ?: 0L)
+                                bundle.putInt("type", 1)
                                 push(R.id.consignmentOneFragment, bundle)
                             }
                             rightBgView.debouncingClick {
-                                val param = HashMap<String, Any?>()
-                                // An order that is already rated opens the rating by rateId.
-                                // Otherwise the order id is passed so a new rating can be made.
-                                param["id"] = if (order?.rate == true) {
-                                    order.rateId
-                                } else {
-                                    order?.id
-                                }
-                                RateDetailFragment.newInstance(param)
-                                    .show(this@MyOrderItemFragment.parentFragmentManager)
+                                // A rated order has nothing more to rate.
+                                if (order?.rate != true) push(R.id.orderEvaluateFragment, bundleOf("id" to (order?.id ?: 0L)))
                             }
                         }
                         else -> {
@@ -317,7 +298,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = "联系客服"
                             setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
                             rightBgView.debouncingClick {
-                                CallPhoneDialog.newInstance().show(mActivity)
+                                MyOrderItemFragmentSetAction10(this@MyOrderItemFragment, order)(it)
                             }
                         }
                     }
@@ -334,7 +315,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                     setActionIcon(rightView, null)
                     // An empty click block replaces whatever listener a recycled view carried from
                     // another row, so tapping the sold-out button does nothing.
-                    rightBgView.debouncingClick {}
+                    rightBgView.debouncingClick(MyOrderItemFragmentSetAction11)
                     // The early return skips the status switch, so a sold-out row never shows any
                     // status-specific action.
                     return
@@ -347,7 +328,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                         rightView.text = "联系客服"
                         setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
                         rightBgView.debouncingClick {
-                            CallPhoneDialog.newInstance().show(mActivity)
+                            MyOrderItemFragmentSetAction12(this@MyOrderItemFragment, reduce)(it)
                         }
                     }
                     1 -> {
@@ -357,15 +338,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                         rightView.text = "立即支付"
                         setActionIcon(rightView, R.drawable.ic_order_action_pay)
                         rightBgView.debouncingClick {
-                            val param = HashMap<String, String?>()
-                            param["orderID"] = reduce?.orderSn
-                            param["payOrderSn"] = reduce?.payOrderSn
-                            param["createTime"] = reduce?.createTime.toString()
-                            param["payType"] = ""
-                            OrderPayFragment.newInstance(param).showNow(
-                                this@MyOrderItemFragment.parentFragmentManager,
-                                "orderPayFragment"
-                            )
+                            MyOrderItemFragmentSetAction13(this@MyOrderItemFragment, reduce)(it)
                         }
                     }
                     2 -> {
@@ -384,21 +357,10 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                                 rightView.text = "直接购买"
                                 setActionIcon(rightView, R.drawable.ic_order_action_pay)
                                 leftBgView.debouncingClick {
-                                    val param: MutableMap<String, Any?> = HashMap()
-                                    param["bargainPrice"] = 0.0
-                                    param["tproduct"] = reduce
-                                    ShowMorePriceDialog(param).show(mActivity as FragmentActivity)
+                                    MyOrderItemFragmentSetAction14(this@MyOrderItemFragment, reduce)(it)
                                 }
                                 rightBgView.debouncingClick {
-                                    val param = HashMap<String, String?>()
-                                    param["orderID"] = reduce?.orderSn
-                                    param["payOrderSn"] = reduce?.payOrderSn
-                                    param["createTime"] = reduce?.createTime.toString()
-                                    param["payType"] = ""
-                                    OrderPayFragment.newInstance(param).showNow(
-                                        this@MyOrderItemFragment.parentFragmentManager,
-                                        "orderPayFragment"
-                                    )
+                                    MyOrderItemFragmentSetAction15(this@MyOrderItemFragment, reduce)(it)
                                 }
                             } else {
                                 CustomBindAdapter.setVisibleOrGone(rightBgView, true)
@@ -423,23 +385,10 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                                 rightView.text = "再次申请"
                                 setActionIcon(rightView, R.drawable.ic_order_action_pay)
                                 leftBgView.debouncingClick {
-                                    val param = HashMap<String, String?>()
-                                    param["orderID"] = reduce?.orderSn
-                                    param["payOrderSn"] = reduce?.payOrderSn
-                                    param["createTime"] = reduce?.createTime.toString()
-                                    param["payType"] = ""
-                                    OrderPayFragment.newInstance(param).showNow(
-                                        this@MyOrderItemFragment.parentFragmentManager,
-                                        "orderPayFragment"
-                                    )
+                                    MyOrderItemFragmentSetAction17(this@MyOrderItemFragment, reduce)(it)
                                 }
                                 rightBgView.debouncingClick {
-                                    val param: MutableMap<String, Any?> = HashMap()
-                                    // This passes the current bargainPrice, so the dialog starts
-                                    // from the last price rather than 0.0.
-                                    param["bargainPrice"] = reduce?.bargainPrice
-                                    param["tproduct"] = reduce
-                                    ShowMorePriceDialog(param).show(mActivity as FragmentActivity)
+                                    MyOrderItemFragmentSetAction16(this@MyOrderItemFragment, reduce)(it)
                                 }
                             }
                         } else {
@@ -448,7 +397,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color5)
                             rightView.text = "商品已售出"
                             setActionIcon(rightView, null)
-                            rightBgView.debouncingClick {}
+                            rightBgView.debouncingClick(MyOrderItemFragmentSetAction18)
                         }
                     }
                     else -> {
@@ -458,7 +407,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                         rightView.text = "联系客服"
                         setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
                         rightBgView.debouncingClick {
-                            CallPhoneDialog.newInstance().show(mActivity)
+                            MyOrderItemFragmentSetAction19(this@MyOrderItemFragment, reduce)(it)
                         }
                     }
                 }
@@ -537,7 +486,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             )
                         }
                         rightBgView.debouncingClick {
-                            CallPhoneDialog.newInstance().show(mActivity)
+                            MyOrderItemFragmentSetAction21(this@MyOrderItemFragment, product)(it)
                         }
                     }
                     //置顶速卖、快速回收
@@ -554,7 +503,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                                 R.drawable.ic_order_action_customer_white
                             )
                             rightBgView.debouncingClick {
-                                CallPhoneDialog.newInstance().show(mActivity)
+                                MyOrderItemFragmentSetAction22(this@MyOrderItemFragment, product)(it)
                             }
                         } else {
                             CustomBindAdapter.setVisibleOrGone(leftBgView, true)
@@ -573,23 +522,10 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = "快速回收"
                             setActionIcon(rightView, R.drawable.ic_order_action_pay)
                             leftBgView.debouncingClick {
-                                // topType 0 opens the agreement web page. Any other value,
-                                // including null, opens the top-sell record dialog.
-                                if (product?.topType == 0) {
-                                    //查看协议
-                                    val bundle = Bundle()
-                                    bundle.putString("url", Client.TOP_SELL_USER)
-                                    bundle.putBoolean("isAgreement", true)
-                                    push(R.id.webPageFragment, bundle)
-                                } else {
-                                    //打开记录
-                                    TopSellRecordDialog(product, null).show(mActivity)
-                                }
+                                MyOrderItemFragmentSetAction23(this@MyOrderItemFragment, product)(it)
                             }
-                            // fastSaleBar receives the list type.
                             rightBgView.debouncingClick {
-                                //快速回收
-                                product?.fastSaleBar(type)
+                                MyOrderItemFragmentSetAction24(this@MyOrderItemFragment)(it)
                             }
                         }
                     }
@@ -603,7 +539,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             R.drawable.ic_order_action_customer_white
                         )
                         rightBgView.debouncingClick {
-                            CallPhoneDialog.newInstance().show(mActivity)
+                            MyOrderItemFragmentSetAction21(this@MyOrderItemFragment, product)(it)
                         }
                     }
                 }
@@ -619,7 +555,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                         R.drawable.ic_order_action_customer_white
                     )
                     rightBgView.debouncingClick {
-                        CallPhoneDialog.newInstance().show(mActivity)
+                        MyOrderItemFragmentSetAction2(this@MyOrderItemFragment, order)(it)
                     }
                 } else {
                     when (status) {
@@ -630,7 +566,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = "联系客服"
                             setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
                             rightBgView.debouncingClick {
-                                CallPhoneDialog.newInstance().show(mActivity)
+                                MyOrderItemFragmentSetAction2(this@MyOrderItemFragment, order)(it)
                             }
                         }
                         2 -> {
@@ -640,7 +576,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = "联系客服"
                             setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
                             rightBgView.debouncingClick {
-                                CallPhoneDialog.newInstance().show(mActivity)
+                                MyOrderItemFragmentSetAction2(this@MyOrderItemFragment, order)(it)
                             }
                         }
                         3 -> {
@@ -653,24 +589,10 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = if (order?.ownerRate == true) "已评价" else "评价"
                             setActionIcon(rightView, R.drawable.ic_order_action_pay)
                             rightBgView.debouncingClick {
-                                val param = HashMap<String, Any?>()
-                                param["id"] = if (order?.ownerRate == true) {
-                                    order.rateId
-                                } else {
-                                    order?.id
-                                }
-                                RateDetailFragment.newInstance(param)
-                                    .show(this@MyOrderItemFragment.parentFragmentManager)
+                                if (order?.ownerRate != true) push(R.id.orderEvaluateFragment, bundleOf("id" to (order?.id ?: 0L), "type" to 1))
                             }
                             leftBgView.debouncingClick {
-                                OrderMoneyFragment().apply {
-                                    arguments = Bundle().apply {
-                                        putString("code", order?.orderSn.toString())
-                                    }
-                                }.showNow(
-                                    this@MyOrderItemFragment.parentFragmentManager,
-                                    "orderMoneyFragment"
-                                )
+                                push(R.id.myWalletFragment)
                             }
                         }
                         else -> {
@@ -680,7 +602,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = "联系客服"
                             setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
                             rightBgView.debouncingClick {
-                                CallPhoneDialog.newInstance().show(mActivity)
+                                MyOrderItemFragmentSetAction2(this@MyOrderItemFragment, order)(it)
                             }
                         }
                     }
@@ -713,7 +635,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
     /**
      * 根据列表类型和状态弹出更多操作菜单
      */
-    private fun showMoreAction(
+    fun showMoreAction(
         product: ProductBean? = null,
         order: OrderBean? = null,
         atView: View,
@@ -782,7 +704,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             // is removed in place. Any other type shows no confirmation at all.
                             when (type) {
                                 2 -> {
-                                    CustomConfirmFragmentDialog(content = "确认删除商品?") {
+                                    CustomConfirmFragmentDialog(value = "确认删除商品?") {
                                         product?.deleteProductBar(type) {
                                             dataBinding.refresh.autoRefresh()
                                         }
@@ -790,7 +712,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                                         .show(childFragmentManager, "CustomConfirmFragmentDialog")
                                 }
                                 0, 4 -> {
-                                    CustomConfirmFragmentDialog(content = "确认删除订单?") {
+                                    CustomConfirmFragmentDialog(value = "确认删除订单?") {
                                         order?.deleteOrderBar(type) {
                                             // position is captured when the menu opens. It must
                                             // still point to the same row when deletion succeeds.
@@ -805,7 +727,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             }
                         }
                         "下架商品" -> {
-                            CustomConfirmFragmentDialog(content = "确认下架商品?") {
+                            CustomConfirmFragmentDialog(value = "确认下架商品?") {
                                 product?.offShelfBar(type) {
                                     dataBinding.refresh.autoRefresh()
                                 }
@@ -813,7 +735,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                                 .show(childFragmentManager, "CustomConfirmFragmentDialog")
                         }
                         "取消订单" -> {
-                            CustomConfirmFragmentDialog(content = "是否取消订单?") {
+                            CustomConfirmFragmentDialog(value = "是否取消订单?") {
                                 order?.cancelOrderBar {
                                     dataBinding.refresh.autoRefresh()
                                 }
@@ -823,7 +745,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                         "快速降价" -> {
                             // "快速降价" is offered only when product?.status == 1, which implies
                             // product is non-null, so the !! holds on this path.
-                            CutPriceFragmentDialog("快速降价", product = product!!) { price ->
+                            CutPriceFragmentDialog("快速降价", productBean = product!!) { price ->
                                 product.fastCutPriceBar(price) {
                                     dataBinding.refresh.autoRefresh()
                                 }
@@ -831,14 +753,8 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                                 .show(childFragmentManager, "cutPriceFragmentDialog")
                         }
                         "申请退款" -> {
-                            CustomConfirmFragmentDialog(content = "是否确定申请退款?") {
-                                WaitingParticipationFragment().apply {
-                                    arguments = Bundle().apply {
-                                        putString("id", order?.orderSn)
-                                        // intoType reads type at the time of the tap.
-                                        putInt("type", intoType)
-                                    }
-                                }.show(parentFragmentManager)
+                            CustomConfirmFragmentDialog(value = "是否确定申请退款?") {
+                                scopeDialog { with(Api) { orderRefundApi(order?.id ?: 0L) }.await().result { dataBinding.refresh.autoRefresh() } }
                             }
                                 .show(childFragmentManager, "CustomConfirmFragmentDialog")
                         }
@@ -855,6 +771,30 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
             )
             .show()
     }
+
+    // 列表操作：请求成功后执行 done（刷新或移除该行），失败时提示服务端的 message
+    fun OrderBean.cancelOrderBar(done: () -> Unit) =
+        scopeDialog { with(Api) { orderCancelApi(id ?: 0L) }.await().result(done) }
+
+    fun OrderBean.deleteOrderBar(type: Int, done: () -> Unit) =
+        scopeDialog { with(Api) { orderDeleteApi(id ?: 0L) }.await().result(done) }
+
+    fun ProductBean.deleteProductBar(type: Int, done: () -> Unit) =
+        scopeDialog { with(Api) { deleteProductApi(id ?: 0L) }.await().result(done) }
+
+    // 下架：商品状态改为 3(已下架)
+    fun ProductBean.offShelfBar(type: Int, done: () -> Unit) =
+        scopeDialog { with(Api) { updateProductApi(copy(status = 3)) }.await().result(done) }
+
+    fun ProductBean.fastCutPriceBar(price: Double, done: () -> Unit) =
+        scopeDialog { with(Api) { changeProductPrice(id ?: 0L, price) }.await().result(done) }
+
+    // 降价申请审核：1 通过，2 拒绝
+    fun ReduceBean.passBar(type: Int) =
+        scopeDialog { with(Api) { reduceApplyApi(id ?: 0L, status = 1) }.await().result { dataBinding.refresh.autoRefresh() } }
+
+    fun ReduceBean.refuseBar(type: Int) =
+        scopeDialog { with(Api) { reduceApplyApi(id ?: 0L, status = 2) }.await().result { dataBinding.refresh.autoRefresh() } }
 
     /**
      * 需要更新卖家上架商品：商品，编辑商品

@@ -82,7 +82,7 @@ override fun invoke(holder: BindingAdapter.BindingViewHolder){
         // turns anti-aliasing back on. Keep this order.
         itemBinding.tvPriceLine.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG //中划线
         itemBinding.tvPriceLine.paint.isAntiAlias = true //去掉锯齿
-        itemBinding.tagRecyclerView.linear(RecyclerView.HORIZONTAL).setup(MyOrderItemTagBinder(fragment, organizeDetailsBean)).models =
+        itemBinding.tagRecyclerView.linear(RecyclerView.HORIZONTAL).setup(ProductItemSetup(fragment, organizeDetailsBean)).models =
             organizeDetailsBean.productTagList
 
         itemBinding.tvMore.setVisibleOrGone(organizeDetailsBean.saleStatus!=1)
@@ -100,11 +100,11 @@ override fun invoke(holder: BindingAdapter.BindingViewHolder){
             itemBinding.btnChangePrice.setVisibleOrGone(false)
         }
         // Taps on the more menu go through debouncing, so rapid repeats run the action once.
-        itemBinding.tvMore.debouncingClick(blockAction = MyOrderItemActionClick(fragment, organizeDetailsBean, itemBinding, holder))
+        itemBinding.tvMore.debouncingClick(blockAction = ProductMoreAction(fragment, organizeDetailsBean, itemBinding, holder))
 
         // Each branch passes its own bean under its own named argument to setAction, so only one
         // of those arguments is set per bind.
-        fragment.setAction(fragment.type, status, itemBinding.btnLeft, itemBinding.btnLeftText, itemBinding.btnRight, itemBinding.btnRightText, itemBinding.tvStatus, itemBinding.itemView, organizeDetailsBean.statusStr, organizeDetailsBean = organizeDetailsBean)
+        fragment.setAction(fragment.type, status, itemBinding.btnLeft, itemBinding.btnLeftText, itemBinding.btnRight, itemBinding.btnRightText, itemBinding.tvStatus, itemBinding.itemView, organizeDetailsBean.statusStr, product = organizeDetailsBean)
     }
     //订单
     getModelOrNull<OrderBean>()?.let { organizeDetailsBean ->
@@ -146,7 +146,7 @@ override fun invoke(holder: BindingAdapter.BindingViewHolder){
         itemBinding.tvPriceLine.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG //中划线
         itemBinding.tvPriceLine.paint.isAntiAlias = true //去掉锯齿
         itemBinding.tagRecyclerView.linear(RecyclerView.HORIZONTAL)
-            .setup(MyOrderItemOrderTagBinder(fragment, organizeDetailsBean))
+            .setup(OrderItemSetup(fragment, organizeDetailsBean))
             .models = organizeDetailsBean1.productTagList
         // For list type 4, tvMore shows only when status is -99 or 3. For every other list type it
         // shows, except type 0 with status 2, which the next check hides.
@@ -159,8 +159,8 @@ override fun invoke(holder: BindingAdapter.BindingViewHolder){
         itemBinding.btnTakeOff.setVisibleOrGone(false)
         itemBinding.btnEdit.setVisibleOrGone(false)
         itemBinding.btnChangePrice.setVisibleOrGone(false)
-        itemBinding.tvMore.debouncingClick(blockAction = MyOrderItemOrderActionClick(fragment, organizeDetailsBean, itemBinding, holder))
-        fragment.setAction(fragment.type, status, itemBinding.btnLeft, itemBinding.btnLeftText, itemBinding.btnRight, itemBinding.btnRightText, itemBinding.tvStatus, itemBinding.itemView, organizeDetailsBean.statusStr, orderBean = organizeDetailsBean)
+        itemBinding.tvMore.debouncingClick(blockAction = OrderMoreAction(fragment, organizeDetailsBean, itemBinding, holder))
+        fragment.setAction(fragment.type, status, itemBinding.btnLeft, itemBinding.btnLeftText, itemBinding.btnRight, itemBinding.btnRightText, itemBinding.tvStatus, itemBinding.itemView, organizeDetailsBean.statusStr, order = organizeDetailsBean)
     }
     //降价申请
     getModelOrNull<ReduceBean>()?.let { organizeDetailsBean ->
@@ -224,7 +224,7 @@ override fun invoke(holder: BindingAdapter.BindingViewHolder){
         itemBinding.tvPriceLine.paint.isAntiAlias = true //去掉锯齿
         itemBinding.tagRecyclerView.linear(RecyclerView.HORIZONTAL).setup(MyOrderItemReduceTagBinder).models =
             organizeDetailsBean1.productTagList
-        fragment.setAction(fragment.type, status, itemBinding.btnLeft, itemBinding.btnLeftText, itemBinding.btnRight, itemBinding.btnRightText, itemBinding.tvStatus, itemBinding.itemView, organizeDetailsBean.statusStr, reduceBean = organizeDetailsBean)
+        fragment.setAction(fragment.type, status, itemBinding.btnLeft, itemBinding.btnLeftText, itemBinding.btnRight, itemBinding.btnRightText, itemBinding.tvStatus, itemBinding.itemView, organizeDetailsBean.statusStr, reduce = organizeDetailsBean)
     }
 }
   }

@@ -1,6 +1,7 @@
 package com.obvivan.jinmang.ui.mine.order
 
 import com.drake.brv.PageRefreshLayout
+import com.blankj.utilcode.util.TimeUtils
 import com.drake.brv.utils.models
 import com.drake.net.utils.scope
 import com.obvivan.jinmang.bean.ProductBean
@@ -29,18 +30,17 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                     val status = fragment.status ?: -1
                     val timeStamp = null
                     val bean = with(Api) { fetchOrders(
-                        pageSize = 10,
-                        start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
+                        limit = 10,
+                        offset = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
                             ?: 0,
-                        buyerId = AppCache.uid,
+                        userId = AppCache.uid,
                         status = status,
-                        timeStamp = timeStamp,
-                        keyWords = fragment.tempKeywords
+                        subject = fragment.tempKeywords
                     ) }.await()
                     // The empty view is driven by the server's total, not by the size of this
                     // page.
                     layout.addData(bean.list) {
-                        layout.fixEmptyViewFromTotal(bean.total)
+                        HasMoreOrders(layout, bean)(this)
                     }
                 }
                 1 -> {
@@ -50,23 +50,21 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                     if (fragment.status == 1) {
                         //需要全部信息，就自己合并
                         val reduceAll = with(Api) { fetchReduces(
-                            pageSize = 10,
-                            start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
+                            limit = 10,
+                            offset = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
                                 ?: 0,
-                            buyerId = AppCache.uid,
+                            userId = AppCache.uid,
                             status = 1,
-                            orderType = null,
-                            keyWords = fragment.tempKeywords
+                            subject = fragment.tempKeywords
                         ) }.await()
                         // Both queries use pageSize 10, so one page can add up to 20 items.
                         val reduceAuction = with(Api) { fetchReduces(
-                            pageSize = 10,
-                            start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
+                            limit = 10,
+                            offset = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
                                 ?: 0,
-                            buyerId = AppCache.uid,
+                            userId = AppCache.uid,
                             status = 2,
-                            orderType = null,
-                            keyWords = fragment.tempKeywords
+                            subject = fragment.tempKeywords
                         ) }.await()
                         // Null lists are skipped. Items are sorted newest first by createTime, and
                         // other types fall back to toString.
@@ -75,27 +73,26 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                             reduceAuction.list?.let { addAll(it) }
                         }.sortedByDescending {
                             when (it) {
-                                is ReduceBean -> it.createTime
+                                is ReduceBean -> TimeUtils.millis2String(it.createAt ?: 0L)
                                 is ReduceAuctionBean -> it.createTime
                                 else -> it.toString()
                             }
                         }
                         layout.addData(list) {
                             // The empty-view total is the sum of both query totals.
-                            layout.fixEmptyViewFromTotal(reduceAll.total + reduceAuction.total)
+                            HasMoreFinalResult(layout, FinalResult(list.filterIsInstance<ReduceBean>(), reduceAll.total + reduceAuction.total))(this)
                         }
                     } else {
                         val bean = with(Api) { fetchReduces(
-                            pageSize = 10,
-                            start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
+                            limit = 10,
+                            offset = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
                                 ?: 0,
-                            buyerId = AppCache.uid,
+                            userId = AppCache.uid,
                             status = status,
-                            orderType = null,
-                            keyWords = fragment.tempKeywords
+                            subject = fragment.tempKeywords
                         ) }.await()
                         layout.addData(bean.list) {
-                            layout.fixEmptyViewFromTotal(bean.total)
+                            HasMoreReduces(layout, bean)(this)
                         }
                     }
                 }
@@ -104,10 +101,10 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                     // page gets 0 on a first load and otherwise the current item count, matching
                     // start elsewhere.
                     val bean = with(Api) { fetchSellerProducts(
-                        order = status,
-                        page = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
+                        status = status,
+                        offset = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
                             ?: 0,
-                        size = 10
+                        limit = 10
                     ) }.await()
                     // This copies bean.list into a new list so the status 1 filter does not touch
                     // the response.
@@ -117,7 +114,7 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                         list = list.filter { it.saleStatus == 0 }
                     }
                     layout.addData(list) {
-                        layout.fixEmptyViewFromTotal(bean.total)
+                        HasMoreProducts(layout, bean)(this)
                     }
                 }
                 3 -> {
@@ -126,20 +123,20 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                     if (fragment.status == 1) {
                         // Type 3 queries as seller (sellerId), where type 1 queries as buyer.
                         val reduceBuy = with(Api) { fetchReduces(
-                            pageSize = 10,
-                            start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
+                            limit = 10,
+                            offset = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
                                 ?: 0,
-                            sellerId = AppCache.uid,
+                            ownerId = AppCache.uid,
                             status = 1,
-                            orderType = orderType, keyWords = fragment.tempKeywords
+                            subject = fragment.tempKeywords
                         ) }.await()
                         val reduceReserve = with(Api) { fetchReduces(
-                            pageSize = 10,
-                            start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
+                            limit = 10,
+                            offset = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
                                 ?: 0,
-                            sellerId = AppCache.uid,
+                            ownerId = AppCache.uid,
                             status = 2,
-                            orderType = orderType, keyWords = fragment.tempKeywords
+                            subject = fragment.tempKeywords
                         ) }.await()
 
                         val list = ArrayList<Any>().apply {
@@ -147,25 +144,25 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                             reduceReserve.list?.let { addAll(it) }
                         }.sortedByDescending {
                             when (it) {
-                                is ReduceBean -> it.payTime
+                                is ReduceBean -> TimeUtils.millis2String(it.updateAt ?: 0L)
                                 is ReduceAuctionBean -> it.createTime
                                 else -> it.toString()
                             }
                         }
                         layout.addData(list) {
-                            layout.fixEmptyViewFromTotal(reduceBuy.total + reduceReserve.total)
+                            HasMoreFinalResultPage(layout, FinalResult(list.filterIsInstance<ReduceBean>(), reduceBuy.total + reduceReserve.total))(this)
                         }
                     } else {
                         val reduce = with(Api) { fetchReduces(
-                            pageSize = 10,
-                            start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
+                            limit = 10,
+                            offset = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
                                 ?: 0,
-                            sellerId = AppCache.uid,
+                            ownerId = AppCache.uid,
                             status = status,
-                            orderType = orderType, keyWords = fragment.tempKeywords
+                            subject = fragment.tempKeywords
                         ) }.await()
                         layout.addData(reduce.list) {
-                            layout.fixEmptyViewFromTotal(reduce.total)
+                            HasMoreReduceRecords(layout, reduce)(this)
                         }
                     }
                 }
@@ -175,16 +172,15 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                     // Seller orders are fetched with keyWords null, so the search text is not
                     // applied here.
                     val bean = with(Api) { fetchOrders(
-                        pageSize = 10,
-                        start = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
+                        limit = 10,
+                        offset = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
                             ?: 0,
-                        sellerId = AppCache.uid,
+                        ownerId = AppCache.uid,
                         status = status,
-                        timeStamp = timeStamp,
-                        keyWords = null
+                        subject = null
                     ) }.await()
                     layout.addData(bean.list) {
-                        layout.fixEmptyViewFromTotal(bean.total)
+                        HasMoreOrderRecords(layout, bean)(this)
                     }
 
                 }

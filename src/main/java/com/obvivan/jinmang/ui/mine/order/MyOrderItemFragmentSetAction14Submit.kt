@@ -12,7 +12,7 @@ internal class MyOrderItemFragmentSetAction14Submit(
     private val reduceBean: ReduceBean?,
     private val price: Double,
     private val fragment: MyOrderItemFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val bean = with(Api) {
             // A missing title or phone is sent as an empty string, and a missing productId as 0L.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class MyOrderItemFragmentSetAction14Verify(
     private val reduceBean: ReduceBean?,
     private val fragment: MyOrderItemFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         with(Api) {
             // A null productId or ownerId is sent as 0L. The dialog step goes to result only after

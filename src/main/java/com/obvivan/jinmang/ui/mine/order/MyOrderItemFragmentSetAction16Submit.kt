@@ -12,7 +12,7 @@ internal class MyOrderItemFragmentSetAction16Submit(
     private val reduceBean: ReduceBean?,
     private val price: Double,
     private val fragment: MyOrderItemFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val bean2 = with(Api) {
             // Title and phone fall back to empty strings, and product id to 0L, when absent.

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.garberio.app.foundation.core.base.AppTitleBarFragment
+import cn.garberio.tangram.core.ext.getFiles
 import cn.garberio.tangram.core.ext.plainStringValue
 import cn.garberio.tangram.core.ext.px
 import cn.garberio.tangram.core.ext.toast
@@ -18,6 +19,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
@@ -27,12 +29,14 @@ import com.obvivan.jinmang.R
 import com.obvivan.jinmang.bean.OrderBean
 import com.obvivan.jinmang.bean.ProductBean
 import com.obvivan.jinmang.bean.ProductTagBean
+import com.obvivan.jinmang.core.cos.UploadType
 import com.obvivan.jinmang.core.cos.XmlCosViewModel
 import com.obvivan.jinmang.databinding.FragmentOrderEvalateBinding
 import com.obvivan.jinmang.databinding.ItemConsignmentUploadPictureItemBinding
 import com.obvivan.jinmang.databinding.ItemHomeProductGameNameTagBinding
 import com.obvivan.jinmang.databinding.ItemMyFootprintTagItemBinding
 import com.obvivan.jinmang.extensions.push
+import com.obvivan.jinmang.extensions.selectPictureX
 import com.obvivan.jinmang.network.net.Api
 import java.math.BigDecimal
 import kotlin.math.max
@@ -114,7 +118,14 @@ class OrderEvaluateFragment: AppTitleBarFragment<FragmentOrderEvalateBinding>() 
             onBind {
                 val binding = getBinding<ItemConsignmentUploadPictureItemBinding>()
                 // the trailing Int model is the "add" slot and has no picture
-                binding.picture = _data as? String
+                (_data as? String)?.let { CustomBindAdapter.load(binding.tvCover, it) }
+                    ?: binding.tvCover.setImageResource(R.drawable.ic_seller_upload)
+                CustomBindAdapter.setVisibleOrGone(binding.ivDelete, _data is String)
+                binding.tvCover.debouncingClick { if (_data is Int) addPictures() }
+                binding.ivDelete.debouncingClick {
+                    pictures.remove(_data)
+                    dataBinding.recyclerView.models = pictures + 1
+                }
             }
         }.models = pictures + 1
 
@@ -124,8 +135,7 @@ class OrderEvaluateFragment: AppTitleBarFragment<FragmentOrderEvalateBinding>() 
             if (content.isEmpty()) {
                 toast("请输入评价意见")
             } else {
-                scopeDialog {
-                }
+                scopeDialog { submitEvaluate(this, content) }
             }
         }
 
@@ -207,6 +217,14 @@ class OrderEvaluateFragment: AppTitleBarFragment<FragmentOrderEvalateBinding>() 
             }.models = product.productTagList
         }
     }
+
+    /** 评价截图：picked pictures go up through COS and are shown with the add slot after them. */
+    private fun addPictures() = selectPictureX(maxNumber = 9, callback = { result ->
+        cosViewModel.uploadObjects(getFiles(result), UploadType.image, onSuccess = { urls ->
+            pictures.addAll(urls)
+            dataBinding.recyclerView.models = pictures + 1
+        }, onFailure = { toast("图片上传失败") })
+    })
 
     var star = 5.0f
 

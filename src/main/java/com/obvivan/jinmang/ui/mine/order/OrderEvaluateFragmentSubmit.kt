@@ -1,5 +1,7 @@
 package com.obvivan.jinmang.ui.mine.order
 
+import com.obvivan.jinmang.R
+import com.obvivan.jinmang.extensions.push
 import com.obvivan.jinmang.extensions.result
 import com.obvivan.jinmang.network.net.Api
 import kotlinx.coroutines.CoroutineScope
@@ -27,3 +29,7 @@ internal suspend fun OrderEvaluateFragment.submitEvaluate(
         )
     }.await().result({ OrderEvaluateSuccess(this) })
 }
+
+/** 评价成功：the success page takes the evaluation page's place. */
+internal fun OrderEvaluateSuccess(fragment: OrderEvaluateFragment) =
+    fragment.push(R.id.evaluateSuccessFragment, null, R.id.orderEvaluateFragment, true)

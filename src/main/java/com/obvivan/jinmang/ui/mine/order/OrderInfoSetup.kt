@@ -9,7 +9,7 @@ import com.obvivan.jinmang.R
 
 import java.lang.reflect.Modifier
 
-object OrderInfoSetup : (BindingAdapter.(RecyclerView) -> Unit) {
+object OrderInfoSetup : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         // The interface check picks the registration path, because typePool matches only the exact
         // class.
@@ -21,6 +21,6 @@ object OrderInfoSetup : (BindingAdapter.(RecyclerView) -> Unit) {
 
         // Only taps on tv_copy copy the value, so item_order_detail_order_info must contain that
         // view id.
-        adapter.onClick(R.id.tv_copy, CopyOrderInfoOnClick)
+        adapter.onClick(R.id.tv_copy, block = CopyOrderInfoOnClick)
     }
 }

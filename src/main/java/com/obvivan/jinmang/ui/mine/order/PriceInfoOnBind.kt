@@ -7,7 +7,7 @@ import com.drake.brv.BindingAdapter
 import com.obvivan.jinmang.R
 import com.obvivan.jinmang.databinding.ItemOrderDetailPriceInfoBinding
 
-object PriceInfoOnBind : (BindingAdapter.BindingViewHolder.() -> Unit) {
+object PriceInfoOnBind : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         val binding: ItemOrderDetailPriceInfoBinding = holder.binding as ItemOrderDetailPriceInfoBinding
         // Throws ClassCastException if a row's model is not a TitleValueItem.

@@ -9,7 +9,7 @@ import com.obvivan.jinmang.R
 
 import java.lang.reflect.Modifier
 
-object PriceInfoSetup : (BindingAdapter.(RecyclerView) -> Unit) {
+object PriceInfoSetup : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         // The interface check picks the registration path, because typePool matches only the exact
         // class.

@@ -9,7 +9,7 @@ import com.obvivan.jinmang.extensions.push
 /**
  * Every row opens the same product: the fragment's order product, not the clicked row's model.
  */
-class ProductDetailClick(private val fragment: MyOrderDetailFragment) : (BindingAdapter.BindingViewHolder.(Int) -> Unit) {
+class ProductDetailClick(private val fragment: MyOrderDetailFragment) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         val bundle = Bundle()
         // A missing productId is sent as 0 rather than leaving the key out.

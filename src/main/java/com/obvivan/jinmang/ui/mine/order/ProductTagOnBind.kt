@@ -10,7 +10,7 @@ import com.obvivan.jinmang.databinding.ItemMyFootprintTagItemBinding
  * Tints each tag by its adapter position, so colors cycle every four tags rather than following
  * the tag's content.
  */
-object ProductTagOnBind : (BindingAdapter.BindingViewHolder.() -> Unit) {
+object ProductTagOnBind : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         val binding: ItemMyFootprintTagItemBinding =
             holder.binding as ItemMyFootprintTagItemBinding

@@ -44,6 +44,8 @@ public final class BackendServer {
         UserRoutes.register(this, store);
         ContentRoutes.register(this, store);
         UploadRoutes.register(this);
+        SellRoutes.register(this, store);
+        OrderRoutes.register(this, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve); // default executor: one thread, one request at a time
         http.start();

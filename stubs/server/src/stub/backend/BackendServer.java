@@ -51,6 +51,8 @@ public final class BackendServer {
         CouponRoutes.register(this, store);
         HelpRoutes.register(this, store);
         ChatRoutes.register(this, store);
+        SellRoutes.register(this, store);
+        OrderRoutes.register(this, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve); // default executor: one thread, one request at a time
         http.start();

@@ -24,8 +24,9 @@ final class HelpRoutes {
 
     static void register(BackendServer s, Store st) {
         // type 0: hot questions
-        s.get("v1/questions", r -> r.page(sorted(st.list("questions"), eq("type", r.str("type")))));
-        s.get("v1/questions/{id}", r -> found(st.find("questions", r.lng("id", 0)), "问题不存在"));
+        s.get("v1/questions", r -> r.page(sorted(questions(st), eq("type", r.str("type")))));
+        s.get("v1/questions/{id}", r -> found(questions(st).stream().filter(o -> num(o, "id") == r.lng("id", 0))
+                .findFirst().orElse(null), "问题不存在"));
 
         // Feedback (M2) and optimisation suggestions (M3): text, and up to three pictures.
         s.post("v1/feedbacks", r -> {
@@ -97,6 +98,14 @@ final class HelpRoutes {
         // N6 trading instructions
         s.get("v1/tradingInstructions", r -> r.page(sorted(st.list("tradingInstructions"), o -> true)));
         s.get("v1/tradingInstructions/{id}", r -> found(st.find("tradingInstructions", r.lng("id", 0)), "交易说明不存在"));
+    }
+
+    /** The hot questions (type 0), and the selling pages' ones in data.json's "sell" (types 1, 2). */
+    static List<JsonObject> questions(Store st) {
+        List<JsonObject> out = new ArrayList<>(st.list("questions"));
+        if (st.seed.has("sell") && st.seed.getAsJsonObject("sell").has("questions"))
+            for (var e : st.seed.getAsJsonObject("sell").getAsJsonArray("questions")) out.add(e.getAsJsonObject());
+        return out;
     }
 
     /** Every value of a form field sent more than once ("imgs=a&imgs=b"), or the comma list in one. */

@@ -478,6 +478,7 @@ final class ProductRoutes {
                 red.addProperty("expired", now + 24 * 3600_000L);
                 st.reduces.add(red);
             }
+            case WalletRoutes.RECHARGE_ORDER -> WalletRoutes.credit(st, order);
             default -> { // TOP
                 order.addProperty("status", DONE);
                 if (p != null) {

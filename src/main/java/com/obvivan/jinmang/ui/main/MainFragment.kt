@@ -49,9 +49,23 @@ class MainFragment : AppTitleBarFragment<FragmentMainBinding>() {
         R.drawable.icon_tab_mine_select to R.drawable.icon_tab_mine_unselect
     )
 
+    /** The tab shown; kept while another page covers this one, so a tab chosen meanwhile shows on return. */
+    private var currentTab = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Registered for the fragment's whole life: logout and 401 arrive while other pages cover it.
+        BusUtils.register(this)
+        checkAppVersion()
+    }
+
+    override fun onDestroy() {
+        BusUtils.unregister(this)
+        super.onDestroy()
+    }
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        BusUtils.register(this)
         dataBinding.viewPager.isUserInputEnabled = false
         dataBinding.viewPager.offscreenPageLimit = tabs.size
         dataBinding.viewPager.adapter = object : FragmentStateAdapter(this) {
@@ -72,10 +86,12 @@ class MainFragment : AppTitleBarFragment<FragmentMainBinding>() {
                 { push(R.id.myRecoveryFragment, null, true) }
             ).show(childFragmentManager, "TabMiddleFragmentDialog")
         }
-        selectTab(0)
+        selectTab(currentTab)
     }
 
     private fun selectTab(index: Int) {
+        currentTab = index
+        if (view == null) return
         dataBinding.viewPager.setCurrentItem(index, false)
         tabs.forEachIndexed { i, tab ->
             val selected = i == index
@@ -85,15 +101,9 @@ class MainFragment : AppTitleBarFragment<FragmentMainBinding>() {
     }
 
     override fun initData() {
-        checkAppVersion()
     }
 
     override fun createObserver() {
-    }
-
-    override fun onDestroyView() {
-        BusUtils.unregister(this)
-        super.onDestroyView()
     }
 
     override fun getTitleBar(): TitleBar? = null

@@ -605,7 +605,15 @@ public final class ChatRoutes {
                 o.setUserName("backend");
                 o.setPassword(secret.toCharArray());
                 o.setAutomaticReconnect(true);
-                backend.connect(o).waitForCompletion(10_000);
+                for (int attempt = 1; ; attempt++) { // the listening socket may take a moment
+                    try {
+                        backend.connect(o).waitForCompletion(10_000);
+                        break;
+                    } catch (Exception e) {
+                        if (attempt == 10) throw e;
+                        Thread.sleep(200);
+                    }
+                }
                 Runtime.getRuntime().addShutdownHook(new Thread(server::stopServer));
                 System.setProperty("app.mqtt.url", url);
                 System.out.println("[backend] MQTT broker " + url);

@@ -65,7 +65,8 @@ class MqttClient private constructor() {
 
     private var client: MqttAsyncClient? = null
     private var connectedUid = 0L
-    private var fetchingInfo = false
+    /** When the chat credentials were last asked for; one request at a time. */
+    private var infoAskedAt = 0L
 
     private val brokerUrl: String
         get() = System.getProperty("app.mqtt.url") ?: "tcp://${URI(BuildConfig.BASE_SERVER_URL).host}:1883"
@@ -118,16 +119,16 @@ class MqttClient private constructor() {
     }
 
     private fun fetchImInfo() {
-        if (fetchingInfo) return
-        fetchingInfo = true
+        if (System.currentTimeMillis() - infoAskedAt < 10_000) return
+        infoAskedAt = System.currentTimeMillis()
         scope {
-            try {
-                AppCache.iminfo = with(Api) { getImInfo() }.await()
-            } finally {
-                fetchingInfo = false
-            }
+            AppCache.iminfo = with(Api) { getImInfo() }.await()
+            infoAskedAt = 0L
             if (!AppCache.iminfo?.username.isNullOrEmpty()) reconnect()
-        }.catch { LogUtils.e("imInfo", it) }
+        }.catch {
+            infoAskedAt = 0L
+            LogUtils.e("imInfo", it)
+        }
     }
 
     /**

@@ -11,6 +11,7 @@ import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.obvivan.jinmang.AppDriver
 import com.obvivan.jinmang.AppDriver.awaitDestination
+import com.obvivan.jinmang.AppDriver.back
 import com.obvivan.jinmang.AppDriver.click
 import com.obvivan.jinmang.AppDriver.current
 import com.obvivan.jinmang.AppDriver.texts
@@ -50,6 +51,7 @@ class ChatTest {
     private val chat get() = ChatRoutes.of(AppDriver.backend)
 
     private var app: ActivityController<MainActivity>? = null
+    private lateinit var shown: MainActivity
 
     /** The app closes after each test, and its live connection with it. */
     @After
@@ -58,10 +60,8 @@ class ChatTest {
     }
 
     private fun launch(): MainActivity {
-        // uploads take their credentials from the backend stand-in too
-        System.setProperty("app.cos.url", System.getProperty("app.cos.url") ?: AppDriver.backend.baseUrl())
         PictureSelectionConfig.listener = null
-        return AppDriver.launch().also { app = it }.get().also { ActivityHolder.activity = it; it.awaitDestination(R.id.mainFragment) }
+        return AppDriver.launch().also { app = it }.get().also { shown = it; it.awaitDestination(R.id.mainFragment) }
     }
 
     /** A new user of the backend (each test has its own dialogs and notices). */
@@ -115,9 +115,8 @@ class ChatTest {
 
     private fun View.clickRow(text: String) = row(text).performClick()
 
-    private fun page() = (AppDriver.run { ActivityHolder.activity.current() }).requireView()
-
-    private object ActivityHolder { lateinit var activity: MainActivity }
+    /** The page on show. */
+    private fun page() = shown.current().requireView()
 
     private fun MainActivity.awaitText(text: String, within: () -> View = { current().requireView() }) =
         AppDriver.idleUntil("\"$text\" among ${within().texts()}") { within().texts().any { it.contains(text) } }
@@ -155,8 +154,9 @@ class ChatTest {
     /** The "+" menu's entry [name]. */
     private fun MainActivity.menu(name: String) {
         page().click(R.id.iv_plus)
-        val menu = page().findViewById<View>(R.id.menu_rv)
-        AppDriver.idleUntil("the menu") { name in menu.texts() }
+        val menu = page().findViewById<RecyclerView>(R.id.menu_rv)
+        // the bar builds its menu anew each time it opens: wait for the rows of the new one
+        AppDriver.idleUntil("the menu") { name in menu.texts() && menu.getChildAdapterPosition(menu.row(name)) != RecyclerView.NO_POSITION }
         menu.row(name).performClick()
     }
 
@@ -179,7 +179,7 @@ class ChatTest {
         activity.awaitText("我想买号")
         activity.awaitText("已收到您发送的消息")
 
-        activity.onBackPressedDispatcher.onBackPressed()
+        activity.back()
         activity.awaitDestination(R.id.mainFragment)
         val tab = activity.messageTab()
         activity.awaitText("已收到您发送的消息") { tab }
@@ -203,7 +203,7 @@ class ChatTest {
         activity.awaitText("您购买的账号已发货")
         assertEquals("订单通知", page().findViewById<com.hjq.bar.TitleBar>(R.id.title_bar).title)
 
-        activity.onBackPressedDispatcher.onBackPressed()
+        activity.back()
         val again = activity.messageTab()
         AppDriver.idleUntil("the count to clear") { !again.row("订单通知").findViewById<View>(R.id.tv_num).isShown }
 
@@ -264,6 +264,7 @@ class ChatTest {
         chat.closeSession(user.id!!)
         activity.awaitText("请对客服小禾的服务进行评价")
         assertTrue(page().texts().contains("本次会话已结束"))
+        AppDriver.idleFor(1500) // the page reloads once more for the closed session
         val stars = { page().views().filterIsInstance<RecyclerView>().first { it.id == R.id.rv } }
         assertEquals(listOf("非常不满意", "不满意", "一般", "满意", "非常满意"), stars().texts())
 

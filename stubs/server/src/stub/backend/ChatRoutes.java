@@ -585,7 +585,11 @@ public final class ChatRoutes {
             try {
                 Properties p = new Properties();
                 p.setProperty("host", "127.0.0.1");
-                p.setProperty("port", String.valueOf(Integer.getInteger("backend.mqtt.port", 0)));
+                int port = Integer.getInteger("backend.mqtt.port", 0);
+                if (port == 0) try (java.net.ServerSocket free = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+                    port = free.getLocalPort(); // a free port, named to the broker and its clients alike
+                }
+                p.setProperty("port", String.valueOf(port));
                 p.setProperty("websocket_port", "disabled");
                 p.setProperty("allow_anonymous", "false");
                 p.setProperty("persistence_enabled", "false");
@@ -599,7 +603,7 @@ public final class ChatRoutes {
 
                             public boolean canRead(Topic topic, String user, String client) { return mayHear(user, topic.toString()); }
                         });
-                String url = "tcp://127.0.0.1:" + server.getPort();
+                String url = "tcp://127.0.0.1:" + port;
                 backend = new MqttAsyncClient(url, "backend-" + System.nanoTime(), new MemoryPersistence());
                 MqttConnectOptions o = new MqttConnectOptions();
                 o.setUserName("backend");
@@ -610,7 +614,7 @@ public final class ChatRoutes {
                         backend.connect(o).waitForCompletion(10_000);
                         break;
                     } catch (Exception e) {
-                        if (attempt == 10) throw e;
+                        if (attempt == 50) throw e;
                         Thread.sleep(200);
                     }
                 }

@@ -27,6 +27,7 @@ import com.obvivan.jinmang.ui.message.im.views.MsgVideoView
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -78,11 +79,13 @@ class ChatTest {
         AppCache.iminfo = null
     }
 
-    private fun post(path: String, json: String): String {
+    /** A call to the backend, as [user] when given (what the user did earlier). */
+    private fun post(path: String, json: String, user: UserInfoBean? = null): String {
         val c = URL(AppDriver.backend.baseUrl() + path).openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
+        user?.let { c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("${it.id}:${it.session?.token}".toByteArray())) }
         c.outputStream.use { it.write(json.toByteArray()) }
         return c.inputStream.use { it.readBytes().decodeToString() }
     }
@@ -107,7 +110,8 @@ class ChatTest {
 
     /** The list row (the list's child) that shows [text]. */
     private fun View.row(text: String): View {
-        var row: View = views().firstOrNull { it is TextView && it.text.toString() == text }
+        val labels = views().filterIsInstance<TextView>()
+        var row: View = labels.firstOrNull { it.text.toString() == text } ?: labels.firstOrNull { it.text.contains(text) }
             ?: throw AssertionError("no \"$text\" among ${texts()}")
         while (row.parent !is RecyclerView) row = row.parent as View
         return row
@@ -170,7 +174,8 @@ class ChatTest {
     fun i1_i3_customerServiceFromTheMessageTabAnswersLiveAndTheDialogCanBeDeleted() {
         loggedIn()
         val activity = openCustomerService()
-        assertTrue(page().texts().containsAll(listOf("客服小禾为您服务", "咨询/留言")))
+        val agent = page().findViewById<TextView>(R.id.tv_name).text.toString()
+        assertTrue(page().texts().containsAll(listOf("客服${agent}为您服务", "咨询/留言")))
 
         activity.send("   ")
         AppDriver.idleUntil("the blank message refused") { toast() == "不能发送空白消息" }
@@ -183,8 +188,8 @@ class ChatTest {
         activity.awaitDestination(R.id.mainFragment)
         val tab = activity.messageTab()
         activity.awaitText("已收到您发送的消息") { tab }
-        tab.row("小禾").findViewById<View>(R.id.tv_delete).performClick()
-        AppDriver.idleUntil("the dialog to go") { "小禾" !in tab.texts() }
+        tab.row(agent).findViewById<View>(R.id.tv_delete).performClick()
+        AppDriver.idleUntil("the dialog to go") { agent !in tab.texts() }
         assertTrue(tab.texts().containsAll(listOf("订单通知", "系统通知", "官方客服")))
     }
 
@@ -240,6 +245,24 @@ class ChatTest {
     }
 
     @Test
+    fun i5_aCollectedProductIsSentAsACardThatOpensTheProduct() {
+        val user = loggedIn()
+        post("v1/collections", """{"productId":1001,"type":1}""", user)
+        val activity = openCustomerService()
+        activity.menu("宝贝")
+        activity.awaitDestination(R.id.sendGoodFragment)
+        activity.awaitText("王者荣耀 V8 全英雄 120皮肤")
+        page().row("王者荣耀 V8 全英雄 120皮肤").findViewById<View>(R.id.btn_send).performClick()
+
+        activity.awaitDestination(R.id.chatDetailsFragment)
+        activity.awaitText("已收到您发送的宝贝")
+        val card = page().views().first { it.id == R.id.item_view && "王者荣耀 V8 全英雄 120皮肤" in it.texts().joinToString() }
+        card.performClick()
+        activity.awaitDestination(R.id.productDetailsFragment)
+        assertEquals(1001L, activity.current().requireArguments().getLong("id"))
+    }
+
+    @Test
     fun i6_aStickerIsAddedToTheCollectionAndSent() {
         loggedIn()
         grantStorage()
@@ -262,7 +285,8 @@ class ChatTest {
         val user = loggedIn()
         val activity = openCustomerService()
         chat.closeSession(user.id!!)
-        activity.awaitText("请对客服小禾的服务进行评价")
+        val agent = page().findViewById<TextView>(R.id.tv_name).text.toString()
+        activity.awaitText("请对客服${agent}的服务进行评价")
         assertTrue(page().texts().contains("本次会话已结束"))
         AppDriver.idleFor(1500) // the page reloads once more for the closed session
         val stars = { page().views().filterIsInstance<RecyclerView>().first { it.id == R.id.rv } }

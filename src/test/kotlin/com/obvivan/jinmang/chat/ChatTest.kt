@@ -256,8 +256,9 @@ class ChatTest {
 
         activity.awaitDestination(R.id.chatDetailsFragment)
         activity.awaitText("已收到您发送的宝贝")
-        val card = page().views().first { it.id == R.id.item_view && "王者荣耀 V8 全英雄 120皮肤" in it.texts().joinToString() }
-        card.performClick()
+        val card = { page().views().firstOrNull { it.id == R.id.item_view && "王者荣耀 V8 全英雄 120皮肤" in it.texts().joinToString() } }
+        AppDriver.idleUntil("the card") { card() != null }
+        card()!!.performClick()
         activity.awaitDestination(R.id.productDetailsFragment)
         assertEquals(1001L, activity.current().requireArguments().getLong("id"))
     }

@@ -170,9 +170,12 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(), C
     /** The newest page, in place of what is shown; the dialog is then read. */
     private fun loadLatest() {
         scopeNetLife {
-            val page = with(Api) { fetchImMsg(dialogId, 0) }.await()
+            val page = with(Api) { fetchImMsg(dialogId, 0) }.await().list.orEmpty().reversed()
+            // messages that came in (or were sent) while the page was on its way stay
+            val newest = page.maxOfOrNull { it.msgId ?: 0L } ?: 0L
+            val later = messages.filter { (it.msgId ?: 0L) > newest }
             messages.clear()
-            messages.addAll(page.list.orEmpty().reversed().map { named(it) })
+            messages.addAll(page.map { named(it) } + later)
             showChanges(scrollToEnd = true)
             markRead()
         }

@@ -70,6 +70,7 @@ class HomeTest {
         a.awaitDestination(R.id.couponCenterFragment)
         a.onBackPressedDispatcher.onBackPressed()
         a.awaitDestination(R.id.mainFragment)
+        await(entrances, "和平精英")
         entrances().tap("和平精英") // xinghe://open/jump/buy/account: the want-buy tab
         idleUntil("the want-buy tab") { findPage(a.supportFragmentManager, WantBuyFragment::class.java) != null }
     }

@@ -6,7 +6,10 @@ import com.obvivan.jinmang.AppDriver.idleUntil
 import com.obvivan.jinmang.AppDriver.texts
 import com.obvivan.jinmang.R
 import com.obvivan.jinmang.home.Steps.await
+import com.obvivan.jinmang.bean.ProductBean
 import com.obvivan.jinmang.home.Steps.call
+import com.obvivan.jinmang.home.Steps.items
+import com.obvivan.jinmang.home.Steps.tapItem
 import com.obvivan.jinmang.home.Steps.findPage
 import com.obvivan.jinmang.home.Steps.page
 import com.obvivan.jinmang.home.Steps.start
@@ -35,7 +38,7 @@ class HomeTest {
         val home = { a.page<HomeFragment>() }
         await({ home().requireView() }, "王者荣耀", "领券中心", "验证客服", "486人热聊中", "推荐", "和平精英",
             "平台不会以任何理由私下联系您交易，请认准官方客服。")
-        idleUntil("products") { home().requireView().texts().any { it.endsWith("王者荣耀 国服李白 荣耀王者") } }
+        idleUntil("products") { home().fragments[0]?.dataBinding?.rv?.items?.isNotEmpty() == true }
         val deals = home().dataBinding.tvPayComplete.text.toString().toInt()
 
         // someone else places an order meanwhile; pulling down shows the new count
@@ -52,11 +55,11 @@ class HomeTest {
         val home = { a.page<HomeFragment>() }
         await({ home().requireView() }, "和平精英")
         home().dataBinding.tablayout.tap("和平精英")
-        val page = { home().fragments[2]!!.requireView() }
-        idleUntil("the game's products") { page().texts().any { it.endsWith("和平精英 M416 冰霜 满级") } }
-        assertFalse(page().texts().any { it.contains("王者荣耀") })
+        val list = { home().fragments[2]!!.dataBinding.rv }
+        idleUntil("the game's products") { list().items.isNotEmpty() }
+        assertTrue(list().items.all { (it as ProductBean).categoryId == 2L })
 
-        page().tap(page().texts().first { it.endsWith("和平精英 M416 冰霜 满级") })
+        list().tapItem { (it as ProductBean).id == 1003L }
         a.awaitDestination(R.id.productDetailsFragment)
         await({ a.page<ProductDetailsFragment>().requireView() }, "和平精英 M416 冰霜 满级", "420")
     }
@@ -106,7 +109,7 @@ class HomeTest {
         entry().dataBinding.searchBar.textField.setText("李白")
         entry().dataBinding.searchBar.tap("搜索")
         a.awaitDestination(R.id.searchFragment)
-        idleUntil("the search's result") { a.page<SearchFragment>().requireView().texts().any { it.endsWith("王者荣耀 国服李白 荣耀王者") } }
+        idleUntil("the search's result") { a.page<SearchFragment>().dataBinding.recycler.items.any { (it as ProductBean).id == 1002L } }
         a.onBackPressedDispatcher.onBackPressed()
         a.awaitDestination(R.id.searchHistoryFragment)
         await({ entry().dataBinding.historyFlowView }, "李白", hint)

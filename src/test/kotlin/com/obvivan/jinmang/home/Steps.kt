@@ -3,6 +3,8 @@ package com.obvivan.jinmang.home
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.bindingAdapter
 import androidx.fragment.app.FragmentManager
 import com.blankj.utilcode.util.GsonUtils
 import com.obvivan.jinmang.AppDriver
@@ -78,7 +80,19 @@ object Steps {
         assertTrue("\"$text\" answers no clicks", v!!.performClick())
     }
 
-    fun MainActivity.goTo(id: Int) = awaitDestination(id)
+    /** The models of the list (a BRV adapter's). */
+    val RecyclerView.items: List<Any?> get() = bindingAdapter.models.orEmpty()
+
+    /** Taps the row of the first model that [which] picks, once it is scrolled into view. */
+    fun RecyclerView.tapItem(which: (Any?) -> Boolean) {
+        val at = items.indexOfFirst(which)
+        assertTrue("no such row among ${items.size}", at >= 0)
+        scrollToPosition(at)
+        idleUntil("row $at laid out") { findViewHolderForAdapterPosition(at) != null }
+        val row = findViewHolderForAdapterPosition(at)!!.itemView
+        val target = row.findViewById<View>(R.id.item_view) ?: row
+        assertTrue(target.performClick())
+    }
 
     /** Waits for a toast saying [text]. */
     fun toast(text: String) = idleUntil("toast \"$text\" (last: ${ShadowToast.getTextOfLatestToast()})") {

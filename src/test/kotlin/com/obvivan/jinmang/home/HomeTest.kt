@@ -1,6 +1,19 @@
 package com.obvivan.jinmang.home
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.badge.BadgeDrawable
+import com.obvivan.jinmang.MainActivity
+import com.obvivan.jinmang.bean.HotProductCategoryBean
+import com.obvivan.jinmang.bean.ProductCategoryBean
+import com.obvivan.jinmang.bean.RetryCaseBean
+import com.obvivan.jinmang.bean.ServiceAreaBean
+import com.obvivan.jinmang.ui.home.FindCaseFragment
+import com.obvivan.jinmang.ui.home.SearchSortBean
+import com.obvivan.jinmang.ui.wantbuy.WantBuyItemFragment
 import com.obvivan.jinmang.AppDriver.awaitDestination
 import com.obvivan.jinmang.AppDriver.idleUntil
 import com.obvivan.jinmang.AppDriver.texts
@@ -8,6 +21,8 @@ import com.obvivan.jinmang.R
 import com.obvivan.jinmang.home.Steps.await
 import com.obvivan.jinmang.bean.ProductBean
 import com.obvivan.jinmang.home.Steps.call
+import com.obvivan.jinmang.home.Steps.tab
+import com.obvivan.jinmang.home.Steps.toast
 import com.obvivan.jinmang.home.Steps.items
 import com.obvivan.jinmang.home.Steps.tapItem
 import com.obvivan.jinmang.home.Steps.findPage
@@ -22,7 +37,6 @@ import com.obvivan.jinmang.ui.home.SearchHistoryFragment
 import com.obvivan.jinmang.ui.wantbuy.WantBuyFragment
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -120,4 +134,131 @@ class HomeTest {
         a.window.decorView.tap("确定")
         idleUntil("the history cleared") { entry().dataBinding.historyFlowView.texts().isEmpty() }
     }
+
+    @Test
+    fun searchFiltersNarrowAndSortTheResults() {
+        val a = start()
+        await({ a.page<HomeFragment>().requireView() }, "和平精英")
+        a.page<HomeFragment>().dataBinding.searchBar.performClick()
+        a.awaitDestination(R.id.searchHistoryFragment)
+        a.page<SearchHistoryFragment>().dataBinding.searchBar.run { textField.setText("王者荣耀"); tap("搜索") }
+        a.awaitDestination(R.id.searchFragment)
+        val search = { a.page<SearchFragment>() }
+        val results = { search().dataBinding.recycler.items.map { it as ProductBean } }
+        idleUntil("results") { results().isNotEmpty() }
+
+        // game and server: 王者荣耀, 安卓QQ (all its servers)
+        search().dataBinding.ivFilter1.performClick()
+        val games = { popup(a).findViewById<RecyclerView>(R.id.rv1) }
+        idleUntil("the games") { games().items.isNotEmpty() }
+        games().tapItem { (it as ProductCategoryBean).name == "王者荣耀" }
+        val areas = { popup(a).findViewById<RecyclerView>(R.id.rv2) }
+        idleUntil("the servers") { areas().items.isNotEmpty() }
+        areas().tapItem { (it as ServiceAreaBean).name == "安卓QQ" }
+        popup(a).tap("确定")
+        idleUntil("the server's products") { results().isNotEmpty() && results().all { it.parentServiceAreaId == 101L } }
+
+        // sort: price, low to high
+        search().dataBinding.ivFilter2.performClick()
+        popup(a).findViewById<RecyclerView>(R.id.rv2).tapItem { (it as SearchSortBean).title == "价格低到高" }
+        popup(a).tap("确定")
+        idleUntil("sorted") { search().dataBinding.tvFilter2.text.toString() == "价格低到高" }
+        idleUntil("the cheapest first") { results().map { it.price!! } == results().map { it.price!! }.sorted() }
+
+        // price range and custom fields: a minimum above the maximum is refused
+        search().dataBinding.ivFilter3.performClick()
+        idleUntil("the price inputs") { popup(a).findViewById<View>(R.id.tv_min) != null }
+        popup(a).findViewById<EditText>(R.id.tv_min).setText("2000")
+        popup(a).findViewById<EditText>(R.id.tv_max).setText("100")
+        popup(a).tap("确定")
+        toast("最低价不能大于最高价")
+    }
+
+    @Test
+    fun searchFiltersCheckTheirChoices() {
+        val a = start()
+        await({ a.page<HomeFragment>().requireView() }, "和平精英")
+        a.page<HomeFragment>().dataBinding.searchBar.performClick()
+        a.awaitDestination(R.id.searchHistoryFragment)
+        a.page<SearchHistoryFragment>().dataBinding.searchBar.tap("搜索")
+        a.awaitDestination(R.id.searchFragment)
+        val search = a.page<SearchFragment>()
+        search.dataBinding.ivFilter3.performClick()
+        toast("请选择游戏区服")
+        search.dataBinding.ivFilter2.performClick()
+        popup(a).tap("重置")
+        popup(a).tap("确定")
+        toast("请选择排序")
+    }
+
+    @Test
+    fun middleCardsLeadToTheWantBuyTabTheProductListAndTheCases() {
+        val a = start()
+        val home = { a.page<HomeFragment>() }
+        await({ home().requireView() }, "我要买号")
+        home().dataBinding.middleView3.performClick() // signed out: log in first
+        a.awaitDestination(R.id.loginFragment)
+        a.onBackPressedDispatcher.onBackPressed()
+        a.awaitDestination(R.id.mainFragment)
+        await({ home().requireView() }, "寻案")
+        home().dataBinding.middleView4.performClick()
+        a.awaitDestination(R.id.findCaseFragment)
+        val cases = { a.page<FindCaseFragment>() }
+        await({ cases().requireView() }, "已协助玩家找回账号 128 个。")
+        cases().dataBinding.recycler.tapItem { (it as RetryCaseBean).id == 1L }
+        assertEquals("https://case.shop.example/1", shadowOf(a).nextStartedActivity.dataString)
+        a.onBackPressedDispatcher.onBackPressed()
+        a.awaitDestination(R.id.mainFragment)
+        await({ home().requireView() }, "我要买号")
+        home().dataBinding.middleView1.performClick()
+        idleUntil("the want-buy tab") { findPage(a.supportFragmentManager, WantBuyFragment::class.java) != null }
+    }
+
+    @Test
+    fun unreadCustomerServiceMessagesShowAsABadge() {
+        val me = user()
+        val dialog = Regex("\"dialogId\":(\\d+)").find(call("v1/cts/users/${me.id}/sessions",
+            """{"msgType":0,"msgBody":"{\"msg\":\"在吗\"}"}""", me))!!.groupValues[1]
+        call("v1/cts/dialogs/$dialog/messages", """{"sendFrom":${me.id},"msgType":0,"msgBody":"{\"msg\":\"想买号\"}"}""", me)
+        val unread = call("v1/cts/users/${me.id}/unread", user = me).trim().toInt()
+        assertTrue(unread > 0)
+        val a = start(me)
+        val icon = { a.page<HomeFragment>().dataBinding.rightView }
+        idleUntil("the badge") { (icon().getTag(R.id.unread_badge) as? BadgeDrawable)?.isVisible == true }
+        assertEquals(unread, (icon().getTag(R.id.unread_badge) as BadgeDrawable).number)
+    }
+
+    @Test
+    fun wantBuyTabListsGamesAndAHotGameOpensItsProducts() {
+        val a = start()
+        a.tab(1)
+        val tab = { a.page<WantBuyFragment>() }
+        val hot = { findPage(tab().childFragmentManager, WantBuyItemFragment::class.java)!! }
+        idleUntil("the hot games") { hot().type == -2 && hot().dataBinding.recycler.items.isNotEmpty() }
+        val top = hot().dataBinding.recycler.items[0] as List<*>
+        assertEquals("王者荣耀", (top[0] as HotProductCategoryBean).productCategory?.name)
+        hot().dataBinding.recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_top1).performClick()
+        a.awaitDestination(R.id.searchFragment)
+        val results = { a.page<SearchFragment>().dataBinding.recycler.items.map { it as ProductBean } }
+        idleUntil("the game's products") { results().isNotEmpty() }
+        assertTrue(results().all { it.categoryId == 1L })
+    }
+
+    @Test
+    fun wantBuySearchFiltersGamesByName() {
+        val a = start()
+        a.tab(1)
+        val tab = { a.page<WantBuyFragment>() }
+        await({ tab().requireView() }, "全部游戏")
+        tab().dataBinding.searchBar.textField.setText("和平")
+        tab().dataBinding.searchBar.tap("搜索")
+        val all = { findPage(tab().childFragmentManager, WantBuyItemFragment::class.java)!! }
+        idleUntil("the games found") {
+            all().type == -1 && all().dataBinding.recycler.items.filterIsInstance<ProductCategoryBean>().map { it.name } == listOf("和平精英")
+        }
+        assertEquals(listOf("H"), all().dataBinding.recycler.items.filterIsInstance<String>())
+    }
+
+    private fun popup(a: MainActivity): View =
+        a.findViewById<ViewGroup>(android.R.id.content).run { getChildAt(childCount - 1) }
 }

@@ -205,6 +205,7 @@ class HomeTest {
         a.awaitDestination(R.id.findCaseFragment)
         val cases = { a.page<FindCaseFragment>() }
         await({ cases().requireView() }, "已协助玩家找回账号 128 个。")
+        idleUntil("the cases") { cases().dataBinding.recycler.items.isNotEmpty() }
         cases().dataBinding.recycler.tapItem { (it as RetryCaseBean).id == 1L }
         assertEquals("https://case.shop.example/1", shadowOf(a).nextStartedActivity.dataString)
         a.onBackPressedDispatcher.onBackPressed()
@@ -217,11 +218,10 @@ class HomeTest {
     @Test
     fun unreadCustomerServiceMessagesShowAsABadge() {
         val me = user()
-        val dialog = Regex("\"dialogId\":(\\d+)").find(call("v1/cts/users/${me.id}/sessions",
-            """{"msgType":0,"msgBody":"{\"msg\":\"在吗\"}"}""", me))!!.groupValues[1]
-        call("v1/cts/dialogs/$dialog/messages", """{"sendFrom":${me.id},"msgType":0,"msgBody":"{\"msg\":\"想买号\"}"}""", me)
-        val unread = call("v1/cts/users/${me.id}/unread", user = me).trim().toInt()
-        assertTrue(unread > 0)
+        call("v1/cts/users/${me.id}/sessions", """{"msgType":0,"msgBody":"{\"msg\":\"在吗\"}"}""", me)
+        var unread = 0
+        repeat(50) { if (unread == 0) { Thread.sleep(100); unread = call("v1/cts/users/${me.id}/unread", user = me).trim().toInt() } }
+        assertTrue(unread > 0) // the agent's greeting
         val a = start(me)
         val icon = { a.page<HomeFragment>().dataBinding.rightView }
         idleUntil("the badge") { (icon().getTag(R.id.unread_badge) as? BadgeDrawable)?.isVisible == true }
@@ -233,8 +233,9 @@ class HomeTest {
         val a = start()
         a.tab(1)
         val tab = { a.page<WantBuyFragment>() }
-        val hot = { findPage(tab().childFragmentManager, WantBuyItemFragment::class.java)!! }
-        idleUntil("the hot games") { hot().type == -2 && hot().dataBinding.recycler.items.isNotEmpty() }
+        val page = { findPage(tab().childFragmentManager, WantBuyItemFragment::class.java) }
+        val hot = { page()!! }
+        idleUntil("the hot games") { page()?.run { type == -2 && dataBinding.recycler.items.isNotEmpty() } == true }
         val top = hot().dataBinding.recycler.items[0] as List<*>
         assertEquals("王者荣耀", (top[0] as HotProductCategoryBean).productCategory?.name)
         hot().dataBinding.recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_top1).performClick()
@@ -252,9 +253,10 @@ class HomeTest {
         await({ tab().requireView() }, "全部游戏")
         tab().dataBinding.searchBar.textField.setText("和平")
         tab().dataBinding.searchBar.tap("搜索")
-        val all = { findPage(tab().childFragmentManager, WantBuyItemFragment::class.java)!! }
+        val page = { findPage(tab().childFragmentManager, WantBuyItemFragment::class.java) }
+        val all = { page()!! }
         idleUntil("the games found") {
-            all().type == -1 && all().dataBinding.recycler.items.filterIsInstance<ProductCategoryBean>().map { it.name } == listOf("和平精英")
+            page()?.run { type == -1 && dataBinding.recycler.items.filterIsInstance<ProductCategoryBean>().map { it.name } == listOf("和平精英") } == true
         }
         assertEquals(listOf("H"), all().dataBinding.recycler.items.filterIsInstance<String>())
     }

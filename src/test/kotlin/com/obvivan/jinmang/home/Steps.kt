@@ -94,9 +94,18 @@ object Steps {
         assertTrue(target.performClick())
     }
 
-    /** Waits for a toast saying [text]. */
-    fun toast(text: String) = idleUntil("toast \"$text\" (last: ${ShadowToast.getTextOfLatestToast()})") {
-        ShadowToast.getTextOfLatestToast() == text
+    private fun shown(): List<String> = ShadowToast.shownToasts().map { t ->
+        ShadowToast.getTextOfLatestToast().takeIf { t === ShadowToast.getLatestToast() && it != null }
+            ?: t.view?.texts()?.joinToString("") ?: ""
+    }
+
+    private var toastsSeen = 0
+
+    /** Waits for a toast saying [text], shown after the last one waited for. */
+    fun toast(text: String) {
+        if (ShadowToast.shownToastCount() < toastsSeen) toastsSeen = 0 // a new test's app
+        idleUntil("toast \"$text\" (shown: ${shown().drop(toastsSeen)})") { text in shown().drop(toastsSeen) }
+        toastsSeen = shown().indexOfLast { it == text } + 1
     }
 
     /** The main page's tab [index] (0 home, 1 want-buy), as the tab bar selects it. */

@@ -21,6 +21,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Steps the home, product and coupon tests share. */
@@ -94,7 +96,7 @@ object Steps {
         assertTrue(target.performClick())
     }
 
-    private fun shown(): List<String> = ShadowToast.shownToasts().map { t ->
+    private fun shown(): List<String> = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { t ->
         ShadowToast.getTextOfLatestToast().takeIf { t === ShadowToast.getLatestToast() && it != null }
             ?: t.view?.texts()?.joinToString("") ?: ""
     }

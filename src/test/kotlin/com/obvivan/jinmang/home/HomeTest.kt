@@ -238,6 +238,7 @@ class HomeTest {
         idleUntil("the hot games") { page()?.run { type == -2 && dataBinding.recycler.items.isNotEmpty() } == true }
         val top = hot().dataBinding.recycler.items[0] as List<*>
         assertEquals("王者荣耀", (top[0] as HotProductCategoryBean).productCategory?.name)
+        idleUntil("the hot row") { hot().dataBinding.recycler.findViewHolderForAdapterPosition(0) != null }
         hot().dataBinding.recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_top1).performClick()
         a.awaitDestination(R.id.searchFragment)
         val results = { a.page<SearchFragment>().dataBinding.recycler.items.map { it as ProductBean } }

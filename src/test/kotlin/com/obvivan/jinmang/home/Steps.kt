@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.bindingAdapter
 import androidx.fragment.app.FragmentManager
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SPUtils
 import com.obvivan.jinmang.AppDriver
 import com.obvivan.jinmang.AppDriver.awaitDestination
 import com.obvivan.jinmang.AppDriver.idleUntil
@@ -54,6 +55,7 @@ object Steps {
 
     /** The app on its main page, signed in as [user] (kept as the app keeps a login) when given. */
     fun start(user: UserInfoBean? = null): MainActivity {
+        SPUtils.getInstance().clear() // the preferences' cache outlives a test's app
         if (user != null) AppCache.userinfo = user
         return AppDriver.launchToMain()
     }

@@ -104,10 +104,12 @@ object Steps {
     }
 
     private var toastsSeen = 0
+    private var toastsOf: Any? = null
 
     /** Waits for a toast saying [text], shown after the last one waited for. */
     fun toast(text: String) {
-        if (ShadowToast.shownToastCount() < toastsSeen) toastsSeen = 0 // a new test's app
+        if (toastsOf !== RuntimeEnvironment.getApplication()) toastsSeen = 0 // a new test's app
+        toastsOf = RuntimeEnvironment.getApplication()
         idleUntil("toast \"$text\" (shown: ${shown().drop(toastsSeen)})") { text in shown().drop(toastsSeen) }
         toastsSeen = shown().indexOfLast { it == text } + 1
     }

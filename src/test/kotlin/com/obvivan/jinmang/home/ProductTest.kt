@@ -9,6 +9,7 @@ import cn.garberio.tangram.core.kit.pay.base.PayFactory
 import cn.garberio.tangram.core.kit.pay.base.PayResultStatus
 import com.obvivan.jinmang.AppDriver.awaitDestination
 import com.obvivan.jinmang.AppDriver.dialog
+import com.obvivan.jinmang.AppDriver.idleFor
 import com.obvivan.jinmang.AppDriver.idleUntil
 import com.obvivan.jinmang.AppDriver.texts
 import com.obvivan.jinmang.MainActivity
@@ -61,7 +62,8 @@ class ProductTest {
         idleUntil("the product found") { results().items.any { (it as ProductBean).id == id } }
         results().tapItem { (it as ProductBean).id == id }
         awaitDestination(R.id.productDetailsFragment)
-        idleUntil("the details") { page<ProductDetailsFragment>().productBean?.id == id }
+        idleUntil("the details") { page<ProductDetailsFragment>().dataBinding.bottomView.data?.id == id }
+        idleFor(500) // the page loads twice (created, then shown); both are in
         return page()
     }
 

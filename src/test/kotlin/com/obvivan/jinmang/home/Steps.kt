@@ -74,7 +74,7 @@ object Steps {
 
     /** Waits until [text] shows in [root]'s tree. */
     fun await(root: () -> View, vararg text: String) =
-        idleUntil("${text.toList()} shown") { root().texts().containsAll(text.toList()) }
+        idleUntil("${text.toList()} shown") { root().texts().map { it.trim() }.containsAll(text.toList()) }
 
     /** Taps [text]: the nearest view that answers clicks, from the text's view up. */
     fun View.tap(text: String) {

@@ -27,6 +27,7 @@ import com.obvivan.jinmang.home.Steps.items
 import com.obvivan.jinmang.home.Steps.tapItem
 import com.obvivan.jinmang.home.Steps.findPage
 import com.obvivan.jinmang.home.Steps.page
+import com.obvivan.jinmang.home.Steps.press
 import com.obvivan.jinmang.home.Steps.start
 import com.obvivan.jinmang.home.Steps.tap
 import com.obvivan.jinmang.home.Steps.user
@@ -108,7 +109,7 @@ class HomeTest {
         val a = start()
         val home = a.page<HomeFragment>()
         await({ home.requireView() }, "和平精英")
-        home.dataBinding.searchBar.performClick()
+        home.dataBinding.searchBar.press()
         a.awaitDestination(R.id.searchHistoryFragment)
         val entry = { a.page<SearchHistoryFragment>() }
         await({ entry().requireView() }, "典藏皮肤", "王者荣耀", "和平精英")
@@ -129,7 +130,7 @@ class HomeTest {
         await({ entry().dataBinding.historyFlowView }, "李白", hint)
 
         // clearing the history asks first
-        entry().dataBinding.ivDelete.performClick()
+        entry().dataBinding.ivDelete.press()
         await({ a.window.decorView }, "确定要删除所有历史记录吗？")
         a.window.decorView.tap("确定")
         idleUntil("the history cleared") { entry().dataBinding.historyFlowView.texts().isEmpty() }
@@ -139,7 +140,7 @@ class HomeTest {
     fun searchFiltersNarrowAndSortTheResults() {
         val a = start()
         await({ a.page<HomeFragment>().requireView() }, "和平精英")
-        a.page<HomeFragment>().dataBinding.searchBar.performClick()
+        a.page<HomeFragment>().dataBinding.searchBar.press()
         a.awaitDestination(R.id.searchHistoryFragment)
         a.page<SearchHistoryFragment>().dataBinding.searchBar.run { textField.setText("王者荣耀"); tap("搜索") }
         a.awaitDestination(R.id.searchFragment)
@@ -148,7 +149,7 @@ class HomeTest {
         idleUntil("results") { results().isNotEmpty() }
 
         // game and server: 王者荣耀, 安卓QQ (all its servers)
-        search().dataBinding.ivFilter1.performClick()
+        search().dataBinding.ivFilter1.press()
         val games = { popup(a).findViewById<RecyclerView>(R.id.rv1) }
         idleUntil("the games") { games().items.isNotEmpty() }
         games().tapItem { (it as ProductCategoryBean).name == "王者荣耀" }
@@ -159,14 +160,14 @@ class HomeTest {
         idleUntil("the server's products") { results().isNotEmpty() && results().all { it.parentServiceAreaId == 101L } }
 
         // sort: price, low to high
-        search().dataBinding.ivFilter2.performClick()
+        search().dataBinding.ivFilter2.press()
         popup(a).findViewById<RecyclerView>(R.id.rv2).tapItem { (it as SearchSortBean).title == "价格低到高" }
         popup(a).tap("确定")
         idleUntil("sorted") { search().dataBinding.tvFilter2.text.toString() == "价格低到高" }
         idleUntil("the cheapest first") { results().map { it.price!! } == results().map { it.price!! }.sorted() }
 
         // price range and custom fields: a minimum above the maximum is refused
-        search().dataBinding.ivFilter3.performClick()
+        search().dataBinding.ivFilter3.press()
         idleUntil("the price inputs") { popup(a).findViewById<View>(R.id.tv_min) != null }
         popup(a).findViewById<EditText>(R.id.tv_min).setText("2000")
         popup(a).findViewById<EditText>(R.id.tv_max).setText("100")
@@ -178,14 +179,14 @@ class HomeTest {
     fun searchFiltersCheckTheirChoices() {
         val a = start()
         await({ a.page<HomeFragment>().requireView() }, "和平精英")
-        a.page<HomeFragment>().dataBinding.searchBar.performClick()
+        a.page<HomeFragment>().dataBinding.searchBar.press()
         a.awaitDestination(R.id.searchHistoryFragment)
         a.page<SearchHistoryFragment>().dataBinding.searchBar.tap("搜索")
         a.awaitDestination(R.id.searchFragment)
         val search = a.page<SearchFragment>()
-        search.dataBinding.ivFilter3.performClick()
+        search.dataBinding.ivFilter3.press()
         toast("请选择游戏区服")
-        search.dataBinding.ivFilter2.performClick()
+        search.dataBinding.ivFilter2.press()
         popup(a).tap("重置")
         popup(a).tap("确定")
         toast("请选择排序")
@@ -196,12 +197,12 @@ class HomeTest {
         val a = start()
         val home = { a.page<HomeFragment>() }
         await({ home().requireView() }, "我要买号")
-        home().dataBinding.middleView3.performClick() // signed out: log in first
+        home().dataBinding.middleView3.press() // signed out: log in first
         a.awaitDestination(R.id.loginFragment)
         a.onBackPressedDispatcher.onBackPressed()
         a.awaitDestination(R.id.mainFragment)
         await({ home().requireView() }, "寻案")
-        home().dataBinding.middleView4.performClick()
+        home().dataBinding.middleView4.press()
         a.awaitDestination(R.id.findCaseFragment)
         val cases = { a.page<FindCaseFragment>() }
         await({ cases().requireView() }, "已协助玩家找回账号 128 个。")
@@ -211,7 +212,7 @@ class HomeTest {
         a.onBackPressedDispatcher.onBackPressed()
         a.awaitDestination(R.id.mainFragment)
         await({ home().requireView() }, "我要买号")
-        home().dataBinding.middleView1.performClick()
+        home().dataBinding.middleView1.press()
         idleUntil("the want-buy tab") { findPage(a.supportFragmentManager, WantBuyFragment::class.java) != null }
     }
 
@@ -239,7 +240,7 @@ class HomeTest {
         val top = hot().dataBinding.recycler.items[0] as List<*>
         assertEquals("王者荣耀", (top[0] as HotProductCategoryBean).productCategory?.name)
         idleUntil("the hot row") { hot().dataBinding.recycler.findViewHolderForAdapterPosition(0) != null }
-        hot().dataBinding.recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_top1).performClick()
+        hot().dataBinding.recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_top1).press()
         a.awaitDestination(R.id.searchFragment)
         val results = { a.page<SearchFragment>().dataBinding.recycler.items.map { it as ProductBean } }
         idleUntil("the game's products") { results().isNotEmpty() }

@@ -21,6 +21,7 @@ import com.obvivan.jinmang.home.Steps.await
 import com.obvivan.jinmang.home.Steps.call
 import com.obvivan.jinmang.home.Steps.items
 import com.obvivan.jinmang.home.Steps.page
+import com.obvivan.jinmang.home.Steps.press
 import com.obvivan.jinmang.home.Steps.start
 import com.obvivan.jinmang.home.Steps.tap
 import com.obvivan.jinmang.home.Steps.tapItem
@@ -54,7 +55,7 @@ class ProductTest {
     /** Finds the product by [words] from the home search, and opens it. */
     private fun MainActivity.open(words: String, id: Long): ProductDetailsFragment {
         await({ page<HomeFragment>().requireView() }, "和平精英")
-        page<HomeFragment>().dataBinding.searchBar.performClick()
+        page<HomeFragment>().dataBinding.searchBar.press()
         awaitDestination(R.id.searchHistoryFragment)
         page<SearchHistoryFragment>().dataBinding.searchBar.run { textField.setText(words); tap("搜索") }
         awaitDestination(R.id.searchFragment)
@@ -85,7 +86,7 @@ class ProductTest {
         await({ d.dataBinding.frame2 }, "下单后由官方客服协助换绑，全程担保交易。")
         d.dataBinding.tablayout.tap("官方交流群")
         await({ d.dataBinding.frame3 }, "王者荣耀交易1群")
-        d.dataBinding.frame3.findViewById<View>(R.id.copy_view).performClick()
+        d.dataBinding.frame3.findViewById<View>(R.id.copy_view).press()
         toast("复制成功")
         val clip = a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("王者荣耀交易1群", clip.primaryClip!!.getItemAt(0).text)
@@ -99,10 +100,10 @@ class ProductTest {
         a.bottom().tap("收藏")
         toast("收藏成功")
         assertEquals(View.VISIBLE, d.dataBinding.cutPriceBg.visibility) // the alert bubble, for 3 s
-        d.dataBinding.cutPriceBg.performClick()
+        d.dataBinding.cutPriceBg.press()
         val alert = d.dialogView("ProductCutPriceNoticeFragmentDialog")
         alert.tap("降5%")
-        alert.findViewById<View>(R.id.btn_commit).performClick()
+        alert.findViewById<View>(R.id.btn_commit).press()
         toast("提交成功")
         assertTrue(call("v1/priceNotices/getByUserAndProduct?productId=1002", user = me).contains("\"noticePrice\":617.5"))
         a.bottom().tap("收藏")
@@ -148,16 +149,16 @@ class ProductTest {
         val d = a.open("M416", 1003)
         a.bottom().tap("立即购买")
         val check = d.dialogView("ConfirmOrderAuthFragmentDialog")
-        check.findViewById<View>(R.id.btn_commit).performClick()
+        check.findViewById<View>(R.id.btn_commit).press()
         toast("请输入姓名")
         check.findViewById<EditText>(R.id.tf_name).setText("张三")
-        check.findViewById<View>(R.id.btn_commit).performClick()
+        check.findViewById<View>(R.id.btn_commit).press()
         toast("请输入身份证")
         check.findViewById<EditText>(R.id.tf_card).setText("110105199003071230") // wrong check digit
-        check.findViewById<View>(R.id.btn_commit).performClick()
+        check.findViewById<View>(R.id.btn_commit).press()
         toast("身份证姓名不匹配")
         check.findViewById<EditText>(R.id.tf_card).setText("110105201503071235") // born 2015
-        check.findViewById<View>(R.id.btn_commit).performClick()
+        check.findViewById<View>(R.id.btn_commit).press()
         toast("未成年人不能购买")
     }
 
@@ -167,9 +168,9 @@ class ProductTest {
         val check = d.dialogView("ConfirmOrderAuthFragmentDialog")
         check.findViewById<EditText>(R.id.tf_name).setText("张三")
         check.findViewById<EditText>(R.id.tf_card).setText("110105199003071239")
-        check.findViewById<View>(R.id.btn_commit).performClick()
+        check.findViewById<View>(R.id.btn_commit).press()
         awaitDestination(R.id.confirmOrderFragment)
-        idleUntil("the order page") { page<ConfirmOrderFragment>().dataBinding.state.texts().any { it.startsWith("合计") } }
+        idleUntil("the order page") { page<ConfirmOrderFragment>().dataBinding.tvPrice.text.startsWith("合计") }
     }
 
     @Test
@@ -182,24 +183,24 @@ class ProductTest {
         await({ order.requireView() }, "基础包赔", "1张可用")
         assertEquals("合计：¥682.50", order.dataBinding.tvPrice.text.toString()) // 650 + 5% insurance
 
-        order.dataBinding.couponView.performClick()
+        order.dataBinding.couponView.press()
         val coupons = order.dialogView("ConfirmOrderCouponFragmentDialog")
         idleUntil("the coupons") { coupons.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler).items.isNotEmpty() }
         coupons.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler).run {
             idleUntil("coupon row") { findViewHolderForAdapterPosition(0) != null }
-            findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cl).performClick()
+            findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cl).press()
         }
-        coupons.findViewById<View>(R.id.btn_commit).performClick()
+        coupons.findViewById<View>(R.id.btn_commit).press()
         idleUntil("the coupon taken") { order.dataBinding.tvPrice.text.toString() == "合计：¥672.50" }
 
         order.dataBinding.etPhone.setText("")
-        order.dataBinding.btnCommit.performClick()
+        order.dataBinding.btnCommit.press()
         toast("请输入联系电话")
         order.dataBinding.etPhone.setText("12345")
-        order.dataBinding.btnCommit.performClick()
+        order.dataBinding.btnCommit.press()
         toast("请输入正确联系电话")
         order.dataBinding.etPhone.setText(me.phone)
-        order.dataBinding.btnCommit.performClick()
+        order.dataBinding.btnCommit.press()
         order.dialogView("ConfirOrderFragmentDialog").tap("确认下单")
         a.awaitDestination(R.id.payOrderFragment)
         await({ a.page<PayOrderFragment>().requireView() }, "672.50", "钱包支付", "支付宝支付")
@@ -209,17 +210,17 @@ class ProductTest {
     fun payingNeedsAMethodAndAnUnpaidHostLeavesTheOrderToPay() {
         val a = start(user())
         a.checkedIn(a.open("M416", 1003))
-        a.page<ConfirmOrderFragment>().dataBinding.btnCommit.performClick()
+        a.page<ConfirmOrderFragment>().dataBinding.btnCommit.press()
         a.page<ConfirmOrderFragment>().dialogView("ConfirOrderFragmentDialog").tap("确认下单")
         a.awaitDestination(R.id.payOrderFragment)
         val pay = { a.page<PayOrderFragment>() }
         await({ pay().requireView() }, "钱包支付")
-        pay().dataBinding.btnCommit.performClick()
+        pay().dataBinding.btnCommit.press()
         toast("请选择支付方式")
 
         // Alipay answers unpaid: the order stays to be paid, on its detail page
         pay().dataBinding.payRv.tapItem { (it as PayOrderFragment.PayMethonBean).type == 3 }
-        pay().dataBinding.btnCommit.performClick()
+        pay().dataBinding.btnCommit.press()
         toast("支付失败")
         a.awaitDestination(R.id.myOrderDetailFragment)
         a.onBackPressedDispatcher.onBackPressed()
@@ -230,13 +231,13 @@ class ProductTest {
     fun walletPaymentLeadsToThePaymentSuccessPage() {
         val a = start(user("13911110001")) // a wallet the seed data fills
         a.checkedIn(a.open("新手号", 1006))
-        a.page<ConfirmOrderFragment>().dataBinding.btnCommit.performClick()
+        a.page<ConfirmOrderFragment>().dataBinding.btnCommit.press()
         a.page<ConfirmOrderFragment>().dialogView("ConfirOrderFragmentDialog").tap("确认下单")
         a.awaitDestination(R.id.payOrderFragment)
         val pay = { a.page<PayOrderFragment>() }
         await({ pay().requireView() }, "钱包支付")
         pay().dataBinding.payRv.tapItem { (it as PayOrderFragment.PayMethonBean).type == 0 }
-        pay().dataBinding.btnCommit.performClick()
+        pay().dataBinding.btnCommit.press()
         toast("支付成功")
         a.awaitDestination(R.id.paySuccessFragment)
         await({ a.window.decorView }, "支付成功", "联系客服交接账号")
@@ -250,23 +251,23 @@ class ProductTest {
         PayFactory.hostAnswer = PayResultStatus.PAY_SUCCESS
         val a = start(user())
         val d = a.open("V8", 1001)
-        d.dataBinding.reduceView.performClick()
+        d.dataBinding.reduceView.press()
         a.awaitDestination(R.id.productReduceFragment)
         val ask = { a.page<ProductReduceFragment>() }
         await({ ask().requireView() }, "已有0人还价", "还剩3次还价机会")
-        ask().dataBinding.btnCommit.performClick()
+        ask().dataBinding.btnCommit.press()
         toast("请选择降价后价格")
         ask().dataBinding.etPrice.setText("1000")
-        ask().dataBinding.btnCommit.performClick()
+        ask().dataBinding.btnCommit.press()
         toast("求降价不能低于原价的80%")
-        ask().dataBinding.tvReduce1.performClick() // 5% off
+        ask().dataBinding.tvReduce1.press() // 5% off
         assertEquals("1793.6", ask().dataBinding.etPrice.text.toString())
-        ask().dataBinding.btnCommit.performClick()
+        ask().dataBinding.btnCommit.press()
         a.awaitDestination(R.id.payOrderFragment)
         val pay = { a.page<PayOrderFragment>() }
         await({ pay().requireView() }, "179.36", "支付宝支付")
         pay().dataBinding.payRv.tapItem { (it as PayOrderFragment.PayMethonBean).type == 3 }
-        pay().dataBinding.btnCommit.performClick()
+        pay().dataBinding.btnCommit.press()
         a.awaitDestination(R.id.reducePaySuccessFragment)
         await({ a.window.decorView }, "提交成功，请耐心等待卖家审核！")
     }
@@ -280,7 +281,7 @@ class ProductTest {
         val plan = { a.page<InstallmentFragment>() }
         await({ plan().requireView() }, "首付三成", "12期", "基础包赔")
         idleUntil("the first payment") { plan().dataBinding.stillValue.text.isNotBlank() }
-        plan().dataBinding.btnCommit.performClick()
+        plan().dataBinding.btnCommit.press()
         a.awaitDestination(R.id.chatDetailsFragment)
     }
 
@@ -293,14 +294,15 @@ class ProductTest {
         a.bottom().tap("置顶速卖")
         val days = d.dialogView("editNumViewDialog")
         days.findViewById<EditText>(R.id.et_input).setText("3")
-        days.findViewById<View>(R.id.btn_commit).performClick()
+        days.findViewById<View>(R.id.btn_commit).press()
         a.awaitDestination(R.id.confirmTopFragment)
         val top = { a.page<ConfirmTopFragment>() }
         await({ top().requireView() }, "3天", "¥5/天", "¥15", "合计：¥15")
-        top().dataBinding.btnCommit.performClick()
+        top().dataBinding.btnCommit.press()
         a.awaitDestination(R.id.payOrderFragment)
+        await({ a.page<PayOrderFragment>().requireView() }, "支付宝支付")
         a.page<PayOrderFragment>().dataBinding.payRv.tapItem { (it as PayOrderFragment.PayMethonBean).type == 3 }
-        a.page<PayOrderFragment>().dataBinding.btnCommit.performClick()
+        a.page<PayOrderFragment>().dataBinding.btnCommit.press()
         a.awaitDestination(R.id.reducePaySuccessFragment)
         await({ a.window.decorView }, "提交成功!")
     }

@@ -76,12 +76,19 @@ object Steps {
     fun await(root: () -> View, vararg text: String) =
         idleUntil("${text.toList()} shown") { root().texts().map { it.trim() }.containsAll(text.toList()) }
 
+    /** Clicks this view as a user does, more than the app's half-second debounce after any earlier tap. */
+    fun View.press() {
+        AppDriver.idleFor(600)
+        assertTrue("not clickable", performClick())
+    }
+
     /** Taps [text]: the nearest view that answers clicks, from the text's view up. */
     fun View.tap(text: String) {
         var v: View? = views().firstOrNull { it is TextView && it.text.toString() == text }
             ?: throw AssertionError("no \"$text\" among ${texts()}")
         while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
-        assertTrue("\"$text\" answers no clicks", v!!.performClick())
+        assertTrue("\"$text\" answers no clicks", v != null)
+        v!!.press()
     }
 
     /** The models of the list (a BRV adapter's). */

@@ -245,6 +245,13 @@ final class SellRoutes {
         }
         for (JsonObject o : sell(st, "topRecords")) arr(st, "topRecords").add(people(st, o));
         for (JsonObject o : sell(st, "settings")) arr(st, "settings").add(o);
+        // the games the platform buys back (the recycling and valuation pickers list only these)
+        JsonObject sell = st.seed.has("sell") ? st.seed.getAsJsonObject("sell") : new JsonObject();
+        if (sell.has("recoverCategories"))
+            for (JsonElement id : sell.getAsJsonArray("recoverCategories")) {
+                JsonObject c = st.find("categories", id.getAsLong());
+                if (c != null) c.addProperty("isRecover", true);
+            }
     }
 
     /**

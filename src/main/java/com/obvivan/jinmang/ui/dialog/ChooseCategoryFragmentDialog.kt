@@ -116,7 +116,7 @@ class ChooseCategoryFragmentDialog(
         scopeNetLife {
 
             // When isAllRecover is set, only recoverable categories are shown
-            categorys = with(Api) { fetchProductCategorys(parentId = 0) }.await().filter {
+            categorys = with(Api) { fetchProductCategorys(page = 0) }.await().filter {
                 // A null isRecover counts as not recoverable.
                 if (isAllRecover) { it.isRecover == true } else true
             }

@@ -42,8 +42,15 @@ public final class BackendServer {
     private BackendServer(int port) throws IOException {
         store = new Store(Store.loadSeed());
         UserRoutes.register(this, store);
+        ProductRoutes.register(this, store); // first: its product details stand before ContentRoutes' plain ones
+        HomeRoutes.register(this, store);
         ContentRoutes.register(this, store);
         UploadRoutes.register(this);
+        MineRoutes.register(this, store);
+        WalletRoutes.register(this, store);
+        CouponRoutes.register(this, store);
+        HelpRoutes.register(this, store);
+        ChatRoutes.register(this, store);
         SellRoutes.register(this, store);
         OrderRoutes.register(this, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -1,7 +1,8 @@
-// Stand-in for the app's backend: the orders a user bought and sold (jobs E1-E8, F11) and what
-// happens to them after the purchase: cancel, refund, delivery, confirmed receipt, deletion and
-// the ratings of both sides. Used by the start command and tests. Orders are Store.orders (the
-// fields of the app's OrderBean, with the product as productVo; its seller is productVo.userId).
+// Stand-in for the app's backend: the orders a user bought and sold (jobs E1-E9, F8, F11) and what
+// happens to them after the purchase: cancel, refund, delivery, confirmed receipt, deletion, the
+// ratings of both sides, and the seller's answer to asks for a lower price. Used by the start
+// command and tests. Orders are Store.orders (the fields of the app's OrderBean: the buyer userId,
+// the seller ownerId, the product as productVo), made by ProductRoutes; asks are Store.reduces.
 package stub.backend;
 
 import com.google.gson.JsonObject;
@@ -37,9 +38,6 @@ final class OrderRoutes {
             return r.page(st.orders.stream().filter(p)
                     .sorted(Comparator.comparingLong((JsonObject o) -> -num(o, "createAt"))).map(o -> view(st, o)).toList());
         });
-        // E2 one order, for its buyer or its seller.
-        s.get("v1/orders/{id}", r -> view(st, party(st, r, r.lng("id", 0))));
-
         // E3 the buyer cancels an unpaid order; the product is for sale again.
         s.post("v1/orders/cancel", r -> {
             JsonObject o = buyers(st, r);
@@ -89,6 +87,42 @@ final class OrderRoutes {
             return msg("删除成功");
         });
 
+        // E9, F8 asks for a lower price (Store.reduces: made when the ask's deposit is paid): the
+        // buyer's (userId) or those on the seller's products (ownerId); status 0 waiting, 1
+        // accepted, 2 refused.
+        s.get("v1/reduceApplys", r -> {
+            User u = UserRoutes.self(st, r, null);
+            Long buyer = r.lng("userId"), owner = r.lng("ownerId");
+            if ((buyer != null && buyer != u.id) || (owner != null && owner != u.id)) throw new BackendServer.ApiError(403, "无权查看");
+            int status = r.integer("status", -1);
+            String words = r.str("subject");
+            return r.page(st.reduces.stream()
+                    .filter(o -> num(o, owner != null ? "ownerId" : "userId") == u.id && (status == -1 || num(o, "status") == status))
+                    .map(o -> reduce(st, o))
+                    .filter(o -> words == null || (o.has("tproductVo") && text(o.getAsJsonObject("tproductVo"), "title").contains(words)))
+                    .sorted(Comparator.comparingLong((JsonObject o) -> -num(o, "createAt"))).toList());
+        });
+        // The seller accepts (1) or refuses (2) an ask, a refusal possibly naming a floor price.
+        s.post("v1/reduceApplys/{id}", r -> {
+            User u = UserRoutes.self(st, r, r.str("userId"));
+            JsonObject o = reduceOf(st, r.lng("id", 0));
+            if (num(o, "ownerId") != u.id) throw new BackendServer.ApiError(403, "无权审核");
+            if (num(o, "status") != 0) throw bad("该求降价已审核");
+            int status = r.integer("status", 0);
+            if (status != 1 && status != 2) throw bad("请选择通过或拒绝");
+            o.addProperty("status", status);
+            if (status == 2 && r.str("bargainPrice") != null) o.addProperty("bargainPrice", new java.math.BigDecimal(r.str("bargainPrice")));
+            o.addProperty("updateAt", System.currentTimeMillis());
+            return msg(status == 1 ? "已通过" : "已拒绝");
+        });
+        s.delete("v1/reduceApplys/{id}", r -> {
+            User u = UserRoutes.self(st, r, r.str("userId"));
+            JsonObject o = reduceOf(st, r.lng("id", 0));
+            if (num(o, "userId") != u.id) throw new BackendServer.ApiError(403, "无权操作");
+            st.reduces.remove(o);
+            return msg("删除成功");
+        });
+
         // E8, F11 a rating of a finished order: type 0 by the buyer, 1 by the seller.
         s.post("v1/comments", r -> {
             User u = UserRoutes.self(st, r, r.str("userId"));
@@ -126,8 +160,9 @@ final class OrderRoutes {
         return !o.has("orderType") || o.get("orderType").isJsonNull() || "0".equals(o.get("orderType").getAsString());
     }
 
-    /** The seller of an order: its product's owner (the product as ordered, when it is gone). */
+    /** The seller of an order: ownerId, else its product's owner (the product as ordered, when it is gone). */
     static long seller(Store st, JsonObject o) {
+        if (num(o, "ownerId") != 0) return num(o, "ownerId");
         JsonObject p = st.find("products", num(o, "productId"));
         if (p == null && o.has("productVo") && o.get("productVo").isJsonObject()) p = o.getAsJsonObject("productVo");
         return p == null ? 0 : num(p, "userId");
@@ -166,6 +201,18 @@ final class OrderRoutes {
         boolean held = st.orders.stream().anyMatch(o -> o != cancelled && num(o, "productId") == num(p, "id")
                 && productOrder(o) && num(o, "status") != CANCELLED && !bool(o, "refund"));
         if (!held) p.addProperty("saleStatus", 0);
+    }
+
+    private static JsonObject reduceOf(Store st, long id) {
+        return st.reduces.stream().filter(o -> num(o, "id") == id).findFirst()
+                .orElseThrow(() -> new BackendServer.ApiError(404, "求降价不存在"));
+    }
+
+    /** An ask as the app's ReduceBean: with its product as tproductVo. */
+    private static JsonObject reduce(Store st, JsonObject o) {
+        JsonObject v = o.deepCopy(), p = st.find("products", num(o, "productId"));
+        if (p != null) v.add("tproductVo", product(st, p));
+        return v;
     }
 
     /** The order as the app reads it: the product as it is now, and no deletion marks. */

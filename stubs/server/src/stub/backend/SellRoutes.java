@@ -1,10 +1,10 @@
 // Stand-in for the app's backend: selling (jobs F1-F11, G1-G2): publishing, editing, pricing,
-// taking down and deleting the user's products, the fields the publishing form asks for (service
-// areas, custom field groups and fields), the game-phone code of the screenshot service, the
-// seller's view counts, ending and deleting promotions, and the consignment and recycling pages'
-// questions and settings. Used by the start command and tests. Products live in data.json's
-// "products" (shared); this area's seed is data.json's "sell" object, added to the shared state
-// when the server starts.
+// taking down and deleting the user's products, the game-phone code of the screenshot service, the
+// seller's view counts, and ending and deleting promotions. Used by the start command and tests.
+// Products live in data.json's "products" (shared); this area's seed is data.json's "sell" object
+// (its users, products, orders, asks for a lower price, promotions, the consignment and recycling
+// pages' settings and questions, the games bought back), added to the shared state when the server
+// starts.
 package stub.backend;
 
 import com.google.gson.JsonElement;
@@ -107,21 +107,7 @@ final class SellRoutes {
             return m;
         });
 
-        // ---- the publishing form ----
-        s.get("v1/serviceAreas", r -> {
-            long category = r.lng("productCategoryId", 0);
-            List<JsonObject> all = sell(st, "serviceAreas"), out = new ArrayList<>();
-            for (JsonObject a : all) {
-                if (num(a, "productCategoryId") != category || num(a, "parentId") != 0) continue;
-                JsonObject o = a.deepCopy();
-                o.add("childrenServiceAreaList", BackendServer.GSON.toJsonTree(
-                        all.stream().filter(c -> num(c, "parentId") == num(a, "id")).toList()));
-                out.add(o);
-            }
-            return out;
-        });
-        s.get("v1/customFieldsGroups", r -> sorted(sell(st, "customFieldsGroups"), eq("categoryId", r.need("categoryId", "缺少 categoryId"))));
-        s.get("v1/customFields/byGroupId", r -> sorted(sell(st, "customFields"), eq("groupId", r.need("groupId", "缺少 groupId"))));
+        // ---- the publishing form (its service areas and custom fields are HomeRoutes') ----
         // Category 183's screenshot service: 1 the code went to the game phone, 0 busy (a code is
         // still pending for that phone).
         s.post("v1/tProducts/getVerificationCode", r -> {
@@ -134,9 +120,6 @@ final class SellRoutes {
             st.sendSms(phone, 3);
             return 1;
         });
-
-        // ---- F1, F10 the consignment and recycling pages: 1 recycling, 2 consignment ----
-        s.get("v1/questions", r -> r.page(sorted(sell(st, "questions"), eq("type", r.str("type")))));
 
         // ---- G1 promotions: end a running one (by product), delete an ended one ----
         s.post("v1/topRecords/cancel", r -> {
@@ -221,9 +204,9 @@ final class SellRoutes {
     }
 
     /**
-     * Adds the seed to the shared state: its users (by phone), its products, orders, reduce
-     * requests and promotions (the owner named by "sellerPhone", the buyer by "buyerPhone"), and
-     * the page settings.
+     * Adds the seed to the shared state: its users (by phone), its products, orders, asks for a
+     * lower price and promotions (the owner named by "sellerPhone", the buyer by "buyerPhone"), the
+     * page settings, and the games bought back.
      */
     private static void seed(Store st) {
         for (JsonObject o : sell(st, "users")) {
@@ -240,9 +223,11 @@ final class SellRoutes {
         for (JsonObject o : sell(st, "orders")) {
             JsonObject order = people(st, o), p = st.find("products", num(order, "productId"));
             order.addProperty("subject", p.get("title").getAsString());
+            order.addProperty("ownerId", num(p, "userId"));
             order.add("productVo", product(st, p));
             st.orders.add(order);
         }
+        for (JsonObject o : sell(st, "reduces")) st.reduces.add(people(st, o));
         for (JsonObject o : sell(st, "topRecords")) arr(st, "topRecords").add(people(st, o));
         for (JsonObject o : sell(st, "settings")) arr(st, "settings").add(o);
         // the games the platform buys back (the recycling and valuation pickers list only these)

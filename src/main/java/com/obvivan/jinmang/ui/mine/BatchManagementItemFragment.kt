@@ -208,7 +208,7 @@ class BatchManagementItemFragment :
             if (checkList.isNotEmpty()) {
                 //取消推广  status = 0
                 if (status == 0) {
-                    CustomConfirmFragmentDialog(value = "确认取消推广?") {
+                    CustomConfirmFragmentDialog(content = "确认取消推广?") {
                         scopeDialog {
                             checkList.forEachIndexed { index, it ->
                                 with(Api) { cancelTopRecords(productId = it.productId ?: 0) }
@@ -229,7 +229,7 @@ class BatchManagementItemFragment :
                     }.show(childFragmentManager, "CustomConfirmFragmentDialog")
                 } else {
                     //删除推广
-                    CustomConfirmFragmentDialog(value = "确认删除推广?") {
+                    CustomConfirmFragmentDialog(content = "确认删除推广?") {
                         scopeDialog {
                             checkList.forEachIndexed { index, it ->
                                 with(Api) { deleteTopRecords(id = it.id ?: 0) }

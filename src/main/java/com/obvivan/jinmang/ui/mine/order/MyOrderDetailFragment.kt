@@ -406,7 +406,7 @@ class MyOrderDetailFragment :
                         setActionIcon(rightView, R.drawable.ic_order_action_pay)
 
                         leftBgView.debouncingClick {
-                            CustomConfirmFragmentDialog(value = "确认删除订单?") {
+                            CustomConfirmFragmentDialog(content = "确认删除订单?") {
                                 deleteOrder()
                             }.show(childFragmentManager, "CustomConfirmFragmentDialog")
                         }
@@ -432,7 +432,7 @@ class MyOrderDetailFragment :
                         setActionIcon(rightView, null)
 
                         rightBgView.debouncingClick {
-                            CustomConfirmFragmentDialog(value = "确认删除订单?") {
+                            CustomConfirmFragmentDialog(content = "确认删除订单?") {
                                 deleteOrder()
                             }.show(childFragmentManager, "CustomConfirmFragmentDialog")
                         }
@@ -461,7 +461,7 @@ class MyOrderDetailFragment :
 
                         leftBgView.debouncingClick { linkCustomer(categoryId = orderBean.productVo?.categoryId)  }
                         rightBgView.debouncingClick {
-                            CustomConfirmFragmentDialog(value = "是否确认收货?") {
+                            CustomConfirmFragmentDialog(content = "是否确认收货?") {
                                 scopeDialog {
                                     with(Api) { orderFinishApi(orderBean.id ?: 0L) }.await()
                                         .result { dataBinding.refresh.autoRefresh() }

@@ -266,7 +266,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                                 MyOrderItemFragmentSetAction2(this@MyOrderItemFragment, order)(it)
                             }
                             rightBgView.debouncingClick {
-                                CustomConfirmFragmentDialog(value = "是否确认收货?") {
+                                CustomConfirmFragmentDialog(content = "是否确认收货?") {
                                     scopeDialog { with(Api) { orderFinishApi(order?.id ?: 0L) }.await().result { dataBinding.refresh.autoRefresh() } }
                                 }.show(childFragmentManager, "CustomConfirmFragmentDialog")
                             }
@@ -704,7 +704,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             // is removed in place. Any other type shows no confirmation at all.
                             when (type) {
                                 2 -> {
-                                    CustomConfirmFragmentDialog(value = "确认删除商品?") {
+                                    CustomConfirmFragmentDialog(content = "确认删除商品?") {
                                         product?.deleteProductBar(type) {
                                             dataBinding.refresh.autoRefresh()
                                         }
@@ -712,7 +712,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                                         .show(childFragmentManager, "CustomConfirmFragmentDialog")
                                 }
                                 0, 4 -> {
-                                    CustomConfirmFragmentDialog(value = "确认删除订单?") {
+                                    CustomConfirmFragmentDialog(content = "确认删除订单?") {
                                         order?.deleteOrderBar(type) {
                                             // position is captured when the menu opens. It must
                                             // still point to the same row when deletion succeeds.
@@ -727,7 +727,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             }
                         }
                         "下架商品" -> {
-                            CustomConfirmFragmentDialog(value = "确认下架商品?") {
+                            CustomConfirmFragmentDialog(content = "确认下架商品?") {
                                 product?.offShelfBar(type) {
                                     dataBinding.refresh.autoRefresh()
                                 }
@@ -735,7 +735,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                                 .show(childFragmentManager, "CustomConfirmFragmentDialog")
                         }
                         "取消订单" -> {
-                            CustomConfirmFragmentDialog(value = "是否取消订单?") {
+                            CustomConfirmFragmentDialog(content = "是否取消订单?") {
                                 order?.cancelOrderBar {
                                     dataBinding.refresh.autoRefresh()
                                 }
@@ -753,7 +753,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                                 .show(childFragmentManager, "cutPriceFragmentDialog")
                         }
                         "申请退款" -> {
-                            CustomConfirmFragmentDialog(value = "是否确定申请退款?") {
+                            CustomConfirmFragmentDialog(content = "是否确定申请退款?") {
                                 scopeDialog { with(Api) { orderRefundApi(order?.id ?: 0L) }.await().result { dataBinding.refresh.autoRefresh() } }
                             }
                                 .show(childFragmentManager, "CustomConfirmFragmentDialog")

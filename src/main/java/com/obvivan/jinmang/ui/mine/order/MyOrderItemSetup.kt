@@ -37,7 +37,7 @@ class MyOrderItemSetup(
             onClick(R.id.btn_take_off) {
                 (_data as? ProductBean)?.let { productBean ->
                     CustomConfirmFragmentDialog(
-                        value = "确认下架商品?",
+                        content = "确认下架商品?",
                         confirmBlock = {
                             fragment.scopeDialog {
                                 // scopeDialog shows a loading dialog while this runs and ties the

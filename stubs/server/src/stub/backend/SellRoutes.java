@@ -218,6 +218,8 @@ final class SellRoutes {
         for (JsonObject o : sell(st, "products")) {
             JsonObject p = people(st, o);
             p.addProperty("productNum", "XH" + num(p, "id"));
+            // listed before the shared seed's products, so the home page's newest stay first
+            p.addProperty("createAt", 1690000000000L + num(p, "id"));
             arr(st, "products").add(p);
         }
         for (JsonObject o : sell(st, "orders")) {

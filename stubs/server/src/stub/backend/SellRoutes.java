@@ -214,6 +214,16 @@ final class SellRoutes {
             if (u == null) u = st.newUser(o.get("phone").getAsString());
             u.password = o.get("password").getAsString();
             u.nickname = o.get("nickname").getAsString();
+            if (o.has("realName")) { // real-name authentication done, as the Mine tab's pages record it
+                JsonObject auth = MineRoutes.record(st, u.id);
+                auth.addProperty("name", u.realName = o.get("realName").getAsString());
+                auth.addProperty("idCard", u.idCard = o.get("idCard").getAsString());
+                auth.addProperty("identity", u.idCard);
+                auth.addProperty("status", MineRoutes.APPROVED);
+                auth.addProperty("isAdult", true);
+                MineRoutes.auths.put(u.id, auth);
+                u.buyerAuthStatus = MineRoutes.APPROVED;
+            }
         }
         for (JsonObject o : sell(st, "products")) {
             JsonObject p = people(st, o);

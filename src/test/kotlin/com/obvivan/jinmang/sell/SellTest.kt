@@ -1,0 +1,269 @@
+package com.obvivan.jinmang.sell
+
+import android.view.View
+import android.widget.EditText
+import com.hjq.bar.TitleBar
+import com.obvivan.jinmang.AppDriver
+import com.obvivan.jinmang.AppDriver.awaitDestination
+import com.obvivan.jinmang.AppDriver.current
+import com.obvivan.jinmang.AppDriver.views
+import com.obvivan.jinmang.MainActivity
+import com.obvivan.jinmang.R
+import com.obvivan.jinmang.orders.Shop
+import com.obvivan.jinmang.orders.Shop.openMine
+import com.obvivan.jinmang.orders.Shop.tab
+import com.obvivan.jinmang.orders.Shop.tap
+import com.obvivan.jinmang.orders.Shop.tapIn
+import com.obvivan.jinmang.orders.Shop.tile
+import com.obvivan.jinmang.orders.Shop.waitFor
+import com.obvivan.jinmang.orders.Shop.waitGone
+import com.obvivan.jinmang.orders.Shop.waitToast
+import com.obvivan.jinmang.orders.Shop.windowRoots
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Selling (F1-F11) and promotion (G1, G2), as 小星 of the seed, who has passed real-name
+ * authentication: each test works on its own product, since the backend keeps what the tests
+ * before it did.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class SellTest {
+
+    /** The main page's sell button, then one of its three choices. */
+    private fun sellMenu(choice: String): MainActivity {
+        Shop.signIn()
+        return AppDriver.launchToMain().apply {
+            findViewById<View>(R.id.tab_middle_view).performClick()
+            tap(choice)
+        }
+    }
+
+    /** My products of the listing tab [status] (待审核, 挂售中), from the seller's grid. */
+    private fun listings(status: String = "挂售中"): MainActivity = openMine(seller = true).apply {
+        tile(status, seller = true)
+        awaitDestination(R.id.mySaleOrderFragment)
+    }
+
+    /** Types [text] into the form's field [id]. */
+    private fun MainActivity.type(id: Int, text: String) =
+        window.decorView.views().first { it.id == id }.let { (it as EditText).setText(text) }
+
+    /** F1: the consignment page: its figures and questions, the valuation's game picker, and the
+     * agreement that unlocks after four seconds and leads to the form. */
+    @Test
+    fun consignmentLanding() {
+        Shop.signIn()
+        val activity = AppDriver.launchToMain()
+        activity.tap("我要卖")
+        activity.awaitDestination(R.id.myConsignmentFragment)
+        activity.waitFor("12860", "3260", "寄售需要多久上架？", "提交后客服会在24小时内审核并上架。")
+        activity.tap("免费估价")
+        activity.waitFor("王者荣耀", "和平精英")
+        activity.tap("确认")
+        waitToast("请选择游戏")
+        activity.tap("我要卖")
+        activity.waitFor("寄售前请确认账号为本人所有")
+        assertEquals(false, activity.windowRoots().last().findViewById<View>(R.id.btn_know).isEnabled)
+        AppDriver.idleFor(4100)
+        activity.tap("确认并同意协议内容")
+        activity.awaitDestination(R.id.consignmentOneFragment)
+    }
+
+    /** F2: the first step of a new listing checks that a game, then its area, are chosen. */
+    @Test
+    fun publishChecks() {
+        val activity = sellMenu("我要卖号")
+        activity.awaitDestination(R.id.consignmentOneFragment)
+        activity.waitFor("下一步")
+        activity.tap("下一步")
+        waitToast("请选择游戏名称")
+        activity.findViewById<View>(R.id.iv_space3).performClick()
+        waitToast("请选择游戏服务器")
+    }
+
+    /** F2-F4, F6: editing a listing through the three steps; the form asks for the account and
+     * password the platform's staff take the screenshots with. */
+    @Test
+    fun editListing() {
+        val activity = listings()
+        activity.waitFor("王者荣耀 安卓QQ 百星王者")
+        activity.tapIn("王者荣耀 安卓QQ 百星王者", R.id.btn_edit)
+        activity.awaitDestination(R.id.consignmentOneFragment)
+        activity.waitFor("王者荣耀", "安卓QQ", "QQ1区")
+        activity.tap("下一步")
+        activity.awaitDestination(R.id.consignmentTwoFragment)
+        activity.waitFor("王者荣耀 安卓QQ 百星王者", "客服截图")
+        activity.tap("客服截图")
+        activity.waitFor("提交")
+        activity.tap("提交")
+        waitToast("请输入游戏账号")
+        activity.type(R.id.tf_account, "wz10086")
+        AppDriver.idleFor(500)
+        activity.tap("提交")
+        waitToast("请输入登录密码")
+        activity.type(R.id.tf_password, "pass1234")
+        AppDriver.idleFor(500)
+        activity.tap("提交")
+        activity.awaitDestination(R.id.consignmentThreeFragment)
+        waitToast("修改成功")
+        activity.waitFor("联系客服")
+    }
+
+    /** F5: my products by status, and the accounts I sold. */
+    @Test
+    fun myListings() {
+        val activity = listings("待审核")
+        activity.waitFor("王者荣耀 待审核 小号")
+        activity.tab("我卖出的")
+        activity.waitFor("原神 枫丹开荒 四星全满", "订单号:XO3007")
+    }
+
+    /** F6: a quick price cut checks the new price against the game's floor and the old price. */
+    @Test
+    fun cutPrice() {
+        val activity = listings()
+        activity.waitFor("原神 满命雷神 精五薙草", "￥2600")
+        activity.tapIn("原神 满命雷神 精五薙草", R.id.btn_change_price)
+        activity.waitFor("商品原价:￥2600")
+        val price = Shop.dialogEdit(activity)
+        price.setText("3000")
+        activity.tap("确定")
+        waitToast("价格不能大于等于原价格")
+        price.setText("80")
+        activity.tap("确定")
+        waitToast("价格不能低于100")
+        price.setText("2500")
+        activity.tap("确定")
+        activity.waitFor("￥2500")
+    }
+
+    /** F7: taking a product off sale, then deleting it. */
+    @Test
+    fun takeDownAndDelete() {
+        val activity = listings()
+        activity.waitFor("和平精英 海岛地图 全枪皮")
+        activity.tapIn("和平精英 海岛地图 全枪皮", R.id.btn_take_off)
+        activity.waitFor("确认下架商品?")
+        activity.tap("确定")
+        activity.waitGone("和平精英 海岛地图 全枪皮")
+        activity.tab("全部")
+        activity.waitFor("和平精英 海岛地图 全枪皮")
+        activity.tapIn("和平精英 海岛地图 全枪皮", R.id.tv_more)
+        activity.tap("删除")
+        activity.waitFor("确认删除商品?")
+        activity.tap("确定")
+        activity.waitGone("和平精英 海岛地图 全枪皮")
+    }
+
+    /** F8: answering asks for a lower price on my products: one accepted, one refused. */
+    @Test
+    fun answerAsks() {
+        val activity = openMine(seller = true)
+        activity.tile("降价请求", seller = true)
+        activity.awaitDestination(R.id.myOrderFragment)
+        activity.waitFor("原神 满命雷神 精五薙草", "和平精英 海岛地图 全枪皮")
+        activity.tapIn("原神 满命雷神 精五薙草", R.id.btn_right)
+        activity.waitGone("原神 满命雷神 精五薙草")
+        activity.tapIn("和平精英 海岛地图 全枪皮", R.id.btn_left)
+        activity.waitGone("和平精英 海岛地图 全枪皮")
+        activity.tab("已审核")
+        activity.waitFor("已通过", "已拒绝")
+    }
+
+    /** F9: reselling a bought account opens the form in resale mode with its product. */
+    @Test
+    fun resell() {
+        val activity = openMine(seller = true)
+        activity.tile("一键转卖", seller = true)
+        activity.awaitDestination(R.id.resellFragment)
+        activity.waitFor("和平精英 M416 玄冥")
+        activity.tapIn("和平精英 M416 玄冥", R.id.btn_commit)
+        activity.awaitDestination(R.id.consignmentOneFragment)
+        assertEquals(2005L, activity.current().requireArguments().getLong("id"))
+        activity.waitFor("和平精英")
+        assertEquals("一键转卖", activity.findViewById<TitleBar>(R.id.title_bar).title)
+    }
+
+    /** F10: quick recycling: the page's figures, the agreement, the game picker, then the chat. */
+    @Test
+    fun recycling() {
+        val activity = sellMenu("极速回收")
+        activity.awaitDestination(R.id.myRecoveryFragment)
+        activity.waitFor("回收多久到账？")
+        activity.tap("免费咨询回收")
+        activity.waitFor("回收前请确认账号为本人所有")
+        AppDriver.idleFor(4100)
+        activity.tap("确认并同意协议内容")
+        activity.waitFor("王者荣耀")
+        activity.tap("确认")
+        waitToast("请选择游戏")
+        activity.tap("王者荣耀")
+        activity.tap("确认")
+        activity.awaitDestination(R.id.chatDetailsFragment)
+    }
+
+    /** F11: the seller's finished order: its money in the wallet, and rating the buyer. */
+    @Test
+    fun sellerOrder() {
+        val activity = openMine(seller = true)
+        activity.tile("已完成", seller = true)
+        activity.awaitDestination(R.id.mySaleOrderFragment)
+        activity.waitFor("原神 枫丹开荒 四星全满", "查看钱款")
+        activity.tapIn("原神 枫丹开荒 四星全满", R.id.btn_right)
+        activity.awaitDestination(R.id.orderEvaluateFragment)
+        assertEquals(1, activity.current().requireArguments().getInt("type"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.awaitDestination(R.id.mySaleOrderFragment)
+        activity.waitFor("查看钱款")
+        activity.tapIn("原神 枫丹开荒 四星全满", R.id.btn_left)
+        activity.awaitDestination(R.id.myWalletFragment)
+    }
+
+    /** G1: managing promotions: nothing chosen is refused; a running one ends, an ended one goes. */
+    @Test
+    fun promotions() {
+        val activity = openMine()
+        activity.tap("我的钱包")
+        activity.awaitDestination(R.id.myWalletFragment)
+        activity.findViewById<View>(R.id.tv_goods).performClick()
+        activity.awaitDestination(R.id.batchManagementFragment)
+        activity.waitFor("王者荣耀 置顶中 典藏吕布", "剩余")
+        activity.findViewById<TitleBar>(R.id.title_bar).getChildAt(2).performClick() // 管理
+        activity.tap("取消推广")
+        waitToast("请至少选择一个")
+        activity.tapIn("王者荣耀 置顶中 典藏吕布", R.id.check_view, R.id.item_view)
+        AppDriver.idleFor(500)
+        activity.tap("取消推广")
+        activity.waitFor("确认取消推广?")
+        activity.tap("确定")
+        waitToast("取消成功")
+        activity.waitGone("王者荣耀 置顶中 典藏吕布")
+        activity.tab("已完成")
+        activity.waitFor("和平精英 推广结束 载具皮")
+    }
+
+    /** G2: adding a product to promote: pick one of mine on sale, then the days, then pay. */
+    @Test
+    fun addPromotion() {
+        val activity = openMine()
+        activity.tap("我的钱包")
+        activity.awaitDestination(R.id.myWalletFragment)
+        activity.findViewById<View>(R.id.add_goods).performClick()
+        activity.awaitDestination(R.id.batchManagementFragment)
+        activity.waitFor("原神 满命雷神 精五薙草")
+        activity.findViewById<View>(R.id.btn_commit2).performClick()
+        waitToast("请至少选择一个")
+        activity.tapIn("原神 满命雷神 精五薙草", R.id.check_view, R.id.item_view)
+        AppDriver.idleFor(500)
+        activity.findViewById<View>(R.id.btn_commit2).performClick()
+        Shop.dialogEdit(activity).setText("2")
+        activity.tap("确定")
+        activity.awaitDestination(R.id.confirmTopFragment)
+        assertEquals(2, activity.current().requireArguments().getInt("day"))
+    }
+}

@@ -2,6 +2,7 @@ package com.obvivan.jinmang.sell
 
 import android.view.View
 import android.widget.EditText
+import androidx.core.os.bundleOf
 import com.hjq.bar.TitleBar
 import com.obvivan.jinmang.AppDriver
 import com.obvivan.jinmang.AppDriver.awaitDestination
@@ -9,6 +10,7 @@ import com.obvivan.jinmang.AppDriver.current
 import com.obvivan.jinmang.AppDriver.views
 import com.obvivan.jinmang.MainActivity
 import com.obvivan.jinmang.R
+import com.obvivan.jinmang.bean.PushMsgBean
 import com.obvivan.jinmang.orders.Shop
 import com.obvivan.jinmang.orders.Shop.openMine
 import com.obvivan.jinmang.orders.Shop.tab
@@ -58,13 +60,14 @@ class SellTest {
     @Test
     fun consignmentLanding() {
         Shop.signIn()
-        val activity = AppDriver.launchToMain()
-        activity.tap("我要卖")
+        // a notice about selling, tapped: its link opens the consignment page
+        val notice = bundleOf("pushMsgData" to PushMsgBean("xinghe://sale"))
+        val activity = AppDriver.launch(extras = notice).get()
         activity.awaitDestination(R.id.myConsignmentFragment)
         activity.waitFor("12860", "3260", "寄售需要多久上架？", "提交后客服会在24小时内审核并上架。")
         activity.tap("免费估价")
         activity.waitFor("王者荣耀", "和平精英")
-        activity.tap("确认")
+        activity.tap("确定")
         waitToast("请选择游戏")
         activity.tap("我要卖")
         activity.waitFor("寄售前请确认账号为本人所有")
@@ -200,10 +203,10 @@ class SellTest {
         AppDriver.idleFor(4100)
         activity.tap("确认并同意协议内容")
         activity.waitFor("王者荣耀")
-        activity.tap("确认")
+        activity.tap("确定")
         waitToast("请选择游戏")
         activity.tap("王者荣耀")
-        activity.tap("确认")
+        activity.tap("确定")
         activity.awaitDestination(R.id.chatDetailsFragment)
     }
 
@@ -228,7 +231,7 @@ class SellTest {
     @Test
     fun promotions() {
         val activity = openMine()
-        activity.tap("我的钱包")
+        activity.findViewById<View>(R.id.tv_wallet).performClick()
         activity.awaitDestination(R.id.myWalletFragment)
         activity.findViewById<View>(R.id.tv_goods).performClick()
         activity.awaitDestination(R.id.batchManagementFragment)
@@ -251,7 +254,7 @@ class SellTest {
     @Test
     fun addPromotion() {
         val activity = openMine()
-        activity.tap("我的钱包")
+        activity.findViewById<View>(R.id.tv_wallet).performClick()
         activity.awaitDestination(R.id.myWalletFragment)
         activity.findViewById<View>(R.id.add_goods).performClick()
         activity.awaitDestination(R.id.batchManagementFragment)

@@ -1,5 +1,6 @@
 package com.obvivan.jinmang.sell
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.core.os.bundleOf
@@ -60,9 +61,11 @@ class SellTest {
     @Test
     fun consignmentLanding() {
         Shop.signIn()
+        val app = AppDriver.launch()
+        val activity = app.get()
+        activity.awaitDestination(R.id.mainFragment)
         // a notice about selling, tapped: its link opens the consignment page
-        val notice = bundleOf("pushMsgData" to PushMsgBean("xinghe://sale"))
-        val activity = AppDriver.launch(extras = notice).get()
+        app.newIntent(Intent().putExtras(bundleOf("pushMsgData" to PushMsgBean("xinghe://sale"))))
         activity.awaitDestination(R.id.myConsignmentFragment)
         activity.waitFor("12860", "3260", "寄售需要多久上架？", "提交后客服会在24小时内审核并上架。")
         activity.tap("免费估价")
@@ -264,7 +267,9 @@ class SellTest {
         activity.tapIn("原神 满命雷神 精五薙草", R.id.check_view, R.id.item_view)
         AppDriver.idleFor(500)
         activity.findViewById<View>(R.id.btn_commit2).performClick()
-        Shop.dialogEdit(activity).setText("2")
+        activity.waitFor("请选择置顶天数", "置顶单价：", "¥5/天")
+        activity.windowRoots().last().findViewById<View>(R.id.btn_plus).performClick()
+        activity.waitFor("共2天", "合计：¥10")
         activity.tap("确定")
         activity.awaitDestination(R.id.confirmTopFragment)
         assertEquals(2, activity.current().requireArguments().getInt("day"))

@@ -24,9 +24,11 @@ final class SellRoutes {
 
     /** Product status: 0 under review, 1 approved, 2 refused, 3 taken down. */
     static final int REVIEW = 0, APPROVED = 1, TAKEN_DOWN = 3;
-    /** Fields a seller may not set on a product. */
-    private static final Set<String> KEPT = Set.of("id", "userId", "productNum", "createAt", "views", "collectNum",
-            "saleStatus", "isTop", "topTime", "topExpiredTime", "productCategory", "userVo");
+    /** What the publishing form sets on a product (the rest of the ProductBean it sends is the platform's). */
+    private static final Set<String> FORM = Set.of("categoryId", "parentServiceAreaId", "serviceAreaId", "parentServiceArea",
+            "serviceArea", "customFieldsValueIds", "bindingIds", "tagIds", "videoUrl", "pictures", "pictureType",
+            "gamePhoneNumber", "password", "account", "title", "highlights", "price", "isBargain", "content", "num",
+            "groupId", "customFilterNum", "isFirstOwner");
 
     static void register(BackendServer s, Store st) {
         seed(st);
@@ -179,7 +181,7 @@ final class SellRoutes {
             st.useSms(phone);
         }
         for (Map.Entry<String, JsonElement> e : f.entrySet())
-            if (!KEPT.contains(e.getKey()) && !e.getValue().isJsonNull()) p.add(e.getKey(), e.getValue().deepCopy());
+            if (FORM.contains(e.getKey()) && !e.getValue().isJsonNull()) p.add(e.getKey(), e.getValue().deepCopy());
         if (f.has("productCustomFieldsValueFormList")) p.add("productCustomFieldsValueList", f.get("productCustomFieldsValueFormList").deepCopy());
         p.addProperty("status", REVIEW);
         p.addProperty("updateAt", System.currentTimeMillis());

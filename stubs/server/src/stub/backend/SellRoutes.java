@@ -65,6 +65,7 @@ final class SellRoutes {
             JsonObject p = own(st, r);
             if (ContentRoutes.onSale(p)) throw bad("请先下架商品");
             arr(st, "products").remove(p);
+            st.reduces.removeIf(o -> num(o, "productId") == num(p, "id")); // its asks for a lower price go with it
             return msg("删除成功");
         });
         s.post("v1/tProducts/price/{id}", r -> {

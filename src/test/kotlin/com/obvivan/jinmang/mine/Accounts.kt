@@ -5,38 +5,85 @@ import com.obvivan.jinmang.AppDriver
 import com.obvivan.jinmang.BackendPort
 import com.obvivan.jinmang.bean.UserInfoBean
 import com.obvivan.jinmang.core.AppCache
+import java.io.File
+import java.util.Base64
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 /**
- * A new user signed in with an SMS code, as the login page does, and kept as the app keeps the
- * login answer (AppCache.userinfo): the tests of the Mine tab start from there.
+ * The users the Mine-tab tests start from: a new user signed in with an SMS code, kept as the app
+ * keeps the login answer (AppCache.userinfo); optionally with real-name authentication done and
+ * money in the wallet, through the same backend calls the app makes.
  */
 object Accounts {
 
     private val http = OkHttpClient()
     private var next = (System.nanoTime() % 100_000_000).toInt()
 
+    /** A picture of an ID card's front as the recognition service reads it: name and number printed on it. */
+    fun idCardFront(name: String = "王小明", number: String = "110101199003074514"): File =
+        File.createTempFile("idcard-front", ".txt").apply { writeText("姓名 $name\n公民身份号码 $number\n") }
+
+    fun idCardBack(): File = File.createTempFile("idcard-back", ".txt").apply { writeText("签发机关 北京市公安局\n") }
+
     fun signIn(): UserInfoBean {
         AppDriver.backend
         val phone = "137" + String.format("%08d", next++ % 100_000_000)
-        post("v1/sms/send", JSONObject().put("phone", phone).put("smsType", 2))
+        call("POST", "v1/sms/send", JSONObject().put("phone", phone).put("smsType", 2))
         val code = AppDriver.backend.lastSmsCode(phone)
-        val user = post("v1/users/loginByPhone", JSONObject().put("phone", phone).put("code", code))
+        val user = call("POST", "v1/users/loginByPhone", JSONObject().put("phone", phone).put("code", code))
         return GsonUtils.fromJson(user.toString(), UserInfoBean::class.java).also { AppCache.userinfo = it }
     }
 
-    /** A call to the backend as the signed-in user (or as nobody), answering its JSON. */
-    fun post(path: String, body: JSONObject): JSONObject {
-        val request = Request.Builder().url(System.getProperty(BackendPort.SETTING) + path)
-            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
-        http.newCall(request).execute().use {
+    /** Signs in a user whose real-name authentication is approved (ID card read, face checked). */
+    fun signInAuthenticated(name: String = "王小明", number: String = "110101199003074514"): UserInfoBean {
+        val user = signIn()
+        val front = upload(idCardFront(name, number))
+        val back = upload(idCardBack())
+        call("GET", "v1/tencentFace/checkIdCardPictures?userId=${user.id}&positiveImg=$front&negativeImg=$back")
+        call("GET", "v1/tencentFace?userId=${user.id}&name=$name&idCard=$number")
+        call("POST", "v1/auth", JSONObject().put("userId", user.id).put("name", name).put("identity", number)
+            .put("positiveImg", front).put("negativeImg", back))
+        return user
+    }
+
+    /** Recharges the signed-in user's wallet by Alipay, the payment host reporting it paid. */
+    fun recharge(amount: String) {
+        val order = call("POST", "v1/orders/recharge", JSONObject().put("subject", "充值").put("phone", "")
+            .put("productId", "1").put("totalProductPrice", amount).put("totalPrice", amount))
+        call("POST", "v1/payments/unifiedPay", JSONObject().put("orderNum", order.getString("orderNum")).put("payType", 3))
+        paid(order.getString("orderNum"))
+    }
+
+    /** The payment host's report that the order was paid. */
+    fun paid(orderNum: String) = call("POST", "v1/payments/notify", JSONObject().put("outTradeNo", orderNum))
+
+    fun upload(file: File): String {
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", file.name, file.asRequestBody("text/plain".toMediaType())).build()
+        return send(Request.Builder().url(url("v1/upload")).post(body)).getString("url")
+    }
+
+    /** A call to the backend as the signed-in user, answering its JSON. */
+    fun call(method: String, path: String, body: JSONObject? = null): JSONObject =
+        send(Request.Builder().url(url(path)).method(method, body?.toString()?.toRequestBody("application/json".toMediaType())))
+
+    private fun url(path: String) = System.getProperty(BackendPort.SETTING) + path
+
+    private fun send(request: Request.Builder): JSONObject {
+        AppCache.userinfo?.let {
+            val credentials = Base64.getEncoder().encodeToString("${it.id}:${it.session?.token}".toByteArray())
+            request.header("Authorization", "Basic $credentials")
+        }
+        http.newCall(request.build()).execute().use {
             val text = it.body!!.string()
-            check(it.isSuccessful) { "$path: ${it.code} $text" }
-            return JSONObject(text)
+            check(it.isSuccessful) { "${it.request.url}: ${it.code} $text" }
+            return if (text.startsWith("{")) JSONObject(text) else JSONObject().put("value", text)
         }
     }
 }

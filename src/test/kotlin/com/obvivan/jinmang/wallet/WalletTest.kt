@@ -1,0 +1,138 @@
+package com.obvivan.jinmang.wallet
+
+import androidx.appcompat.app.AlertDialog
+import cn.garberio.tangram.core.kit.pay.base.PayFactory
+import cn.garberio.tangram.core.kit.pay.base.PayResultStatus
+import com.blankj.utilcode.util.StringUtils
+import com.obvivan.jinmang.AppDriver
+import com.obvivan.jinmang.AppDriver.current
+import com.obvivan.jinmang.AppDriver.texts
+import com.obvivan.jinmang.R
+import com.obvivan.jinmang.mine.Accounts
+import com.obvivan.jinmang.mine.Screens
+import com.obvivan.jinmang.mine.Screens.expectToast
+import com.obvivan.jinmang.mine.Screens.page
+import com.obvivan.jinmang.mine.Screens.tap
+import com.obvivan.jinmang.mine.Screens.tapRow
+import com.obvivan.jinmang.mine.Screens.tapTitleRight
+import com.obvivan.jinmang.mine.Screens.type
+import com.obvivan.jinmang.mine.Screens.waitText
+import com.obvivan.jinmang.ui.mine.wallet.RechargeFragment
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+
+    @After
+    fun unpaid() {
+        PayFactory.hostAnswer = PayResultStatus.PAY_CANCEL
+    }
+
+    /** H2: recharging by Alipay, with the checks before it and an unpaid attempt. */
+    @Test
+    fun recharge() {
+        Accounts.signIn()
+        val activity = Screens.openMine()
+        activity.window.decorView.tap(R.id.tv_recharge)
+        val page = activity.page(R.id.rechargeFragment)
+        page.waitText("支付宝支付")
+        expectToast("请选择支付方式") { page.tap(R.id.btn_commit) }
+        page.tapRow("支付宝支付", R.id.item_view)
+        expectToast("请输入充值金额") { page.tap(R.id.btn_commit) }
+        page.type(R.id.tv_content, "100")
+        page.tap(R.id.ll_check)
+        expectToast(StringUtils.getString(R.string.tip_check_agreement)) { page.tap(R.id.btn_commit) }
+        page.tap(R.id.ll_check)
+        expectToast("支付失败") { page.tap(R.id.btn_commit) }
+
+        PayFactory.hostAnswer = PayResultStatus.PAY_SUCCESS
+        val recharge = activity.current() as RechargeFragment
+        recharge.orderBean = null
+        page.tap(R.id.btn_commit)
+        Screens.toast("充值成功")
+        Accounts.paid(recharge.orderBean!!.orderNum!!)
+        activity.page(R.id.reducePaySuccessFragment)
+        assertTrue(Accounts.call("GET", "v1/wallet/byUserId").getDouble("enableMoney") == 100.0)
+    }
+
+    /** H1 and H4: the wallet shows the balance the recharge left, and the statement lists it. */
+    @Test
+    fun walletAndStatement() {
+        Accounts.signIn()
+        Accounts.recharge("88.50")
+        val activity = Screens.openMine()
+        activity.window.decorView.tap(R.id.tv_wallet)
+        val wallet = activity.page(R.id.myWalletFragment)
+        wallet.waitText("￥88.50")
+        wallet.tapTitleRight()
+        val statement = activity.page(R.id.walletDetailsFragment)
+        statement.waitText("钱包充值")
+        assertTrue(statement.texts().contains("收入:+￥88.50"))
+    }
+
+    /** H5 and H6: the payout account wants real-name authentication; then an Alipay account is saved
+     *  (its empty fields end the tap without a word, so only the mismatch has a message). */
+    @Test
+    fun alipayAccount() {
+        Accounts.signIn()
+        var activity = Screens.openMine()
+        activity.window.decorView.tap(R.id.tv_setting)
+        activity.page(R.id.mySettingFragment).tapRow("我的收款账户", R.id.cl)
+        activity.page(R.id.collectionAccountFragment).tap(R.id.cl_one)
+        AppDriver.idleUntil("the real-name prompt") { activity.current().childFragmentManager.findFragmentByTag("isAuFragmnetDialog") != null }
+        activity.finish()
+
+        Accounts.signInAuthenticated("李四", "11010119900307451X")
+        activity = Screens.openMine()
+        activity.window.decorView.tap(R.id.tv_setting)
+        activity.page(R.id.mySettingFragment).tapRow("我的收款账户", R.id.cl)
+        activity.page(R.id.collectionAccountFragment).tap(R.id.cl_one)
+        val page = activity.page(R.id.zfbCollectionFragment)
+        page.waitText("李四")
+        Screens.pickPicture(Accounts.idCardBack()) { page.tap(R.id.iv_img_up) }
+        AppDriver.idleUntil("the uploaded code") { !page.findViewById<android.view.View>(R.id.iv_up_center).isShown }
+        page.type(R.id.tv_account, "lisi@alipay.example")
+        page.type(R.id.tv_account_two, "lisi@alipay.other")
+        expectToast("两次支付宝账户不一致") { page.tap(R.id.tv_logout) }
+        page.type(R.id.tv_account_two, "lisi@alipay.example")
+        expectToast("设置支付宝账户成功") { page.tap(R.id.tv_logout) }
+        assertTrue(Accounts.call("GET", "v1/bank?type=1").getString("zhifuNum") == "lisi@alipay.example")
+    }
+
+    /** H7 and H3: a bank card is saved, then money is withdrawn to it, less the fee; the checks first. */
+    @Test
+    fun bankCardAndWithdraw() {
+        Accounts.signInAuthenticated()
+        Accounts.recharge("300")
+        val activity = Screens.openMine()
+        activity.window.decorView.tap(R.id.tv_setting)
+        activity.page(R.id.mySettingFragment).tapRow("我的收款账户", R.id.cl)
+        activity.page(R.id.collectionAccountFragment).tap(R.id.cl_two)
+        val card = activity.page(R.id.bankcardCollectionFragment)
+        card.waitText("王小明")
+        card.type(R.id.tv_account, "6222020200112233445")
+        card.type(R.id.tv_account_two, "工商银行")
+        expectToast("新增银行卡账户成功") { card.tap(R.id.tv_logout) }
+
+        activity.onBackPressed()
+        activity.onBackPressed()
+        activity.page(R.id.mainFragment)
+        activity.window.decorView.tap(R.id.tv_wallet)
+        activity.page(R.id.myWalletFragment).apply { waitText("￥300.00") }.tap(R.id.tv_withdraw)
+        val page = activity.page(R.id.applicationWithdrawFragment)
+        expectToast("提现金额不能为负或零") { page.tap(R.id.tv_logout) }
+        page.type(R.id.tv_content, "200")
+        page.waitText("提现手续费2元,实际到账198元")
+        expectToast("请选择提现方式") { page.tap(R.id.tv_logout) }
+        page.tap(R.id.cl)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        page.waitText("6222020200112233445")
+        expectToast("提现成功") { page.tap(R.id.tv_logout) }
+        assertTrue(Accounts.call("GET", "v1/wallet/byUserId").getDouble("enableMoney") == 100.0)
+    }
+}

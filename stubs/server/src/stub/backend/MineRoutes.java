@@ -152,7 +152,8 @@ final class MineRoutes {
                 boolean sold = num(p, "saleStatus") == 1 || num(p, "status") == 5;
                 if (status == 1 && (sold || !ContentRoutes.onSale(p)) || status == 5 && !sold) continue;
                 JsonObject o = c.deepCopy();
-                o.add("tproductVo", ContentRoutes.product(st, p));
+                if (!o.has("updateAt")) o.add("updateAt", o.get("createAt")); // when it was last seen
+                o.add("tproductVo", ProductRoutes.listed(st, p));
                 out.add(o);
             }
             out.sort(Comparator.comparingLong((JsonObject o) -> -num(o, "createAt")).thenComparingLong(o -> -num(o, "id")));

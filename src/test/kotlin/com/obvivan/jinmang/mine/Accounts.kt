@@ -73,6 +73,13 @@ object Accounts {
     fun call(method: String, path: String, body: JSONObject? = null): JSONObject =
         send(Request.Builder().url(url(path)).method(method, body?.toString()?.toRequestBody("application/json".toMediaType())))
 
+    /** The HTTP status of a call made as [user]. */
+    fun status(method: String, path: String, user: UserInfoBean): Int {
+        val credentials = Base64.getEncoder().encodeToString("${user.id}:${user.session?.token}".toByteArray())
+        val request = Request.Builder().url(url(path)).method(method, null).header("Authorization", "Basic $credentials").build()
+        return http.newCall(request).execute().use { it.code }
+    }
+
     private fun url(path: String) = System.getProperty(BackendPort.SETTING) + path
 
     private fun send(request: Request.Builder): JSONObject {

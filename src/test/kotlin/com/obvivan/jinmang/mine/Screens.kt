@@ -13,11 +13,13 @@ import com.hjq.bar.TitleBar
 import com.obvivan.jinmang.AppDriver
 import com.obvivan.jinmang.BackendPort
 import com.obvivan.jinmang.AppDriver.awaitDestination
+import com.obvivan.jinmang.AppDriver.clickText
 import com.obvivan.jinmang.AppDriver.current
 import com.obvivan.jinmang.AppDriver.texts
 import com.obvivan.jinmang.AppDriver.views
 import com.obvivan.jinmang.MainActivity
 import com.obvivan.jinmang.R
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** What the Mine-tab tests do on the screen, as a user would. */
@@ -52,6 +54,18 @@ object Screens {
             ?: throw AssertionError("no \"$text\" among ${texts()}")
         while (v != null && v.id != rowId) v = v.parent as? View
         (v ?: throw AssertionError("\"$text\" is in no row")).performClick()
+    }
+
+    /** Taps the first shown view with the text [text]. */
+    fun View.tapText(text: String) {
+        AppDriver.idleFor(510)
+        clickText(text)
+    }
+
+    /** The view of the dialog shown last (after it is up). */
+    fun dialog(): View {
+        AppDriver.idleUntil("a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog().window!!.decorView
     }
 
     fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)

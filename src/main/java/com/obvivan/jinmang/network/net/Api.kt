@@ -568,6 +568,10 @@ object Api {
             // putOpt skips null values, so only the fields the user has set are sent. Null fields
             // stay unchanged on the server rather than being cleared.
             json(JSONObject().also {
+                it.putOpt("nickname", user.nickname)
+                it.putOpt("avatar", user.avatar)
+                it.putOpt("gender", user.gender)
+                it.putOpt("birthday", user.birthday)
                 it.putOpt("trueName", user.trueName)
                 it.putOpt("userName", user.userName)
                 it.putOpt("userSign", user.userSign)

@@ -8,6 +8,7 @@ import cn.garberio.app.foundation.core.base.AppTitleBarFragment
 import cn.garberio.tangram.core.ext.stringValue
 import cn.garberio.tangram.core.ext.toast
 import cn.garberio.tangram.core.kit.click.debouncingClick
+import cn.garberio.tangram.core.kit.eventbus.SharedFlowBus
 import cn.garberio.tangram.core.net.exception.TokenException
 import cn.garberio.tangram.core.ui.bindadapter.CustomBindAdapter
 import com.blankj.utilcode.util.BusUtils
@@ -26,16 +27,19 @@ import com.obvivan.jinmang.bean.MeOrderTextBean
 import com.obvivan.jinmang.bean.RecordsCountBean
 import com.obvivan.jinmang.bean.WalletBean
 import com.obvivan.jinmang.core.AppCache
+import com.obvivan.jinmang.core.events.ScanResultEvent
 import com.obvivan.jinmang.core.hasLogin
 import com.obvivan.jinmang.databinding.FragmentMineBinding
 import com.obvivan.jinmang.databinding.ItemMeOhterTextViewBinding
 import com.obvivan.jinmang.extensions.controlLogin
 import com.obvivan.jinmang.extensions.push
 import com.obvivan.jinmang.extensions.requestCameraPermission
+import com.obvivan.jinmang.extensions.route
 import com.obvivan.jinmang.extensions.setBackgroundTabView2
 import com.obvivan.jinmang.extensions.updateUser
 import com.obvivan.jinmang.network.net.Api
 import java.math.BigDecimal
+import kotlinx.coroutines.Job
 import java.util.Calendar
 
 class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
@@ -64,6 +68,7 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        scanJob?.cancel()
         BusUtils.unregister(this)
     }
 
@@ -399,8 +404,13 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
         return calendar.timeInMillis
     }
 
-    override fun createObserver() {
+    private var scanJob: Job? = null
 
+    override fun createObserver() {
+        // The scan page reports its result just before it closes, while this page is stopped, so
+        // the result is taken while the activity is started.
+        scanJob?.cancel()
+        scanJob = SharedFlowBus.on(ScanResultEvent::class.java).observe(requireActivity()) { route(it.value) }
     }
 
 

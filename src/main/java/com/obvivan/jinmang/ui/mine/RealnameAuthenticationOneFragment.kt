@@ -241,7 +241,7 @@ class RealnameAuthenticationOneFragment :
                                 val value = AuthenticationBean(
                                     userId = AppCache.uid,
                                     name = realName,
-                                    idCard = idCard,
+                                    identity = idCard,
                                     positiveImg = positiveImg,
                                     negativeImg = negativeImg
                                 )

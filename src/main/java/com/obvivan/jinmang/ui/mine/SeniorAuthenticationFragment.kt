@@ -24,6 +24,7 @@ import com.obvivan.jinmang.bean.SpaceItem
 import com.obvivan.jinmang.core.cos.UploadType
 import com.obvivan.jinmang.core.cos.XmlCosViewModel
 import com.obvivan.jinmang.databinding.FragmentSeniorAuthenticationBinding
+import com.obvivan.jinmang.databinding.ItemMineLogoutBinding
 import com.obvivan.jinmang.databinding.ItemSeniorAboutDataBinding
 import com.obvivan.jinmang.databinding.ItemSeniorAuImgBinding
 import com.obvivan.jinmang.utils.CustomSelectMediaUtils
@@ -169,6 +170,10 @@ class SeniorAuthenticationFragment :
 
                     R.layout.item_blank_space_view -> {
 
+                    }
+
+                    R.layout.item_mine_logout -> {
+                        getBinding<ItemMineLogoutBinding>().tvLogout.text = "提交审核"
                     }
                 }
             }

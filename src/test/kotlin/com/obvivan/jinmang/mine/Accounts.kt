@@ -73,6 +73,13 @@ object Accounts {
     fun call(method: String, path: String, body: JSONObject? = null): JSONObject =
         send(Request.Builder().url(url(path)).method(method, body?.toString()?.toRequestBody("application/json".toMediaType())))
 
+    /** The push token the backend keeps for the user (its state, as a server's database would hold it). */
+    fun pushToken(userId: Long): String? {
+        val store = AppDriver.backend.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(AppDriver.backend)
+        val tokens = store.javaClass.getDeclaredField("pushTokens").apply { isAccessible = true }.get(store) as Map<*, *>
+        return (tokens[userId] as? com.google.gson.JsonObject)?.get("token")?.asString
+    }
+
     /** The HTTP status of a call made as [user]. */
     fun status(method: String, path: String, user: UserInfoBean): Int {
         val credentials = Base64.getEncoder().encodeToString("${user.id}:${user.session?.token}".toByteArray())

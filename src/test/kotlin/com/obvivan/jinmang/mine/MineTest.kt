@@ -12,6 +12,7 @@ import com.obvivan.jinmang.AppDriver.texts
 import com.obvivan.jinmang.AppDriver.views
 import com.obvivan.jinmang.R
 import com.obvivan.jinmang.core.AppCache
+import com.obvivan.jinmang.login.LoginSteps.logIn
 import com.obvivan.jinmang.mine.Screens.expectToast
 import com.obvivan.jinmang.mine.Screens.page
 import com.obvivan.jinmang.mine.Screens.tap
@@ -43,7 +44,9 @@ class MineTest {
         val mine = Screens.openMine().window.decorView
         mine.waitText(user.nickname!!)
         mine.waitText("未实名认证")
-        assertTrue(mine.texts().containsAll(listOf("收藏", "1", "待支付", "我的优惠券", "待审核", "修改密码", "热门问题", "设置")))
+        AppDriver.idleUntil("the collection count") { mine.findViewById<android.widget.TextView>(R.id.tv_collection_sum).text == "1" }
+        val texts = mine.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("收藏", "待支付", "我的优惠券", "待审核", "修改密码", "热门问题", "设置")))
     }
 
     /** L2: the nickname and birthday are saved; blank and over-long nicknames are refused. */
@@ -227,5 +230,17 @@ class MineTest {
         sold.tap(R.id.btn_commit)
         expectToast("删除成功") { Screens.dialog().findViewById<View>(R.id.btn_commit).performClick() }
         assertEquals(1, Accounts.call("GET", "v1/collections/byUserId?type=1&status=-1").getInt("total"))
+    }
+
+    /** L13: logging in on the login page registers the device's push token for the user. */
+    @Test
+    fun pushTokenAfterLogin() {
+        AppCache.userinfo = null
+        val activity = Screens.openMine()
+        activity.window.decorView.apply { waitText("点击登录") }.tap(R.id.tv_hasLogin)
+        activity.page(R.id.loginFragment)
+        activity.logIn("13800138000", "test1234")
+        val token = cn.jpush.android.api.JPushInterface.getRegistrationID(activity)
+        AppDriver.idleUntil("the push token") { Accounts.pushToken(AppCache.userinfo!!.id!!) == token }
     }
 }

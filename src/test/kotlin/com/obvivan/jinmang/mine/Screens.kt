@@ -70,7 +70,13 @@ object Screens {
 
     fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
-    fun View.waitText(text: String) = AppDriver.idleUntil("\"$text\"") { texts().any { it.contains(text) } }
+    fun View.waitText(text: String) {
+        try {
+            AppDriver.idleUntil("\"$text\"") { texts().any { it.contains(text) } }
+        } catch (e: AssertionError) {
+            throw AssertionError("${e.message} among ${texts()}")
+        }
+    }
 
     /** Taps the title bar's right button. */
     fun View.tapTitleRight(barId: Int = R.id.title_bar) {

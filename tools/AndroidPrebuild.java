@@ -441,6 +441,9 @@ public class AndroidPrebuild {
       }
       byte[] bytes = zin.readAllBytes();
       if (n.endsWith(".class")) bytes = Jetifier.rewrite(bytes);
+      // The WeChat OpenSDK's classes say Java 7 but carry no stack maps (its obfuscator drops them),
+      // which the JVM refuses; as Java 6 classes they are verified the older way, which needs none.
+      if (n.startsWith("com/tencent/mm/opensdk/") && n.endsWith(".class") && bytes[7] == 51) bytes[7] = 50;
       Files.createDirectories(classes.resolve(n).getParent());
       Files.write(classes.resolve(n), bytes);
       extracted.add(n);

@@ -36,6 +36,8 @@ import stub.backend.BackendServer
  */
 object AppDriver {
 
+    private var running: ActivityController<MainActivity>? = null
+
     val backend: BackendServer by lazy {
         BackendPort.choose()
         val port = java.net.URI(System.getProperty(BackendPort.SETTING)).port
@@ -61,7 +63,9 @@ object AppDriver {
         extras?.let { intent.putExtras(it) }
         @Suppress("UNCHECKED_CAST")
         val activity = Class.forName(intent.component!!.className) as Class<MainActivity>
-        return Robolectric.buildActivity(activity, intent).setup()
+        // The previous test's activity ends first, so its pages leave the app's buses.
+        running?.let { runCatching { it.pause().stop().destroy() } }
+        return Robolectric.buildActivity(activity, intent).setup().also { running = it }
     }
 
     /** Launches past the agreement and the splash to the main page (its home tab). */

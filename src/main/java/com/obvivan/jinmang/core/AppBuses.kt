@@ -20,7 +20,13 @@ internal object AppBuses {
         arrayOf("tag_search", "com.obvivan.jinmang.ui.wantbuy.WantBuyItemFragment", "doBus", "java.lang.String", "content")
     )
 
+    private var registered = false
+
+    /** Once per process: BusUtils keeps its registrations for the process's whole life. */
+    @Synchronized
     fun register() {
+        if (registered) return
+        registered = true
         val registerBus = BusUtils::class.java.getDeclaredMethod(
             "registerBus4Test", String::class.java, String::class.java, String::class.java, String::class.java,
             String::class.java, Boolean::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType

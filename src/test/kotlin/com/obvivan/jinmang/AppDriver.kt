@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.Navigation
 import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.GsonUtils
+import com.obvivan.jinmang.bean.UserInfoBean
 import com.obvivan.jinmang.core.AppCache
 import java.net.ServerSocket
 import java.time.Duration
@@ -74,7 +76,7 @@ object AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(10)
+            Thread.sleep(2)
         }
     }
 
@@ -84,7 +86,7 @@ object AppDriver {
         while (left > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(50, left)))
             left -= 50
-            Thread.sleep(5)
+            Thread.sleep(2)
         }
     }
 
@@ -98,7 +100,9 @@ object AppDriver {
 
     /** The fragment shown by the navigation host. */
     fun MainActivity.current(): Fragment =
-        supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager.fragments.last()
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager.let {
+            it.primaryNavigationFragment ?: it.fragments.last()
+        }
 
     /** The dialog of the dialog fragment under [tag] (null while it is not shown). */
     fun FragmentManager.dialog(tag: String): Dialog? =
@@ -130,8 +134,34 @@ object AppDriver {
     fun View.texts(): List<String> =
         views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
 
-    /** The text of the last toast shown (null if none). */
+    /** The text of the last toast shown (null if none), plain or with its own view. */
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+        ?: ShadowToast.getLatestToast()?.view?.texts()?.joinToString("")
+
+    private var phones = 0
+
+    /**
+     * Signs a user in from the app's side, as a login leaves it (AppCache.userinfo): an SMS-code
+     * login at the backend, which makes the account on its first login. A new phone each call
+     * unless [phone] is given.
+     */
+    fun signIn(phone: String = "166" + (10_000_000 + (System.nanoTime() / 1000 + ++phones) % 89_999_999)): UserInfoBean {
+        fun post(path: String, json: String): String {
+            val c = java.net.URL(System.getProperty(BackendPort.SETTING) + path).openConnection() as java.net.HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(json.toByteArray()) }
+            val ok = c.responseCode == 200
+            val text = (if (ok) c.inputStream else c.errorStream).bufferedReader().use { it.readText() }
+            check(ok) { "$path: ${c.responseCode} $text" }
+            return text
+        }
+        backend
+        post("v1/sms/send", """{"phone":"$phone","smsType":2}""")
+        val answer = post("v1/users/loginByPhone", """{"phone":"$phone","code":"${backend.lastSmsCode(phone)}"}""")
+        return GsonUtils.fromJson(answer, UserInfoBean::class.java).also { AppCache.userinfo = it }
+    }
 
     /** The last plain dialog shown (AlertDialog and the like), while it is showing. */
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }

@@ -58,8 +58,11 @@ class Interval @JvmOverloads constructor(
 
     fun finish(block: () -> Unit): Interval = finish { _, _ -> block() }
 
-    /** Cancels the interval when [owner] reaches [lifeEvent]. */
-    fun life(owner: LifecycleOwner, lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): Interval = apply {
+    /**
+     * Cancels the interval when [owner] reaches [lifeEvent]: by default when it stops (a page
+     * covered by another, or the app sent to the background), as the library does.
+     */
+    fun life(owner: LifecycleOwner, lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_STOP): Interval = apply {
         owner.lifecycle.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event == lifeEvent) {

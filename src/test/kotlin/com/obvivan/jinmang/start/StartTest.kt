@@ -139,6 +139,25 @@ class StartTest {
     }
 
     @Test
+    fun a4_aLinkOpensTheProductItNames() {
+        val activity = AppDriver.launch(data = Uri.parse("xinghe://open/jump/productDetail?productId=1001&shareCode=ab12")).get()
+        activity.awaitDestination(R.id.productDetailsFragment)
+        assertEquals(1001L, activity.current().requireArguments().getLong("id"))
+        AppDriver.idleUntil("the product") { activity.current().view?.texts().orEmpty().any { it.contains("全英雄 120皮肤") } }
+    }
+
+    @Test
+    fun a4_theRealNameLinkNeedsALoginAndThenOpensTheAuthentication() {
+        val link = Uri.parse("xinghe://open/jump/auth")
+        val loggedOut = AppDriver.launch(data = link).get()
+        loggedOut.awaitDestination(R.id.loginFragment)
+
+        AppDriver.signIn()
+        val loggedIn = AppDriver.launch(data = link).get()
+        loggedIn.awaitDestination(R.id.realnameAuthenticationOneFragment)
+    }
+
+    @Test
     fun a5_backTwiceOnTheMainPageLeaves() {
         val activity = AppDriver.launchToMain()
         activity.back()

@@ -2,11 +2,15 @@ package com.obvivan.jinmang
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
+import android.widget.TextView
+import com.drake.net.NetConfig
 import com.obvivan.jinmang.AppDriver.awaitDestination
 import com.obvivan.jinmang.AppDriver.click
 import com.obvivan.jinmang.AppDriver.dialog
 import com.obvivan.jinmang.AppDriver.texts
+import com.obvivan.jinmang.AppDriver.views
 import java.io.File
 import kotlin.system.exitProcess
 import org.junit.Test
@@ -19,8 +23,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Starts the app without a device, as on a first launch: the backend stand-in runs in-process,
  * Robolectric creates the Application and the launcher activity from the manifest, the agreement
- * is accepted and the first-use guide skipped; then the texts of the main page are printed and a
- * screenshot is written (native graphics). Not a test: run it with
+ * is accepted and the first-use guide skipped; once the main page has loaded, the texts it shows
+ * are printed and a screenshot is written (native graphics). Not a test: run it with
  *     mvn -B -q test-compile exec:exec@start
  * (output dir: -Dstart.out=..., default target/start).
  */
@@ -55,9 +59,17 @@ class StartApp {
         activity.window.decorView.click(R.id.tv_skip1)
 
         activity.awaitDestination(R.id.mainFragment)
-        AppDriver.idleFor(1000)
         val root = activity.window.decorView
-        println("Main page: ${root.texts()}")
+        // settled: no request on its way and the same texts on screen for 2 s of the app's time
+        var shown = emptyList<String>()
+        var same = 0
+        AppDriver.idleUntil("the main page to settle", 60_000) {
+            val now = onScreen(root)
+            same = if (now == shown && NetConfig.okHttpClient.dispatcher.runningCallsCount() == 0) same + 1 else 0
+            shown = now
+            same >= 40
+        }
+        println("Main page: ${onScreen(root)}")
 
         val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }
         val png = File(out, "MainActivity.png")
@@ -67,4 +79,9 @@ class StartApp {
         println("Screenshot ${root.width}x${root.height}: ${png.absolutePath}")
         controller.pause().stop().destroy()
     }
+
+    /** The texts of [root]'s tree that the screen shows (not those scrolled or paged out of sight). */
+    private fun onScreen(root: View): List<String> = root.views()
+        .filter { it is TextView && it.text.isNotBlank() && it.getGlobalVisibleRect(Rect()) }
+        .map { (it as TextView).text.toString() }
 }

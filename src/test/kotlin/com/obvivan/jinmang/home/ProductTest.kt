@@ -27,6 +27,7 @@ import com.obvivan.jinmang.home.Steps.tap
 import com.obvivan.jinmang.home.Steps.tapItem
 import com.obvivan.jinmang.home.Steps.toast
 import com.obvivan.jinmang.home.Steps.user
+import com.obvivan.jinmang.ui.dialog.ConfirmOrderCouponFragmentDialog
 import com.obvivan.jinmang.ui.home.ConfirmOrderFragment
 import com.obvivan.jinmang.ui.home.ConfirmTopFragment
 import com.obvivan.jinmang.ui.home.HomeFragment
@@ -190,7 +191,8 @@ class ProductTest {
             idleUntil("coupon row") { findViewHolderForAdapterPosition(0) != null }
             findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cl).press()
         }
-        coupons.findViewById<View>(R.id.btn_commit).press()
+        (order.childFragmentManager.findFragmentByTag("ConfirmOrderCouponFragmentDialog") as ConfirmOrderCouponFragmentDialog)
+            .dataBinding.btnCommit.press() // the dialog's, not a row's
         idleUntil("the coupon taken") { order.dataBinding.tvPrice.text.toString() == "合计：¥672.5" }
 
         order.dataBinding.etPhone.setText("")

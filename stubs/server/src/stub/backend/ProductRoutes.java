@@ -286,6 +286,7 @@ final class ProductRoutes {
             order.addProperty("payType", payType);
             switch (payType) {
                 case 0 -> {
+                    if (WalletRoutes.RECHARGE_ORDER.equals(text(order, "orderType"))) throw bad("请选择微信或支付宝充值");
                     JsonObject w = st.wallet(st.users.get(uid));
                     BigDecimal left = w.get("enableMoney").getAsBigDecimal();
                     if (left.compareTo(due) < 0) throw bad("钱包余额不足");
@@ -320,11 +321,9 @@ final class ProductRoutes {
     /** A product as the lists show it: its category and servers embedded. */
     static JsonObject listed(Store st, JsonObject p) {
         JsonObject o = ContentRoutes.product(st, p);
-        for (var area : st.list("serviceAreas")) {
+        for (var area : SellRoutes.sell(st, "serviceAreas")) {
             if (num(area, "id") == num(p, "parentServiceAreaId")) o.add("parentServiceArea", area);
-            if (area.has("childrenServiceAreaList"))
-                for (var child : area.getAsJsonArray("childrenServiceAreaList"))
-                    if (num(child.getAsJsonObject(), "id") == num(p, "serviceAreaId")) o.add("serviceArea", child);
+            if (num(area, "id") == num(p, "serviceAreaId")) o.add("serviceArea", area);
         }
         return o;
     }

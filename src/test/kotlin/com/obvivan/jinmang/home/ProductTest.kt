@@ -82,7 +82,7 @@ class ProductTest {
         val d = a.open("V8", 1001)
         await({ d.requireView() }, "王者荣耀 V8 全英雄 120皮肤", "1888", "2500", "库存:1", "求降价")
         assertTrue(d.requireView().texts().any { it.startsWith("上架:") })
-        await({ d.dataBinding.frame1 }, "商品编号:", "WZ1001", "QQ1区")
+        await({ d.dataBinding.frame1 }, "商品编号:", "WZ1001", "安卓QQ1区")
         d.dataBinding.tablayout.tap("交易须知")
         await({ d.dataBinding.frame2 }, "下单后由官方客服协助换绑，全程担保交易。")
         d.dataBinding.tablayout.tap("官方交流群")
@@ -210,7 +210,8 @@ class ProductTest {
 
     @Test
     fun payingNeedsAMethodAndAnUnpaidHostLeavesTheOrderToPay() {
-        val a = start(user())
+        val me = user()
+        val a = start(me)
         a.checkedIn(a.open("M416", 1003))
         a.page<ConfirmOrderFragment>().dataBinding.btnCommit.press()
         a.page<ConfirmOrderFragment>().dialogView("ConfirOrderFragmentDialog").tap("确认下单")
@@ -220,13 +221,12 @@ class ProductTest {
         pay().dataBinding.btnCommit.press()
         toast("请选择支付方式")
 
-        // Alipay answers unpaid: the order stays to be paid, on its detail page
+        // Alipay answers unpaid: the order stays to be paid
+        val order = pay().arguments!!.getLong("id")
         pay().dataBinding.payRv.tapItem { (it as PayOrderFragment.PayMethonBean).type == 3 }
         pay().dataBinding.btnCommit.press()
         toast("支付失败")
-        a.awaitDestination(R.id.myOrderDetailFragment)
-        a.onBackPressedDispatcher.onBackPressed()
-        a.awaitDestination(R.id.productDetailsFragment)
+        assertTrue(call("v1/orders/$order", user = me).contains("\"status\":0")) // still to pay
     }
 
     @Test

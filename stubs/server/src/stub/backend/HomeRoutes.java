@@ -55,7 +55,13 @@ final class HomeRoutes {
             return r.page(st.list("products").stream().filter(p).sorted(order).map(o -> ProductRoutes.listed(st, o)).toList());
         });
 
-        // (the filters' servers and custom fields are SellRoutes', the same as the publishing form's)
+        // Servers of a game: the top level with its children.
+        s.get("v1/serviceAreas", r -> sorted(st.list("serviceAreas"),
+                eq("productCategoryId", r.need("productCategoryId", "请选择游戏"))));
+
+        s.get("v1/customFieldsGroups", r -> sorted(st.list("customFieldsGroups"), eq("categoryId", r.need("categoryId", "请选择游戏"))));
+        s.get("v1/customFields/byGroupId", r -> sorted(st.list("customFields"), eq("groupId", r.need("groupId", "请选择分组"))));
+        s.get("v1/customFields", r -> sorted(st.list("customFields"), eq("categoryId", r.need("categoryId", "请选择游戏"))));
 
         s.get("v1/retrieveCases", r -> r.page(st.list("retrieveCases").stream()
                 .sorted(Comparator.comparingLong(o -> -num(o, "createAt"))).toList()));

@@ -321,9 +321,11 @@ final class ProductRoutes {
     /** A product as the lists show it: its category and servers embedded. */
     static JsonObject listed(Store st, JsonObject p) {
         JsonObject o = ContentRoutes.product(st, p);
-        for (var area : SellRoutes.sell(st, "serviceAreas")) {
+        for (var area : st.list("serviceAreas")) {
             if (num(area, "id") == num(p, "parentServiceAreaId")) o.add("parentServiceArea", area);
-            if (num(area, "id") == num(p, "serviceAreaId")) o.add("serviceArea", area);
+            if (area.has("childrenServiceAreaList"))
+                for (var child : area.getAsJsonArray("childrenServiceAreaList"))
+                    if (num(child.getAsJsonObject(), "id") == num(p, "serviceAreaId")) o.add("serviceArea", child);
         }
         return o;
     }

@@ -148,14 +148,14 @@ class HomeTest {
         val results = { search().dataBinding.recycler.items.map { it as ProductBean } }
         idleUntil("results") { results().isNotEmpty() }
 
-        // game and server: 王者荣耀, 安卓QQ区 (all its servers)
+        // game and server: 王者荣耀, 安卓QQ (all its servers)
         search().dataBinding.ivFilter1.press()
         val games = { popup(a).findViewById<RecyclerView>(R.id.rv1) }
         idleUntil("the games") { games().items.isNotEmpty() }
         games().tapItem { (it as ProductCategoryBean).name == "王者荣耀" }
         val areas = { popup(a).findViewById<RecyclerView>(R.id.rv2) }
         idleUntil("the servers") { areas().items.isNotEmpty() }
-        areas().tapItem { (it as ServiceAreaBean).name == "安卓QQ区" }
+        areas().tapItem { (it as ServiceAreaBean).name == "安卓QQ" }
         popup(a).tap("确定")
         idleUntil("the server's products") { results().isNotEmpty() && results().all { it.parentServiceAreaId == 101L } }
 

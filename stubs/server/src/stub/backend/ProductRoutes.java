@@ -286,6 +286,7 @@ final class ProductRoutes {
             order.addProperty("payType", payType);
             switch (payType) {
                 case 0 -> {
+                    if (WalletRoutes.RECHARGE_ORDER.equals(text(order, "orderType"))) throw bad("请选择微信或支付宝充值");
                     JsonObject w = st.wallet(st.users.get(uid));
                     BigDecimal left = w.get("enableMoney").getAsBigDecimal();
                     if (left.compareTo(due) < 0) throw bad("钱包余额不足");

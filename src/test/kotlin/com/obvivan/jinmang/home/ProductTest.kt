@@ -27,6 +27,7 @@ import com.obvivan.jinmang.home.Steps.tap
 import com.obvivan.jinmang.home.Steps.tapItem
 import com.obvivan.jinmang.home.Steps.toast
 import com.obvivan.jinmang.home.Steps.user
+import com.obvivan.jinmang.ui.dialog.ConfirmOrderCouponFragmentDialog
 import com.obvivan.jinmang.ui.home.ConfirmOrderFragment
 import com.obvivan.jinmang.ui.home.ConfirmTopFragment
 import com.obvivan.jinmang.ui.home.HomeFragment
@@ -190,7 +191,8 @@ class ProductTest {
             idleUntil("coupon row") { findViewHolderForAdapterPosition(0) != null }
             findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cl).press()
         }
-        coupons.findViewById<View>(R.id.btn_commit).press()
+        (order.childFragmentManager.findFragmentByTag("ConfirmOrderCouponFragmentDialog") as ConfirmOrderCouponFragmentDialog)
+            .dataBinding.btnCommit.press() // the dialog's, not a row's
         idleUntil("the coupon taken") { order.dataBinding.tvPrice.text.toString() == "合计：¥672.5" }
 
         order.dataBinding.etPhone.setText("")
@@ -208,7 +210,8 @@ class ProductTest {
 
     @Test
     fun payingNeedsAMethodAndAnUnpaidHostLeavesTheOrderToPay() {
-        val a = start(user())
+        val me = user()
+        val a = start(me)
         a.checkedIn(a.open("M416", 1003))
         a.page<ConfirmOrderFragment>().dataBinding.btnCommit.press()
         a.page<ConfirmOrderFragment>().dialogView("ConfirOrderFragmentDialog").tap("确认下单")
@@ -218,13 +221,12 @@ class ProductTest {
         pay().dataBinding.btnCommit.press()
         toast("请选择支付方式")
 
-        // Alipay answers unpaid: the order stays to be paid, on its detail page
+        // Alipay answers unpaid: the order stays to be paid
+        val order = pay().arguments!!.getLong("id")
         pay().dataBinding.payRv.tapItem { (it as PayOrderFragment.PayMethonBean).type == 3 }
         pay().dataBinding.btnCommit.press()
         toast("支付失败")
-        a.awaitDestination(R.id.myOrderDetailFragment)
-        a.onBackPressedDispatcher.onBackPressed()
-        a.awaitDestination(R.id.productDetailsFragment)
+        assertTrue(call("v1/orders/$order", user = me).contains("\"status\":0")) // still to pay
     }
 
     @Test

@@ -88,8 +88,10 @@ object Shop {
 
     /** Taps the tile [text] of the Mine tab's buyer grid (or the seller's). */
     fun MainActivity.tile(text: String, seller: Boolean = false) {
-        val grid = window.decorView.views().first { it.id == R.id.rv && it.texts().contains(if (seller) "挂售中" else "待支付") }
-        val label = grid.views().first { it is TextView && it.text.toString() == text }
+        fun label() = window.decorView.views().firstOrNull { it.id == R.id.rv && it.texts().contains(if (seller) "挂售中" else "待支付") }
+            ?.views()?.firstOrNull { it is TextView && it.text.toString() == text }
+        AppDriver.idleUntil("the tile $text") { label() != null }
+        val label = label()
         var v: View? = label
         while (v != null && v.id != R.id.cl_item) v = v.parent as? View
         v!!.performClick()

@@ -51,7 +51,7 @@ final class SellRoutes {
         });
         s.post("v1/tProducts/{id}", r -> {
             JsonObject p = own(st, r);
-            if (r.integer("status", -1) == TAKEN_DOWN) {
+            if (r.integer("status", -1) == TAKEN_DOWN && num(p, "status") != TAKEN_DOWN) { // take down; a taken-down one sent again is edited
                 if (num(p, "status") != APPROVED || num(p, "saleStatus") != 0) throw bad("只有在售的商品才能下架");
                 p.addProperty("status", TAKEN_DOWN);
                 p.addProperty("updateAt", System.currentTimeMillis());

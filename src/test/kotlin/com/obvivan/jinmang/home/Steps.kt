@@ -3,8 +3,11 @@ package com.obvivan.jinmang.home
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.bindingAdapter
 import androidx.fragment.app.FragmentManager
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SPUtils
 import com.obvivan.jinmang.AppDriver
 import com.obvivan.jinmang.AppDriver.awaitDestination
 import com.obvivan.jinmang.AppDriver.idleUntil
@@ -19,6 +22,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Steps the home, product and coupon tests share. */
@@ -50,6 +55,7 @@ object Steps {
 
     /** The app on its main page, signed in as [user] (kept as the app keeps a login) when given. */
     fun start(user: UserInfoBean? = null): MainActivity {
+        SPUtils.getInstance().clear() // the preferences' cache outlives a test's app
         if (user != null) AppCache.userinfo = user
         return AppDriver.launchToMain()
     }
@@ -68,21 +74,51 @@ object Steps {
 
     /** Waits until [text] shows in [root]'s tree. */
     fun await(root: () -> View, vararg text: String) =
-        idleUntil("${text.toList()} shown") { root().texts().containsAll(text.toList()) }
+        idleUntil("${text.toList()} shown") { root().texts().map { it.trim() }.containsAll(text.toList()) }
+
+    /** Clicks this view as a user does, more than the app's half-second debounce after any earlier tap. */
+    fun View.press() {
+        AppDriver.idleFor(600)
+        assertTrue("not clickable", performClick())
+    }
 
     /** Taps [text]: the nearest view that answers clicks, from the text's view up. */
     fun View.tap(text: String) {
         var v: View? = views().firstOrNull { it is TextView && it.text.toString() == text }
             ?: throw AssertionError("no \"$text\" among ${texts()}")
         while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
-        assertTrue("\"$text\" answers no clicks", v!!.performClick())
+        assertTrue("\"$text\" answers no clicks", v != null)
+        v!!.press()
     }
 
-    fun MainActivity.goTo(id: Int) = awaitDestination(id)
+    /** The models of the list (a BRV adapter's). */
+    val RecyclerView.items: List<Any?> get() = bindingAdapter.models.orEmpty()
 
-    /** Waits for a toast saying [text]. */
-    fun toast(text: String) = idleUntil("toast \"$text\" (last: ${ShadowToast.getTextOfLatestToast()})") {
-        ShadowToast.getTextOfLatestToast() == text
+    /** Taps the row of the first model that [which] picks, once it is scrolled into view. */
+    fun RecyclerView.tapItem(which: (Any?) -> Boolean) {
+        val at = items.indexOfFirst(which)
+        assertTrue("no such row among ${items.size}", at >= 0)
+        scrollToPosition(at)
+        idleUntil("row $at laid out") { findViewHolderForAdapterPosition(at) != null }
+        val row = findViewHolderForAdapterPosition(at)!!.itemView
+        val target = row.findViewById<View>(R.id.item_view) ?: row
+        assertTrue(target.performClick())
+    }
+
+    private fun shown(): List<String> = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { t ->
+        ShadowToast.getTextOfLatestToast().takeIf { t === ShadowToast.getLatestToast() && it != null }
+            ?: t.view?.texts()?.joinToString("") ?: ""
+    }
+
+    private var toastsSeen = 0
+    private var toastsOf: Any? = null
+
+    /** Waits for a toast saying [text], shown after the last one waited for. */
+    fun toast(text: String) {
+        if (toastsOf !== RuntimeEnvironment.getApplication()) toastsSeen = 0 // a new test's app
+        toastsOf = RuntimeEnvironment.getApplication()
+        idleUntil("toast \"$text\" (shown: ${shown().drop(toastsSeen)})") { text in shown().drop(toastsSeen) }
+        toastsSeen = shown().indexOfLast { it == text } + 1
     }
 
     /** The main page's tab [index] (0 home, 1 want-buy), as the tab bar selects it. */

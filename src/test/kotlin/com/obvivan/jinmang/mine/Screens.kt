@@ -74,7 +74,7 @@ object Screens {
         try {
             AppDriver.idleUntil("\"$text\"") { texts().any { it.contains(text) } }
         } catch (e: AssertionError) {
-            throw AssertionError("${e.message} among ${texts()}")
+            throw AssertionError("${e.message} among ${texts()} (last toast: ${lastToast()})")
         }
     }
 

@@ -1,0 +1,90 @@
+package com.obvivan.jinmang.coupons
+
+import android.view.View
+import android.widget.EditText
+import com.obvivan.jinmang.AppDriver
+import com.obvivan.jinmang.AppDriver.current
+import com.obvivan.jinmang.AppDriver.dialog
+import com.obvivan.jinmang.AppDriver.texts
+import com.obvivan.jinmang.MainActivity
+import com.obvivan.jinmang.R
+import com.obvivan.jinmang.extensions.push
+import com.obvivan.jinmang.mine.Accounts
+import com.obvivan.jinmang.mine.Screens
+import com.obvivan.jinmang.mine.Screens.expectToast
+import com.obvivan.jinmang.mine.Screens.page
+import com.obvivan.jinmang.mine.Screens.tap
+import com.obvivan.jinmang.mine.Screens.tapRow
+import com.obvivan.jinmang.mine.Screens.waitText
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A tall screen, so that the lists show all their rows. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
+class CouponsTest {
+
+    /** J2: redeeming a code from the coupon centre, with its checks; "use" leads back to the main page. */
+    @Test
+    fun redeemCode() {
+        Accounts.signIn()
+        val activity = AppDriver.launchToMain()
+        activity.push(R.id.couponCenterFragment)
+        activity.page(R.id.couponCenterFragment).tap(R.id.btn_commit)
+        val code = activity.dialogOf("CustomeCouponCodeFragmentDialog")
+        expectToast("请输入兑换码") { code.tap(R.id.btn_commit) }
+        code.findViewById<EditText>(R.id.et_content).setText("ABCDEFGH")
+        expectToast("未查询到优惠券") { code.tap(R.id.btn_commit) }
+        code.findViewById<EditText>(R.id.et_content).setText("NOCHANNEL")
+        expectToast("未查询到优惠券") { code.tap(R.id.btn_commit) }
+        code.findViewById<EditText>(R.id.et_content).setText("XH8CODE1")
+        code.tap(R.id.btn_commit)
+        val detail = activity.dialogOf("CustomeCouponCodeDetailFragmentDialog")
+        detail.waitText("满100元可用")
+        detail.tap(R.id.btn_commit)
+        activity.dialogOf("CustomeCouponCodeSuccessFragmentDialog").tap(R.id.btn_commit)
+        activity.page(R.id.mainFragment)
+        assertEquals(1, Accounts.call("GET", "v1/coupons/record?status=0").getInt("total"))
+    }
+
+    /** J2: a channel keyword gives the channel's coupons. */
+    @Test
+    fun redeemChannelKeyword() {
+        Accounts.signIn()
+        val activity = AppDriver.launchToMain()
+        activity.push(R.id.couponCenterFragment)
+        activity.page(R.id.couponCenterFragment).tap(R.id.btn_commit)
+        val code = activity.dialogOf("CustomeCouponCodeFragmentDialog")
+        code.findViewById<EditText>(R.id.et_content).setText("XINGHE2024")
+        code.tap(R.id.btn_commit)
+        activity.dialogOf("CustomeCouponCodeDetailFragmentDialog").apply { waitText("满50元可用") }.tap(R.id.iv_right)
+        activity.dialogOf("CustomeCouponCodeSuccessFragmentDialog")
+        val records = Accounts.call("GET", "v1/coupons/record?status=0").getJSONArray("list")
+        assertEquals(902, records.getJSONObject(0).getJSONObject("coupon").getInt("id"))
+    }
+
+    /** J3: my coupons by state; "去使用" of a purchase coupon leads back to the main page. */
+    @Test
+    fun myCoupons() {
+        Accounts.signIn()
+        Accounts.call("POST", "v1/coupons/record", JSONObject().put("couponId", 1))
+        val activity = Screens.openMine()
+        activity.window.decorView.apply { waitText("我的优惠券") }.tapRow("我的优惠券", R.id.cl_item)
+        val page = activity.page(R.id.myCouponFragment)
+        page.waitText("新人专享券")
+        assertTrue(page.texts().containsAll(listOf("未使用", "已使用", "已过期", "满100元可用")))
+        page.tap(R.id.btn_commit)
+        activity.page(R.id.mainFragment)
+    }
+
+    /** The dialog fragment [tag] of the page shown, once it is up. */
+    private fun MainActivity.dialogOf(tag: String): View {
+        AppDriver.idleUntil(tag) { current().childFragmentManager.dialog(tag) != null }
+        return current().childFragmentManager.dialog(tag)!!.window!!.decorView
+    }
+}

@@ -58,7 +58,9 @@ final class ContentRoutes {
         });
 
         s.get("v1/articles/categories", r -> r.page(st.list("articleCategories")));
-        s.get("v1/articles/byCategory", r -> r.page(sorted(st.list("articles"), eq("categoryId", r.str("categoryId")))));
+        // categoryId -1 ("全部公告") means every category.
+        s.get("v1/articles/byCategory", r -> r.page(sorted(st.list("articles"),
+                "-1".equals(r.str("categoryId")) ? o -> true : eq("categoryId", r.str("categoryId")))));
         s.get("v1/articles/{id}", r -> {
             JsonObject o = found(st.find("articles", r.lng("id", 0)), "文章不存在");
             o.addProperty("totalRead", num(o, "totalRead") + 1);

@@ -25,12 +25,16 @@ import org.robolectric.shadows.ShadowToast
 /** What the Mine-tab tests do on the screen, as a user would. */
 object Screens {
 
-    /** Starts the app on its main page (storage and camera allowed) and opens the Mine tab. */
-    fun openMine(): MainActivity = AppDriver.launchToMain().also {
+    /** Starts the app on its main page, with storage and camera allowed. */
+    fun openMain(): MainActivity = AppDriver.launchToMain().also {
         // the COS credential host is the backend stand-in too (the setting app.cos.url)
         if (System.getProperty("app.cos.url") == null) System.setProperty("app.cos.url", System.getProperty(BackendPort.SETTING))
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA")
+    }
+
+    /** Starts the app on its main page and opens the Mine tab. */
+    fun openMine(): MainActivity = openMain().also {
         it.findViewById<View>(R.id.tab4).performClick()
         AppDriver.idleUntil("the Mine tab") { it.findViewById<View>(R.id.tv_header)?.isShown == true }
     }

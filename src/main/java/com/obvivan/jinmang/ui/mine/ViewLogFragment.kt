@@ -103,7 +103,7 @@ class ViewLogFragment : AppTitleBarFragment<FragmentViewLogBinding>() {
                 val page = index
                 // The offset counts from 1, so page 1 asks for items 0 to 19 and page 3 starts at
                 // 40; 20 must match the page size used in the check below.
-                val data = with(Api) { getFeedBacks(AppCache.uid, 0, (page - 1) * 20) }.await()
+                val data = with(Api) { getFeedBacks(AppCache.uid, 20, (page - 1) * 20) }.await()
                 // More pages are expected while loaded pages times 20 are below the total: with
                 // index 2 and total 35, 40 < 35 is false, so loading stops.
                 addData(data.list) { index * 20 < data.total }

@@ -1,10 +1,10 @@
 // Stand-in for the app's backend: selling (jobs F1-F11, G1-G2): publishing, editing, pricing,
-// taking down and deleting the user's products, the fields the publishing form asks for (service
-// areas, custom field groups and fields), the game-phone code of the screenshot service, the
-// seller's view counts, ending and deleting promotions, and the consignment and recycling pages'
-// questions and settings. Used by the start command and tests. Products live in data.json's
-// "products" (shared); this area's seed is data.json's "sell" object, added to the shared state
-// when the server starts.
+// taking down and deleting the user's products, the game-phone code of the screenshot service, the
+// seller's view counts, and ending and deleting promotions. Used by the start command and tests.
+// Products live in data.json's "products" (shared); this area's seed is data.json's "sell" object
+// (its users, products, orders, asks for a lower price, promotions, the consignment and recycling
+// pages' settings and questions, the games bought back), added to the shared state when the server
+// starts.
 package stub.backend;
 
 import com.google.gson.JsonElement;
@@ -24,9 +24,11 @@ final class SellRoutes {
 
     /** Product status: 0 under review, 1 approved, 2 refused, 3 taken down. */
     static final int REVIEW = 0, APPROVED = 1, TAKEN_DOWN = 3;
-    /** Fields a seller may not set on a product. */
-    private static final Set<String> KEPT = Set.of("id", "userId", "productNum", "createAt", "views", "collectNum",
-            "saleStatus", "isTop", "topTime", "topExpiredTime", "productCategory", "userVo");
+    /** What the publishing form sets on a product (the rest of the ProductBean it sends is the platform's). */
+    private static final Set<String> FORM = Set.of("categoryId", "parentServiceAreaId", "serviceAreaId", "parentServiceArea",
+            "serviceArea", "customFieldsValueIds", "bindingIds", "tagIds", "videoUrl", "pictures", "pictureType",
+            "gamePhoneNumber", "password", "account", "title", "highlights", "price", "isBargain", "content", "num",
+            "groupId", "customFilterNum", "isFirstOwner");
 
     static void register(BackendServer s, Store st) {
         seed(st);
@@ -63,6 +65,7 @@ final class SellRoutes {
             JsonObject p = own(st, r);
             if (ContentRoutes.onSale(p)) throw bad("请先下架商品");
             arr(st, "products").remove(p);
+            st.reduces.removeIf(o -> num(o, "productId") == num(p, "id")); // its asks for a lower price go with it
             return msg("删除成功");
         });
         s.post("v1/tProducts/price/{id}", r -> {
@@ -107,21 +110,7 @@ final class SellRoutes {
             return m;
         });
 
-        // ---- the publishing form ----
-        s.get("v1/serviceAreas", r -> {
-            long category = r.lng("productCategoryId", 0);
-            List<JsonObject> all = sell(st, "serviceAreas"), out = new ArrayList<>();
-            for (JsonObject a : all) {
-                if (num(a, "productCategoryId") != category || num(a, "parentId") != 0) continue;
-                JsonObject o = a.deepCopy();
-                o.add("childrenServiceAreaList", BackendServer.GSON.toJsonTree(
-                        all.stream().filter(c -> num(c, "parentId") == num(a, "id")).toList()));
-                out.add(o);
-            }
-            return out;
-        });
-        s.get("v1/customFieldsGroups", r -> sorted(sell(st, "customFieldsGroups"), eq("categoryId", r.need("categoryId", "缺少 categoryId"))));
-        s.get("v1/customFields/byGroupId", r -> sorted(sell(st, "customFields"), eq("groupId", r.need("groupId", "缺少 groupId"))));
+        // ---- the publishing form (its service areas and custom fields are HomeRoutes') ----
         // Category 183's screenshot service: 1 the code went to the game phone, 0 busy (a code is
         // still pending for that phone).
         s.post("v1/tProducts/getVerificationCode", r -> {
@@ -134,9 +123,6 @@ final class SellRoutes {
             st.sendSms(phone, 3);
             return 1;
         });
-
-        // ---- F1, F10 the consignment and recycling pages: 1 recycling, 2 consignment ----
-        s.get("v1/questions", r -> r.page(sorted(sell(st, "questions"), eq("type", r.str("type")))));
 
         // ---- G1 promotions: end a running one (by product), delete an ended one ----
         s.post("v1/topRecords/cancel", r -> {
@@ -196,7 +182,7 @@ final class SellRoutes {
             st.useSms(phone);
         }
         for (Map.Entry<String, JsonElement> e : f.entrySet())
-            if (!KEPT.contains(e.getKey()) && !e.getValue().isJsonNull()) p.add(e.getKey(), e.getValue().deepCopy());
+            if (FORM.contains(e.getKey()) && !e.getValue().isJsonNull()) p.add(e.getKey(), e.getValue().deepCopy());
         if (f.has("productCustomFieldsValueFormList")) p.add("productCustomFieldsValueList", f.get("productCustomFieldsValueFormList").deepCopy());
         p.addProperty("status", REVIEW);
         p.addProperty("updateAt", System.currentTimeMillis());
@@ -221,9 +207,9 @@ final class SellRoutes {
     }
 
     /**
-     * Adds the seed to the shared state: its users (by phone), its products, orders, reduce
-     * requests and promotions (the owner named by "sellerPhone", the buyer by "buyerPhone"), and
-     * the page settings.
+     * Adds the seed to the shared state: its users (by phone), its products, orders, asks for a
+     * lower price and promotions (the owner named by "sellerPhone", the buyer by "buyerPhone"), the
+     * page settings, and the games bought back.
      */
     private static void seed(Store st) {
         for (JsonObject o : sell(st, "users")) {
@@ -231,20 +217,41 @@ final class SellRoutes {
             if (u == null) u = st.newUser(o.get("phone").getAsString());
             u.password = o.get("password").getAsString();
             u.nickname = o.get("nickname").getAsString();
+            if (o.has("realName")) { // real-name authentication done, as the Mine tab's pages record it
+                JsonObject auth = MineRoutes.record(st, u.id);
+                auth.addProperty("name", u.realName = o.get("realName").getAsString());
+                auth.addProperty("idCard", u.idCard = o.get("idCard").getAsString());
+                auth.addProperty("identity", u.idCard);
+                auth.addProperty("status", MineRoutes.APPROVED);
+                auth.addProperty("isAdult", true);
+                MineRoutes.auths.put(u.id, auth);
+                u.buyerAuthStatus = MineRoutes.APPROVED;
+            }
         }
         for (JsonObject o : sell(st, "products")) {
             JsonObject p = people(st, o);
             p.addProperty("productNum", "XH" + num(p, "id"));
+            // listed before the shared seed's products, so the home page's newest stay first
+            p.addProperty("createAt", 1690000000000L + num(p, "id"));
             arr(st, "products").add(p);
         }
         for (JsonObject o : sell(st, "orders")) {
             JsonObject order = people(st, o), p = st.find("products", num(order, "productId"));
             order.addProperty("subject", p.get("title").getAsString());
+            order.addProperty("ownerId", num(p, "userId"));
             order.add("productVo", product(st, p));
             st.orders.add(order);
         }
+        for (JsonObject o : sell(st, "reduces")) st.reduces.add(people(st, o));
         for (JsonObject o : sell(st, "topRecords")) arr(st, "topRecords").add(people(st, o));
         for (JsonObject o : sell(st, "settings")) arr(st, "settings").add(o);
+        // the games the platform buys back (the recycling and valuation pickers list only these)
+        JsonObject sell = st.seed.has("sell") ? st.seed.getAsJsonObject("sell") : new JsonObject();
+        if (sell.has("recoverCategories"))
+            for (JsonElement id : sell.getAsJsonArray("recoverCategories")) {
+                JsonObject c = st.find("categories", id.getAsLong());
+                if (c != null) c.addProperty("isRecover", true);
+            }
     }
 
     /**

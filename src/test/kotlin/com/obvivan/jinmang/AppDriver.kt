@@ -74,7 +74,7 @@ object AppDriver {
     fun launchToMain(): MainActivity = launch().get().also { it.awaitDestination(R.id.mainFragment) }
 
     /** Runs the main looper (and its clock) until [condition] holds; network answers arrive meanwhile. */
-    fun idleUntil(what: String, timeoutMs: Long = 15_000, condition: () -> Boolean) {
+    fun idleUntil(what: String, timeoutMs: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

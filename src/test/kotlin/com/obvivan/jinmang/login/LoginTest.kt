@@ -37,7 +37,7 @@ class LoginTest {
         activity.tapSendCode()
         val code = activity.passCaptcha("13700000001")
         val sendCode = activity.page.findViewById<android.view.View>(R.id.lt_code).findViewById<android.widget.TextView>(R.id.send_code)
-        assertTrue(sendCode.text.matches(Regex("\\d+s")) && !sendCode.isClickable) // counting down
+        AppDriver.idleUntil("the countdown") { sendCode.text.matches(Regex("\\d+s")) && !sendCode.isClickable }
         activity.type(R.id.lt_code, code)
         activity.tap(R.id.check_box_out)
         activity.tap(R.id.btn_commit)

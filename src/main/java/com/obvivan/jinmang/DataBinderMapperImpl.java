@@ -48,10 +48,13 @@ import com.obvivan.jinmang.databinding.FragmentAboutUsBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentAccountCancellationBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentAccountDetailsBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentAnnouncementBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentAnnouncementDetailBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentAnnouncementItemBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentApplicationWithdrawBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentBankcardCollectionBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentBindPhoneBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentBuyerBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentChatDetailsBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentCollectionAccountBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentComplaintCSBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentConfirmOrderBindingImpl;
@@ -67,10 +70,12 @@ import com.obvivan.jinmang.databinding.FragmentEvaluateSuccessBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentFeedBackBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentFeedbackDetailsBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentFindCaseBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentFindPwdBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentGoodSendItemBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentHomeBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentInstallmentBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentLauncherBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentLoginBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentMainBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentMessageHomeBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentMessageOrderBindingImpl;
@@ -96,12 +101,17 @@ import com.obvivan.jinmang.databinding.FragmentPaySuccessBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentPersonalDataBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentPlayerRatingBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentPlayerRatingItemBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentProductDetailsBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentProductListItemBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentProductReduceBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentProtocolDetailBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentRealnameAuthenticationBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentRealnameAuthenticationPrimaryBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentRealnameAuthenticationThreeBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentRealnameAuthenticationTwoBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentRechargeBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentReducePaySuccessBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentRegisterBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentRellItemBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentResellBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentScanCodeBindingImpl;
@@ -109,7 +119,9 @@ import com.obvivan.jinmang.databinding.FragmentSearchBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentSearchHistoryBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentSendGoodBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentSendReductBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentSeniorAuthenticationBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentTradingInstructionBindingImpl;
+import com.obvivan.jinmang.databinding.FragmentUpdatePwdBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentVideoShowBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentViewLogBindingImpl;
 import com.obvivan.jinmang.databinding.FragmentViewLogItemBindingImpl;
@@ -250,6 +262,7 @@ import com.obvivan.jinmang.databinding.LayoutMsgOrderViewBindingImpl;
 import com.obvivan.jinmang.databinding.LayoutMsgTextViewBindingImpl;
 import com.obvivan.jinmang.databinding.LayoutMsgVideoViewBindingImpl;
 import com.obvivan.jinmang.databinding.LayoutProductBottomViewBindingImpl;
+import com.obvivan.jinmang.databinding.LayoutWebDetailsViewBindingImpl;
 import com.obvivan.jinmang.databinding.PopupProductCategoryFilterBindingImpl;
 import com.obvivan.jinmang.databinding.PopupProductFilterBindingImpl;
 import com.obvivan.jinmang.databinding.PopupProductFilterItemBindingImpl;
@@ -1393,7 +1406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  41: {
         if ("layout/fragment_announcement_detail_0".equals(tag)) {
-          return byName("FragmentAnnouncementDetailBindingImpl", component, view);
+          return new FragmentAnnouncementDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_announcement_detail is invalid. Received: " + tag);
       }
@@ -1417,7 +1430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  45: {
         if ("layout/fragment_bind_phone_0".equals(tag)) {
-          return byName("FragmentBindPhoneBindingImpl", component, view);
+          return new FragmentBindPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bind_phone is invalid. Received: " + tag);
       }
@@ -1429,7 +1442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  47: {
         if ("layout/fragment_chat_details_0".equals(tag)) {
-          return byName("FragmentChatDetailsBindingImpl", component, view);
+          return new FragmentChatDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_chat_details is invalid. Received: " + tag);
       }
@@ -1562,7 +1575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  63: {
                 if ("layout/fragment_find_pwd_0".equals(tag)) {
-                    return byName("FragmentFindPwdBindingImpl", component, view);
+                    return new FragmentFindPwdBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_find_pwd is invalid. Received: " + tag);
             }
@@ -1595,7 +1608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // "layout/fragment_login_0" returns a FragmentLoginBindingImpl, but layoutId 68
                 // with "layout/fragment_main_0" throws, even though that tag is valid for id 69.
                 if ("layout/fragment_login_0".equals(tag)) {
-                    return byName("FragmentLoginBindingImpl", component, view);
+                    return new FragmentLoginBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
             }
@@ -1753,7 +1766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  94: {
                 if ("layout/fragment_product_details_0".equals(tag)) {
-                    return byName("FragmentProductDetailsBindingImpl", component, view);
+                    return new FragmentProductDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_product_details is invalid. Received: " + tag);
             }
@@ -1771,7 +1784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  97: {
                 if ("layout/fragment_protocol_detail_0".equals(tag)) {
-                    return byName("FragmentProtocolDetailBindingImpl", component, view);
+                    return new FragmentProtocolDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_protocol_detail is invalid. Received: " + tag);
             }
@@ -1789,7 +1802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  100: {
                 if ("layout/fragment_realname_authentication_three_0".equals(tag)) {
-                    return byName("FragmentRealnameAuthenticationThreeBindingImpl", component, view);
+                    return new FragmentRealnameAuthenticationThreeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_realname_authentication_three is invalid. Received: " + tag);
             }
@@ -1817,7 +1830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // exact and case-sensitive, so a tag that differs in any character, including the "_0"
         // ending, is rejected as well.
         if ("layout/fragment_realname_authentication_two_0".equals(tag)) {
-          return byName("FragmentRealnameAuthenticationTwoBindingImpl", component, view);
+          return new FragmentRealnameAuthenticationTwoBindingImpl(component, view);
         }
         // A known id with a wrong tag throws rather than returning null. This keeps a mismatch
         // between the view and the requested layout distinct from "id not handled here". The
@@ -1839,7 +1852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 104: {
         if ("layout/fragment_register_0".equals(tag)) {
-          return byName("FragmentRegisterBindingImpl", component, view);
+          return new FragmentRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
       }
@@ -1887,7 +1900,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 112: {
         if ("layout/fragment_senior_authentication_0".equals(tag)) {
-          return byName("FragmentSeniorAuthenticationBindingImpl", component, view);
+          return new FragmentSeniorAuthenticationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_senior_authentication is invalid. Received: " + tag);
       }
@@ -1899,7 +1912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 114: {
         if ("layout/fragment_update_pwd_0".equals(tag)) {
-          return byName("FragmentUpdatePwdBindingImpl", component, view);
+          return new FragmentUpdatePwdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_update_pwd is invalid. Received: " + tag);
       }
@@ -2846,7 +2859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 255: {
         if ("layout/layout_web_details_view_0".equals(tag)) {
-          return byName("LayoutWebDetailsViewBindingImpl", component, view);
+          return new LayoutWebDetailsViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_web_details_view is invalid. Received: " + tag);
       }
@@ -2985,19 +2998,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Ids in this block with no binding class get null, the same result as an unknown layout.
       default:
         return null;
-    }
-  }
-
-  /**
-   * The bindings whose layouts hold views that may still be outside the build are made by name, so
-   * that this mapper builds without them; inflating such a layout then fails with their name.
-   */
-  private static ViewDataBinding byName(String impl, DataBindingComponent component, View view) {
-    try {
-      return (ViewDataBinding) Class.forName("com.obvivan.jinmang.databinding." + impl)
-          .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(impl + " is not built", e);
     }
   }
 

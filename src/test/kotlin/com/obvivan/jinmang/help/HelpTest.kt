@@ -168,7 +168,7 @@ class HelpTest {
         activity.page(R.id.announcementDetailFragment)
         activity.onBackPressed()
         activity.onBackPressed()
-        activity.page(R.id.contactUsFragment).tapRow("玩家评价", R.id.cl_item)
+        activity.page(R.id.contactUsFragment).apply { waitText("玩家评价") }.tapRow("玩家评价", R.id.cl_item)
         val reviews = activity.page(R.id.playerRatingFragment)
         reviews.waitText("客服很耐心")
         assertTrue(reviews.texts().containsAll(listOf("全部评价", "买家评价", "卖家评价")))

@@ -292,6 +292,7 @@ class BuyerFragment : AppTitleBarFragment<FragmentBuyerBinding>() {
     /**
      * This lets callers outside the fragment reload the counts and rebuild the tiles.
      */
+    @BusUtils.Bus(tag = "tag_order_count_update")
     fun refreshData() {
         upData()
     }

@@ -17,6 +17,8 @@ internal object AppBuses {
         arrayOf("tag_login", "com.obvivan.jinmang.ui.main.MainFragment", "onLogin", "", ""),
         arrayOf("tag_update_user", "com.obvivan.jinmang.ui.main.MainFragment", "onUpdateUser", "", ""),
         arrayOf("tag_web_back", "com.obvivan.jinmang.ui.main.AppWebFragment", "onWebBack", "", ""),
+        arrayOf("tag_order_count_update", "com.obvivan.jinmang.ui.mine.BuyerFragment", "refreshData", "", ""),
+        arrayOf("tag_change_category", "com.obvivan.jinmang.ui.mine.consignment.ConsignmentOneFragment", "changeCagetory", "long", "param"),
         arrayOf("tag_search", "com.obvivan.jinmang.ui.wantbuy.WantBuyItemFragment", "doBus", "java.lang.String", "content")
     )
 

@@ -14,12 +14,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /**
  * Runs one block (by default on the main thread) and is cancelled when [lifecycleOwner] reaches
- * [lifeEvent]. An error that ends the block goes to [catch], or to NetConfig's error handler when
+ * [lifeEvent]. An error that ends the block while the scope is still active goes to [catch], or to NetConfig's error handler when
  * no catch is set. Both run on the main thread after the block ends, so a catch chained right after
  * the scope is created is always in place.
  */
@@ -62,7 +63,8 @@ open class AndroidScope(
         onStart()
         launch(block = block).invokeOnCompletion { cause ->
             mainHandler.post {
-                if (cause != null && cause !is CancellationException) {
+                // A scope its lifecycle has already cancelled reports nothing to pages that are gone.
+                if (cause != null && cause !is CancellationException && isActive) {
                     onCatch?.invoke(this, cause) ?: NetConfig.errorHandler.onError(cause)
                 }
                 onFinish(cause)

@@ -32,7 +32,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -219,7 +218,6 @@ class ChatTest {
         assertTrue(page().texts().contains("新人优惠券已到账"))
     }
 
-    @Ignore("times out now and then in the full run; to be made reliable")
     @Test
     fun i4_i8_aPictureAndAVideoAreSentThePictureRecalledAndTheVideoPlayed() {
         loggedIn()

@@ -21,7 +21,6 @@ import com.obvivan.jinmang.login.LoginSteps.toast
 import com.obvivan.jinmang.login.LoginSteps.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -159,7 +158,6 @@ class AccountTest {
     }
 
     /** A login the server no longer knows (password changed on another device): a 401 ends it here too. */
-    @Ignore("times out now and then in the full run; to be made reliable")
     @Test
     fun refusedLoginGoesBackToLogin() {
         LoginSteps.register("13700000010", "old12345")

@@ -243,4 +243,18 @@ class MineTest {
         val token = cn.jpush.android.api.JPushInterface.getRegistrationID(activity)
         AppDriver.idleUntil("the push token") { Accounts.pushToken(AppCache.userinfo!!.id!!) == token }
     }
+
+    /** L12: the scan page reads a QR code from an album picture, and the Mine tab follows it. */
+    @Test
+    fun scanFromTheAlbum() {
+        Accounts.signIn()
+        val activity = Screens.openMine()
+        val code = java.io.File.createTempFile("code", ".png").apply {
+            outputStream().use { com.king.zxing.util.CodeUtils.createQRCode("xinghe://buy/account", 300).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        activity.window.decorView.tap(R.id.tv_scan)
+        val scan = activity.page(R.id.scanCodeFragment)
+        Screens.pickPicture(code) { scan.tap(R.id.btn_photos) }
+        AppDriver.idleUntil("the 买号 tab") { activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager)?.currentItem == 1 }
+    }
 }

@@ -89,6 +89,12 @@ class MainFragment : AppTitleBarFragment<FragmentMainBinding>() {
         selectTab(currentTab)
     }
 
+    /** The pager restores the page it had when this page was covered; the tab chosen since wins. */
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        selectTab(currentTab)
+    }
+
     private fun selectTab(index: Int) {
         currentTab = index
         if (view == null) return

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -31,9 +32,12 @@ object SharedFlowBus {
 
     class Observable<T>(private val flow: SharedFlow<T>) {
 
-        /** Runs [action] on the main thread for each event while [owner] is at least started. */
+        /**
+         * Runs [action] on the main thread for each event while [owner] is at least started, after
+         * the code that emitted it has run on (a page that emits and then closes is closed first).
+         */
         fun observe(owner: LifecycleOwner, action: (T) -> Unit): Job =
-            owner.lifecycleScope.launch {
+            owner.lifecycleScope.launch(Dispatchers.Main) {
                 owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     flow.collect { action(it) }
                 }

@@ -159,9 +159,10 @@ final class ProductRoutes {
             Long reduceId = r.lng("reduceId");
             if (r.bool("isReduce") && reduceId != null) {
                 JsonObject red = st.reduces.stream().filter(o -> num(o, "id") == reduceId && num(o, "userId") == uid
-                        && num(o, "productId") == num(p, "id") && num(o, "status") == 1).findFirst()
-                        .orElseThrow(() -> bad("求降价未通过"));
-                price = red.get("reducedPrice").getAsBigDecimal();
+                        && num(o, "productId") == num(p, "id") && (num(o, "status") == 1 || num(o, "status") == 2 && o.has("bargainPrice")))
+                        .findFirst().orElseThrow(() -> bad("求降价未通过"));
+                // an accepted ask buys at its price; a refused one at the floor price the seller named
+                price = red.get(num(red, "status") == 1 ? "reducedPrice" : "bargainPrice").getAsBigDecimal();
             }
             JsonObject c = st.find("categories", num(p, "categoryId"));
             JsonObject insurance = null;
@@ -488,6 +489,21 @@ final class ProductRoutes {
                     p.addProperty("topTime", now);
                     p.addProperty("topExpiredTime", from + num(order, "day") * 24 * 3600_000L);
                 }
+                // The seller's promotion list: the running record of the product, or a new one.
+                JsonObject rec = st.list("topRecords").stream().filter(t -> num(t, "productId") == num(order, "productId")
+                        && num(t, "userId") == num(order, "userId") && num(t, "status") == 0).findFirst().orElse(null);
+                if (rec == null) {
+                    rec = new JsonObject();
+                    rec.addProperty("id", st.newId());
+                    rec.addProperty("userId", num(order, "userId"));
+                    rec.addProperty("productId", num(order, "productId"));
+                    rec.addProperty("status", 0);
+                    rec.addProperty("createAt", now);
+                    SellRoutes.arr(st, "topRecords").add(rec);
+                }
+                rec.addProperty("orderId", num(order, "id"));
+                rec.addProperty("updateAt", now);
+                rec.addProperty("expired", p != null ? num(p, "topExpiredTime") : now + num(order, "day") * 24 * 3600_000L);
             }
         }
     }

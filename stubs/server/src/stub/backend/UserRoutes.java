@@ -61,7 +61,7 @@ final class UserRoutes {
         // The WeChat stand-in's code is taken as the user's WeChat identity (openid).
         s.post("v1/users/loginByWx", r -> {
             String wxId = r.str("token") != null ? r.str("token") : r.need("code", "微信授权失败，请重试");
-            if (r.bool("isBind") && r.str("userId") != null) return bindSocial(st, r, WX, wxId, null, null);
+            if (r.str("userId") != null) return bindSocial(st, r, WX, wxId, null, null);
             return socialLogin(st, r, WX, wxId, null, null);
         });
         // Three body forms: {userId, phone, verifyCode} binds a phone; {isBind, userId, socialId, ...}
@@ -71,7 +71,7 @@ final class UserRoutes {
             if (socialId == null && r.str("userId") != null) return bindPhone(st, r);
             if (socialId == null) throw bad("授权失败，请重试");
             int type = r.integer("socialType", r.str("accessToken") != null ? WX : QQ);
-            if (r.bool("isBind") && r.str("userId") != null) return bindSocial(st, r, type, socialId, r.str("nickname"), r.str("avatar"));
+            if (r.str("userId") != null) return bindSocial(st, r, type, socialId, r.str("nickname"), r.str("avatar"));
             return socialLogin(st, r, type, socialId, r.str("nickname"), r.str("avatar"));
         });
         s.post("v1/users/bindPhone", r -> bindPhone(st, r));

@@ -65,9 +65,17 @@ object AppDriver {
         extras?.let { intent.putExtras(it) }
         @Suppress("UNCHECKED_CAST")
         val activity = Class.forName(intent.component!!.className) as Class<MainActivity>
-        // The previous test's activity ends first, so its pages leave the app's buses.
-        running?.let { runCatching { it.pause().stop().destroy() } }
+        finish()
         return Robolectric.buildActivity(activity, intent).setup().also { running = it }
+    }
+
+    /**
+     * Ends the running activity (each test class calls it after each test), so that its pages
+     * leave the app's buses and its requests end before the next test starts.
+     */
+    fun finish() {
+        running?.let { runCatching { it.pause().stop().destroy() } }
+        running = null
     }
 
     /** Launches past the agreement and the splash to the main page (its home tab). */

@@ -235,6 +235,7 @@ class ChatTest {
         activity.awaitText("你撤回了一条消息")
         assertFalse(list().views().any { it is MsgImageView })
 
+        Thread.sleep(850) // the picker ignores a second open within 800 ms
         activity.menu("视频")
         pick("clip.mp4", ByteArray(64) { it.toByte() }, "video/mp4")
         AppDriver.idleUntil("the video in the chat") { list().views().any { it is MsgVideoView } }

@@ -19,6 +19,7 @@ import com.obvivan.jinmang.mine.Screens.waitText
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class CouponsTest {
+
+    @After
+    fun finish() = AppDriver.finish()
 
     /** J2: redeeming a code from the coupon centre, with its checks; "use" leads back to the main page. */
     @Test

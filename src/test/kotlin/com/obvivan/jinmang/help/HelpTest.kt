@@ -24,6 +24,7 @@ import com.obvivan.jinmang.mine.Screens.tapText
 import com.obvivan.jinmang.mine.Screens.waitText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +35,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class HelpTest {
+
+    @After
+    fun finish() = AppDriver.finish()
 
     /** From the Mine tab, the service grid's entry [name]. */
     private fun openService(name: String): MainActivity = Screens.openMine().also {

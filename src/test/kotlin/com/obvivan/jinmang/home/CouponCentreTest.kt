@@ -1,5 +1,6 @@
 package com.obvivan.jinmang.home
 
+import com.obvivan.jinmang.AppDriver
 import android.view.View
 import com.obvivan.jinmang.AppDriver.awaitDestination
 import com.obvivan.jinmang.AppDriver.idleUntil
@@ -20,12 +21,16 @@ import com.obvivan.jinmang.ui.home.CouponCenterItemFragment
 import com.obvivan.jinmang.ui.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CouponCentreTest {
+
+    @After
+    fun finish() = AppDriver.finish()
 
     @Test
     fun couponCentreListsCouponsByCategoryWithCountdownsAndClaimsOnce() {

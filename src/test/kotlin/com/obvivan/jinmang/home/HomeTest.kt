@@ -1,5 +1,6 @@
 package com.obvivan.jinmang.home
 
+import com.obvivan.jinmang.AppDriver
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -39,6 +40,7 @@ import com.obvivan.jinmang.ui.wantbuy.WantBuyFragment
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +48,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
+
+    @After
+    fun finish() = AppDriver.finish()
 
     @Test
     fun homePageShowsItsBlocksAndPullToRefreshReloadsThem() {

@@ -1,5 +1,6 @@
 package com.obvivan.jinmang.home
 
+import com.obvivan.jinmang.AppDriver
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
@@ -18,6 +19,7 @@ import com.obvivan.jinmang.bean.MyCouponBean
 import com.obvivan.jinmang.bean.ProductBean
 import com.obvivan.jinmang.bean.UserInfoBean
 import com.obvivan.jinmang.home.Steps.await
+import com.obvivan.jinmang.core.AppCache
 import com.obvivan.jinmang.home.Steps.call
 import com.obvivan.jinmang.home.Steps.items
 import com.obvivan.jinmang.home.Steps.page
@@ -51,6 +53,7 @@ class ProductTest {
     @After
     fun unpaid() {
         PayFactory.hostAnswer = PayResultStatus.PAY_CANCEL
+        AppDriver.finish()
     }
 
     /** Finds the product by [words] from the home search, and opens it. */
@@ -304,8 +307,13 @@ class ProductTest {
         a.awaitDestination(R.id.payOrderFragment)
         await({ a.page<PayOrderFragment>().requireView() }, "支付宝支付")
         a.page<PayOrderFragment>().dataBinding.payRv.tapItem { (it as PayOrderFragment.PayMethonBean).type == 3 }
+        val orderId = a.page<PayOrderFragment>().requireArguments().getLong("id")
         a.page<PayOrderFragment>().dataBinding.btnCommit.press()
         a.awaitDestination(R.id.reducePaySuccessFragment)
         await({ a.window.decorView }, "提交成功!")
+        val orderNum = org.json.JSONObject(call("v1/orders/$orderId", user = AppCache.userinfo)).getString("orderNum")
+        call("v1/payments/notify", """{"outTradeNo":"$orderNum"}""") // the payment host's notice
+        val running = call("v1/topRecords?status=0&offset=0&limit=20&userId=${AppCache.userinfo!!.id}", user = AppCache.userinfo)
+        assertTrue(running, "\"productId\":1005" in running)
     }
 }

@@ -21,12 +21,16 @@ import com.obvivan.jinmang.login.LoginSteps.toast
 import com.obvivan.jinmang.login.LoginSteps.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
+
+    @After
+    fun finish() = AppDriver.finish()
 
     /** A code that is not [code]. */
     private fun wrong(code: String) = if (code == "000000") "111111" else "000000"

@@ -22,12 +22,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
+
+    @After
+    fun finish() = AppDriver.finish()
 
     /** B1: phone, captcha, SMS code, agreement, "登录": logged in, back on the page that asked. */
     @Test

@@ -25,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +36,9 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class MineTest {
+
+    @After
+    fun finish() = AppDriver.finish()
 
     /** L1: the Mine tab shows the signed-in user, the counts, and the order and service grids. */
     @Test
@@ -86,6 +90,18 @@ class MineTest {
         page.waitText("微信")
         expectToast("绑定成功") { page.tapRow("微信", R.id.cl_item) }
         assertTrue(AppCache.userinfo?.wxUserSocial?.id != null)
+    }
+
+    /** L3: binding QQ (the QQ app's stand-in signs in with its open id). */
+    @Test
+    fun bindQq() {
+        Accounts.signIn()
+        val activity = Screens.openMine()
+        activity.window.decorView.tap(R.id.iv_avatar)
+        val page = activity.page(R.id.personalDataFragment)
+        page.waitText("QQ")
+        expectToast("绑定成功") { page.tapRow("QQ", R.id.cl_item) }
+        assertTrue(AppCache.userinfo?.qqUserSocial?.id != null)
     }
 
     /** L4 and L5: real-name authentication in three steps with its checks, then the advanced one. */

@@ -17,6 +17,7 @@ import com.obvivan.jinmang.orders.Shop.waitFor
 import com.obvivan.jinmang.orders.Shop.waitGone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class OrdersTest {
+
+    @After
+    fun finish() = AppDriver.finish()
 
     /** My orders of [status], from the Mine tab's order grid. */
     private fun orders(status: String = "待支付"): MainActivity = openMine().apply {
@@ -155,6 +159,10 @@ class OrdersTest {
         activity.tap("底价购买")
         activity.awaitDestination(R.id.confirmOrderFragment)
         assertEquals(760.0, activity.current().requireArguments().getDouble("reducePrice"), 0.0)
+        activity.tap("提交订单")
+        activity.tap("确认下单")
+        activity.awaitDestination(R.id.payOrderFragment)
+        activity.waitFor("760.00")
     }
 
     /** E9: asking again checks the new price: none, then below 80% of the price. */

@@ -23,6 +23,7 @@ import com.obvivan.jinmang.orders.Shop.waitGone
 import com.obvivan.jinmang.orders.Shop.waitToast
 import com.obvivan.jinmang.orders.Shop.windowRoots
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +37,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class SellTest {
+
+    @After
+    fun finish() = AppDriver.finish()
 
     /** The main page's sell button, then one of its three choices. */
     private fun sellMenu(choice: String): MainActivity {

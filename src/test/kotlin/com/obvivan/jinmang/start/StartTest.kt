@@ -28,6 +28,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +38,9 @@ import org.robolectric.Shadows.shadowOf
 /** The start: agreement, guide, splash ad, links and pushes, leaving, the update prompt. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+
+    @After
+    fun finish() = AppDriver.finish()
 
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 

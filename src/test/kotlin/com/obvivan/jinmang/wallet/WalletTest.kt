@@ -34,6 +34,7 @@ class WalletTest {
     @After
     fun unpaid() {
         PayFactory.hostAnswer = PayResultStatus.PAY_CANCEL
+        AppDriver.finish()
     }
 
     /** H2: recharging by Alipay, with the checks before it and an unpaid attempt. */

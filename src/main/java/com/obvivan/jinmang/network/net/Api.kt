@@ -601,6 +601,7 @@ object Api {
                     // org.json's put removes the key when the value is null, so a null phone or
                     // code is left out of the body instead of being sent as null.
                     put("userId", userId)
+                    put("socialId", socialId)
                     put("phone", phone)
                     put("verifyCode", code)
                 } else {//第三方登录

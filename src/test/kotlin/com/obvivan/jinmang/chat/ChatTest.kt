@@ -66,15 +66,14 @@ class ChatTest {
     }
 
     /** A new user of the backend (each test has its own dialogs and notices). */
-    private fun newUser(): UserInfoBean {
-        val phone = "137" + (10_000_000..99_999_999).random()
+    private fun newUser(phone: String = "137" + (10_000_000..99_999_999).random()): UserInfoBean {
         post("v1/sms/send", """{"phone":"$phone","smsType":2}""")
         val user = post("v1/users/loginByPhone", """{"phone":"$phone","code":"${AppDriver.backend.lastSmsCode(phone)}"}""")
         return GsonUtils.fromJson(user, UserInfoBean::class.java)
     }
 
     /** A new user, logged in as on an earlier run of the app (chat credentials not yet fetched). */
-    private fun loggedIn(): UserInfoBean = newUser().also {
+    private fun loggedIn(phone: String? = null): UserInfoBean = (phone?.let { newUser(it) } ?: newUser()).also {
         AppCache.userinfo = it
         AppCache.iminfo = null
     }
@@ -262,6 +261,26 @@ class ChatTest {
         card()!!.performClick()
         activity.awaitDestination(R.id.productDetailsFragment)
         assertEquals(1001L, activity.current().requireArguments().getLong("id"))
+    }
+
+    @Test
+    fun i5_anOrderAndAnAskAreSentAsCards() {
+        loggedIn("13900139001") // a buyer with orders and asks in the seed
+        val activity = openCustomerService()
+        activity.menu("订单")
+        activity.awaitDestination(R.id.sendOrderFragment)
+        activity.awaitText("原神 枫丹开荒 四星全满")
+        page().row("原神 枫丹开荒 四星全满").findViewById<View>(R.id.btn_send).performClick()
+        activity.awaitDestination(R.id.chatDetailsFragment)
+        activity.awaitText("已收到您发送的订单")
+
+        AppDriver.idleFor(600)
+        activity.menu("求降价")
+        activity.awaitDestination(R.id.sendReductFragment)
+        activity.awaitText("王者荣耀 荣耀战令 满级")
+        page().row("王者荣耀 荣耀战令 满级").performClick()
+        activity.awaitDestination(R.id.chatDetailsFragment)
+        activity.awaitText("已收到您发送的求降价申请")
     }
 
     @Test

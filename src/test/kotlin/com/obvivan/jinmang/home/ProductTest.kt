@@ -1,5 +1,6 @@
 package com.obvivan.jinmang.home
 
+import com.drake.net.NetConfig
 import com.obvivan.jinmang.AppDriver
 import android.content.ClipboardManager
 import android.content.Context
@@ -20,6 +21,7 @@ import com.obvivan.jinmang.bean.ProductBean
 import com.obvivan.jinmang.bean.UserInfoBean
 import com.obvivan.jinmang.home.Steps.await
 import com.obvivan.jinmang.core.AppCache
+import com.obvivan.jinmang.core.hasLogin
 import com.obvivan.jinmang.home.Steps.call
 import com.obvivan.jinmang.home.Steps.items
 import com.obvivan.jinmang.home.Steps.page
@@ -65,10 +67,17 @@ class ProductTest {
         awaitDestination(R.id.searchFragment)
         val results = { page<SearchFragment>().dataBinding.recycler }
         idleUntil("the product found") { results().items.any { (it as ProductBean).id == id } }
+        val loads = java.util.concurrent.atomic.AtomicInteger()
+        NetConfig.okHttpClient = NetConfig.okHttpClient.newBuilder().addInterceptor { chain ->
+            chain.proceed(chain.request()).also { if (chain.request().url.encodedPath == "/v1/tProducts/$id") loads.incrementAndGet() }
+        }.build()
         results().tapItem { (it as ProductBean).id == id }
         awaitDestination(R.id.productDetailsFragment)
         idleUntil("the details") { page<ProductDetailsFragment>().dataBinding.bottomView.data?.id == id }
-        idleFor(500) // the page loads twice (created, then shown); both are in
+        // a signed-in user's page loads twice (created, then shown): both loads are in before a tap
+        idleUntil("the page's loads") { loads.get() >= if (AppCache.hasLogin) 2 else 1 }
+        var quiet = 0
+        idleUntil("the last requests") { if (NetConfig.okHttpClient.dispatcher.runningCallsCount() == 0) quiet++ else quiet = 0; quiet > 5 }
         return page()
     }
 

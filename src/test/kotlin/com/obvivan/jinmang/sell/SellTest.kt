@@ -8,6 +8,7 @@ import com.hjq.bar.TitleBar
 import com.obvivan.jinmang.AppDriver
 import com.obvivan.jinmang.AppDriver.awaitDestination
 import com.obvivan.jinmang.AppDriver.current
+import com.obvivan.jinmang.AppDriver.current
 import com.obvivan.jinmang.AppDriver.views
 import com.obvivan.jinmang.MainActivity
 import com.obvivan.jinmang.R
@@ -84,7 +85,7 @@ class SellTest {
         activity.awaitDestination(R.id.consignmentOneFragment)
     }
 
-    /** F2: the first step of a new listing checks that a game, then its area, are chosen. */
+    /** F2: the first step of a new listing checks that a game, then its area, are chosen; the game picker fills in the game. */
     @Test
     fun publishChecks() {
         val activity = sellMenu("我要卖号")
@@ -94,6 +95,12 @@ class SellTest {
         waitToast("请选择游戏名称")
         activity.findViewById<View>(R.id.iv_space3).performClick()
         waitToast("请选择游戏服务器")
+        // the game picker: the chosen game fills the form and the picker closes
+        (activity.current() as com.obvivan.jinmang.ui.mine.consignment.ConsignmentOneFragment).dataBinding.ivSpace.performClick()
+        AppDriver.idleUntil("the picker") { activity.windowRoots().size > 1 }
+        activity.tap("和平精英")
+        AppDriver.idleUntil("the game chosen") { activity.findViewById<EditText>(R.id.tf_name).text.toString() == "和平精英" }
+        AppDriver.idleUntil("the picker closed") { activity.windowRoots().size == 1 }
     }
 
     /** F2-F4, F6: editing a listing through the three steps; the form asks for the account and

@@ -92,6 +92,15 @@ object AppDriver {
         }
     }
 
+    /** Runs the main looper until the app has had no request under way for a while. */
+    fun idleUntilQuiet() {
+        var quiet = 0
+        idleUntil("the requests under way") {
+            if (com.drake.net.NetConfig.okHttpClient.dispatcher.runningCallsCount() == 0) quiet++ else quiet = 0
+            quiet > 5
+        }
+    }
+
     /** Lets [ms] of the app's time pass (timers, delayed posts), answers arriving meanwhile. */
     fun idleFor(ms: Long) {
         var left = ms

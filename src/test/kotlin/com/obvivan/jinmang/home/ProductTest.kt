@@ -76,8 +76,7 @@ class ProductTest {
         idleUntil("the details") { page<ProductDetailsFragment>().dataBinding.bottomView.data?.id == id }
         // a signed-in user's page loads twice (created, then shown): both loads are in before a tap
         idleUntil("the page's loads") { loads.get() >= if (AppCache.hasLogin) 2 else 1 }
-        var quiet = 0
-        idleUntil("the last requests") { if (NetConfig.okHttpClient.dispatcher.runningCallsCount() == 0) quiet++ else quiet = 0; quiet > 5 }
+        AppDriver.idleUntilQuiet()
         return page()
     }
 

@@ -167,6 +167,7 @@ class AccountTest {
         LoginSteps.register("13700000010", "old12345")
         val activity = openLogin()
         activity.logIn("13700000010", "old12345")
+        AppDriver.idleUntilQuiet() // the main page's loads are in before the password changes
         LoginSteps.changePasswordElsewhere("13700000010", "old12345", "new12345")
         activity.push(R.id.updatePwdrFagment)
         activity.awaitDestination(R.id.updatePwdrFagment)

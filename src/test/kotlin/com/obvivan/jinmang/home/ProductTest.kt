@@ -69,14 +69,16 @@ class ProductTest {
         idleUntil("the product found") { results().items.any { (it as ProductBean).id == id } }
         val loads = java.util.concurrent.atomic.AtomicInteger()
         NetConfig.okHttpClient = NetConfig.okHttpClient.newBuilder().addInterceptor { chain ->
-            chain.proceed(chain.request()).also { if (chain.request().url.encodedPath == "/v1/tProducts/$id") loads.incrementAndGet() }
+            // a load ends with the product, or, signed in, with the footprint it leaves
+            val last = if (AppCache.hasLogin) "/v1/collections" else "/v1/tProducts/$id"
+            chain.proceed(chain.request()).also { if (chain.request().url.encodedPath == last) loads.incrementAndGet() }
         }.build()
         results().tapItem { (it as ProductBean).id == id }
         awaitDestination(R.id.productDetailsFragment)
         idleUntil("the details") { page<ProductDetailsFragment>().dataBinding.bottomView.data?.id == id }
         // a signed-in user's page loads twice (created, then shown): both loads are in before a tap
         idleUntil("the page's loads") { loads.get() >= if (AppCache.hasLogin) 2 else 1 }
-        AppDriver.idleUntilQuiet()
+        idleFor(500)
         return page()
     }
 

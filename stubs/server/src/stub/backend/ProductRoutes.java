@@ -483,11 +483,11 @@ final class ProductRoutes {
             case WalletRoutes.RECHARGE_ORDER -> WalletRoutes.credit(st, order);
             default -> { // TOP
                 order.addProperty("status", DONE);
+                long until = (p != null ? Math.max(now, num(p, "topExpiredTime")) : now) + num(order, "day") * 24 * 3600_000L;
                 if (p != null) {
-                    long from = Math.max(now, num(p, "topExpiredTime"));
                     p.addProperty("isTop", true);
                     p.addProperty("topTime", now);
-                    p.addProperty("topExpiredTime", from + num(order, "day") * 24 * 3600_000L);
+                    p.addProperty("topExpiredTime", until);
                 }
                 // The seller's promotion list: the running record of the product, or a new one.
                 JsonObject rec = st.list("topRecords").stream().filter(t -> num(t, "productId") == num(order, "productId")
@@ -503,7 +503,7 @@ final class ProductRoutes {
                 }
                 rec.addProperty("orderId", num(order, "id"));
                 rec.addProperty("updateAt", now);
-                rec.addProperty("expired", p != null ? num(p, "topExpiredTime") : now + num(order, "day") * 24 * 3600_000L);
+                rec.addProperty("expired", until);
             }
         }
     }

@@ -61,11 +61,11 @@ final class UserRoutes {
         // The WeChat stand-in's code is taken as the user's WeChat identity (openid).
         s.post("v1/users/loginByWx", r -> {
             String wxId = r.str("token") != null ? r.str("token") : r.need("code", "微信授权失败，请重试");
-            if (r.str("userId") != null) return bindSocial(st, r, WX, wxId, null, null);
+            if (r.bool("isBind") && r.str("userId") != null) return bindSocial(st, r, WX, wxId, null, null);
             return socialLogin(st, r, WX, wxId, null, null);
         });
-        // Three body forms: {userId, phone, verifyCode} binds a phone; {isBind, userId, socialId, ...}
-        // binds the social account; otherwise {socialId, accessToken | openId, nickname, avatar} logs in.
+        // Three body forms: {userId, phone, verifyCode} binds a phone; {userId, socialId, ...} binds
+        // the social account; otherwise {socialId, accessToken | openId, nickname, avatar} logs in.
         s.post("v1/users/loginBySocial", r -> {
             String socialId = r.str("socialId") != null ? r.str("socialId") : r.str("openId");
             if (socialId == null && r.str("userId") != null) return bindPhone(st, r);

@@ -20,9 +20,9 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * Runs one block (by default on the main thread) and is cancelled when [lifecycleOwner] reaches
- * [lifeEvent]. An error that ends the block while the scope is still active goes to [catch], or to NetConfig's error handler when
- * no catch is set. Both run on the main thread after the block ends, so a catch chained right after
- * the scope is created is always in place.
+ * [lifeEvent]. An error that ends the block while the scope is still active goes to [catch], or to
+ * NetConfig's error handler when no catch is set. Both run on the main thread after the block ends,
+ * so a catch chained right after the scope is created is always in place.
  */
 open class AndroidScope(
     lifecycleOwner: LifecycleOwner? = null,

@@ -38,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.android.controller.ActivityController
 import stub.backend.ChatRoutes
 
 /**
@@ -51,18 +50,15 @@ class ChatTest {
 
     private val chat get() = ChatRoutes.of(AppDriver.backend)
 
-    private var app: ActivityController<MainActivity>? = null
     private lateinit var shown: MainActivity
 
     /** The app closes after each test, and its live connection with it. */
     @After
-    fun close() {
-        app?.pause()?.stop()?.destroy()
-    }
+    fun close() = AppDriver.finish()
 
     private fun launch(): MainActivity {
         PictureSelectionConfig.listener = null
-        return AppDriver.launch().also { app = it }.get().also { shown = it; it.awaitDestination(R.id.mainFragment) }
+        return AppDriver.launch().get().also { shown = it; it.awaitDestination(R.id.mainFragment) }
     }
 
     /** A new user of the backend (each test has its own dialogs and notices). */

@@ -131,6 +131,34 @@ class SellTest {
         activity.waitFor("联系客服")
     }
 
+    /** F4 for category 183: the form asks for the game's phone and the code the screenshot
+     * service sends to it, and the backend takes the listing only with that code. */
+    @Test
+    fun gamePhoneListing() {
+        val activity = listings()
+        activity.waitFor("金铲铲之战 手机绑定 满级")
+        activity.tapIn("金铲铲之战 手机绑定 满级", R.id.btn_edit)
+        activity.awaitDestination(R.id.consignmentOneFragment)
+        activity.waitFor("金铲铲之战", "微信区", "微信1区")
+        activity.tap("下一步")
+        activity.awaitDestination(R.id.consignmentTwoFragment)
+        activity.waitFor("客服截图")
+        activity.tap("客服截图")
+        activity.waitFor("获取验证码")
+        activity.tap("提交")
+        waitToast("请输入游戏绑定手机号")
+        activity.type(R.id.tf_gamePhoneNumber, "13700137000")
+        activity.tap("获取验证码")
+        waitToast("发送验证码成功,90s有效")
+        activity.tap("提交")
+        waitToast("请输入刚刚收到的验证码")
+        activity.type(R.id.tf_gameVerificationCode, AppDriver.backend.lastSmsCode("13700137000")!!)
+        AppDriver.idleFor(500)
+        activity.tap("提交")
+        activity.awaitDestination(R.id.consignmentThreeFragment)
+        waitToast("修改成功")
+    }
+
     /** F5: my products by status, and the accounts I sold. */
     @Test
     fun myListings() {

@@ -57,6 +57,19 @@ class SellTest {
         awaitDestination(R.id.mySaleOrderFragment)
     }
 
+    /** Opens my listing [title] for editing, checks its first step shows [game] and its areas,
+     * and on the second step chooses screenshots by the platform's staff. */
+    private fun editToScreenshots(title: String, vararg game: String): MainActivity = listings().apply {
+        waitFor(title)
+        tapIn(title, R.id.btn_edit)
+        awaitDestination(R.id.consignmentOneFragment)
+        waitFor(*game)
+        tap("下一步")
+        awaitDestination(R.id.consignmentTwoFragment)
+        waitFor(title, "客服截图")
+        tap("客服截图")
+    }
+
     /** Types [text] into the form's field [id]. */
     private fun MainActivity.type(id: Int, text: String) =
         window.decorView.views().first { it.id == id }.let { (it as EditText).setText(text) }
@@ -107,15 +120,7 @@ class SellTest {
      * password the platform's staff take the screenshots with. */
     @Test
     fun editListing() {
-        val activity = listings()
-        activity.waitFor("王者荣耀 安卓QQ 百星王者")
-        activity.tapIn("王者荣耀 安卓QQ 百星王者", R.id.btn_edit)
-        activity.awaitDestination(R.id.consignmentOneFragment)
-        activity.waitFor("王者荣耀", "安卓QQ", "QQ1区")
-        activity.tap("下一步")
-        activity.awaitDestination(R.id.consignmentTwoFragment)
-        activity.waitFor("王者荣耀 安卓QQ 百星王者", "客服截图")
-        activity.tap("客服截图")
+        val activity = editToScreenshots("王者荣耀 安卓QQ 百星王者", "王者荣耀", "安卓QQ", "QQ1区")
         activity.waitFor("提交")
         activity.tap("提交")
         waitToast("请输入游戏账号")
@@ -135,15 +140,7 @@ class SellTest {
      * service sends to it, and the backend takes the listing only with that code. */
     @Test
     fun gamePhoneListing() {
-        val activity = listings()
-        activity.waitFor("金铲铲之战 手机绑定 满级")
-        activity.tapIn("金铲铲之战 手机绑定 满级", R.id.btn_edit)
-        activity.awaitDestination(R.id.consignmentOneFragment)
-        activity.waitFor("金铲铲之战", "微信区", "微信1区")
-        activity.tap("下一步")
-        activity.awaitDestination(R.id.consignmentTwoFragment)
-        activity.waitFor("客服截图")
-        activity.tap("客服截图")
+        val activity = editToScreenshots("金铲铲之战 手机绑定 满级", "金铲铲之战", "微信区", "微信1区")
         activity.waitFor("获取验证码")
         activity.tap("提交")
         waitToast("请输入游戏绑定手机号")

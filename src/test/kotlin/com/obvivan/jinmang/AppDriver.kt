@@ -159,14 +159,22 @@ object AppDriver {
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
         ?: ShadowToast.getLatestToast()?.view?.texts()?.joinToString("")
 
+    /** Waits until the last toast shown says [text]. */
+    fun waitToast(text: String) = idleUntil("toast \"$text\" (last: ${lastToast()})") { lastToast() == text }
+
     private var phones = 0
 
     /**
-     * Signs a user in from the app's side, as a login leaves it (AppCache.userinfo): an SMS-code
-     * login at the backend, which makes the account on its first login. A new phone each call
-     * unless [phone] is given.
+     * Signs a user in from the app's side, as a login leaves it (AppCache.userinfo); see [user].
      */
-    fun signIn(phone: String = "166" + (10_000_000 + (System.nanoTime() / 1000 + ++phones) % 89_999_999)): UserInfoBean {
+    fun signIn(phone: String? = null): UserInfoBean = user(phone).also { AppCache.userinfo = it }
+
+    /**
+     * A user as an SMS-code login at the backend answers it (the backend makes the account on its
+     * first login). A new phone each call unless [phone] is given.
+     */
+    fun user(phone: String? = null): UserInfoBean {
+        val number = phone ?: ("166" + (10_000_000 + (System.nanoTime() / 1000 + ++phones) % 89_999_999))
         fun post(path: String, json: String): String {
             val c = java.net.URL(System.getProperty(BackendPort.SETTING) + path).openConnection() as java.net.HttpURLConnection
             c.requestMethod = "POST"
@@ -179,9 +187,9 @@ object AppDriver {
             return text
         }
         backend
-        post("v1/sms/send", """{"phone":"$phone","smsType":2}""")
-        val answer = post("v1/users/loginByPhone", """{"phone":"$phone","code":"${backend.lastSmsCode(phone)}"}""")
-        return GsonUtils.fromJson(answer, UserInfoBean::class.java).also { AppCache.userinfo = it }
+        post("v1/sms/send", """{"phone":"$number","smsType":2}""")
+        val answer = post("v1/users/loginByPhone", """{"phone":"$number","code":"${backend.lastSmsCode(number)}"}""")
+        return GsonUtils.fromJson(answer, UserInfoBean::class.java)
     }
 
     /** The last plain dialog shown (AlertDialog and the like), while it is showing. */

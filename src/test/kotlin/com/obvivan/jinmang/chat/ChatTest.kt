@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.blankj.utilcode.util.GsonUtils
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.obvivan.jinmang.AppDriver
@@ -37,7 +36,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import stub.backend.ChatRoutes
 
 /**
@@ -61,15 +59,9 @@ class ChatTest {
         return AppDriver.launch().get().also { shown = it; it.awaitDestination(R.id.mainFragment) }
     }
 
-    /** A new user of the backend (each test has its own dialogs and notices). */
-    private fun newUser(phone: String = "137" + (10_000_000..99_999_999).random()): UserInfoBean {
-        post("v1/sms/send", """{"phone":"$phone","smsType":2}""")
-        val user = post("v1/users/loginByPhone", """{"phone":"$phone","code":"${AppDriver.backend.lastSmsCode(phone)}"}""")
-        return GsonUtils.fromJson(user, UserInfoBean::class.java)
-    }
-
-    /** A new user, logged in as on an earlier run of the app (chat credentials not yet fetched). */
-    private fun loggedIn(phone: String? = null): UserInfoBean = (phone?.let { newUser(it) } ?: newUser()).also {
+    /** A new user (each test has its own dialogs and notices), logged in as on an earlier run of
+     * the app (chat credentials not yet fetched). */
+    private fun loggedIn(phone: String? = null): UserInfoBean = AppDriver.user(phone).also {
         AppCache.userinfo = it
         AppCache.iminfo = null
     }
@@ -96,11 +88,6 @@ class ChatTest {
             tab != null
         }
         return tab!!.requireView().also { awaitText("官方客服") { it } }
-    }
-
-    /** The text of the last toast (the app's toasts carry their own view). */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { shown ->
-        ShadowToast.getTextOfLatestToast() ?: shown.view?.texts()?.firstOrNull()
     }
 
     /** The list row (the list's child) that shows [text]. */
@@ -173,7 +160,7 @@ class ChatTest {
         assertTrue(page().texts().containsAll(listOf("客服${agent}为您服务", "咨询/留言")))
 
         activity.send("   ")
-        AppDriver.idleUntil("the blank message refused") { toast() == "不能发送空白消息" }
+        AppDriver.idleUntil("the blank message refused") { AppDriver.lastToast() == "不能发送空白消息" }
 
         activity.send("我想买号")
         activity.awaitText("我想买号")
@@ -318,7 +305,7 @@ class ChatTest {
 
     @Test
     fun i9_i10_aGroupChatIsHeardLiveAndAnswered() {
-        val seller = newUser()
+        val seller = AppDriver.user()
         val user = loggedIn()
         val group = chat.openGroup("账号交易群", null, user.id!!, seller.id!!)
         val activity = launch()

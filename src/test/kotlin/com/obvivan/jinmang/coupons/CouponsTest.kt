@@ -36,7 +36,7 @@ class CouponsTest {
     /** J2: redeeming a code from the coupon centre, with its checks; "use" leads back to the main page. */
     @Test
     fun redeemCode() {
-        Accounts.signIn()
+        AppDriver.signIn()
         val activity = AppDriver.launchToMain()
         activity.push(R.id.couponCenterFragment)
         activity.page(R.id.couponCenterFragment).tap(R.id.btn_commit)
@@ -59,7 +59,7 @@ class CouponsTest {
     /** J2: a channel keyword gives the channel's coupons. */
     @Test
     fun redeemChannelKeyword() {
-        Accounts.signIn()
+        AppDriver.signIn()
         val activity = AppDriver.launchToMain()
         activity.push(R.id.couponCenterFragment)
         activity.page(R.id.couponCenterFragment).tap(R.id.btn_commit)
@@ -75,7 +75,7 @@ class CouponsTest {
     /** J3: my coupons by state; "去使用" of a purchase coupon leads back to the main page. */
     @Test
     fun myCoupons() {
-        Accounts.signIn()
+        AppDriver.signIn()
         Accounts.call("POST", "v1/coupons/record", JSONObject().put("couponId", 1))
         val activity = Screens.openMine()
         activity.window.decorView.apply { waitText("我的优惠券") }.tapRow("我的优惠券", R.id.cl_item)

@@ -47,7 +47,7 @@ class HelpTest {
     /** M1: self-service entrances and hot questions; a question opens its answer page. */
     @Test
     fun hotQuestions() {
-        Accounts.signIn()
+        AppDriver.signIn()
         val activity = openService("热门问题")
         val page = activity.page(R.id.contactUsFragment)
         page.waitText("如何购买账号？")
@@ -60,7 +60,7 @@ class HelpTest {
     /** M6 and M5: the blacklist lookup answers either way; the clean answer's report button leads to the fraud report. */
     @Test
     fun blacklistAndReport() {
-        Accounts.signIn()
+        AppDriver.signIn()
         val activity = openService("热门问题")
         val page = activity.page(R.id.contactUsFragment)
         page.apply { waitText("黑号查询") }.tapRow("黑号查询", R.id.cl_item)
@@ -91,7 +91,7 @@ class HelpTest {
     /** M7: verifying an official customer-service account. */
     @Test
     fun verifyServiceAccount() {
-        Accounts.signIn()
+        AppDriver.signIn()
         val activity = openService("热门问题")
         val page = activity.page(R.id.contactUsFragment)
         page.apply { waitText("验证客服") }.tapRow("验证客服", R.id.cl_item)
@@ -108,7 +108,7 @@ class HelpTest {
     /** M2: feedback with a picture, then its history and the feedback's page. */
     @Test
     fun feedback() {
-        Accounts.signIn()
+        AppDriver.signIn()
         val activity = openService("意见反馈")
         val page = activity.page(R.id.feedBackFragment)
         page.waitText("发起提交")
@@ -129,7 +129,7 @@ class HelpTest {
     /** M4 and M3: the complaint page's team and escalation WeChat; its button leads to suggestions. */
     @Test
     fun complaintAndSuggestion() {
-        Accounts.signIn()
+        AppDriver.signIn()
         val activity = Screens.openMain()
         activity.push(R.id.complaintCSFragment)
         val page = activity.page(R.id.complaintCSFragment)
@@ -161,7 +161,7 @@ class HelpTest {
     /** N3 and N5: announcements by category with an article, and the players' reviews by side. */
     @Test
     fun announcementsAndReviews() {
-        Accounts.signIn()
+        AppDriver.signIn()
         val activity = openService("热门问题")
         val contact = activity.page(R.id.contactUsFragment)
         contact.apply { waitText("平台公告") }.tapRow("平台公告", R.id.cl_item)

@@ -15,7 +15,7 @@ import com.obvivan.jinmang.home.Steps.press
 import com.obvivan.jinmang.home.Steps.start
 import com.obvivan.jinmang.home.Steps.tap
 import com.obvivan.jinmang.home.Steps.toast
-import com.obvivan.jinmang.home.Steps.user
+import com.obvivan.jinmang.AppDriver.user
 import com.obvivan.jinmang.ui.home.CouponCenterFragment
 import com.obvivan.jinmang.ui.home.CouponCenterItemFragment
 import com.obvivan.jinmang.ui.home.HomeFragment

@@ -31,7 +31,7 @@ import com.obvivan.jinmang.home.Steps.page
 import com.obvivan.jinmang.home.Steps.press
 import com.obvivan.jinmang.home.Steps.start
 import com.obvivan.jinmang.home.Steps.tap
-import com.obvivan.jinmang.home.Steps.user
+import com.obvivan.jinmang.AppDriver.user
 import com.obvivan.jinmang.ui.home.HomeFragment
 import com.obvivan.jinmang.ui.home.ProductDetailsFragment
 import com.obvivan.jinmang.ui.home.SearchFragment

@@ -30,7 +30,7 @@ import com.obvivan.jinmang.home.Steps.start
 import com.obvivan.jinmang.home.Steps.tap
 import com.obvivan.jinmang.home.Steps.tapItem
 import com.obvivan.jinmang.home.Steps.toast
-import com.obvivan.jinmang.home.Steps.user
+import com.obvivan.jinmang.AppDriver.user
 import com.obvivan.jinmang.ui.dialog.ConfirmOrderCouponFragmentDialog
 import com.obvivan.jinmang.ui.home.ConfirmOrderFragment
 import com.obvivan.jinmang.ui.home.ConfirmTopFragment

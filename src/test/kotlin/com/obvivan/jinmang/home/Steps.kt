@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.bindingAdapter
 import androidx.fragment.app.FragmentManager
-import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.obvivan.jinmang.AppDriver
 import com.obvivan.jinmang.AppDriver.awaitDestination
@@ -30,7 +29,6 @@ import org.robolectric.shadows.ShadowToast
 object Steps {
 
     private val http = OkHttpClient()
-    private var phones = 0
 
     /** A backend call as another client makes it (the signed-in user's when [user] is given). */
     fun call(path: String, json: String? = null, user: UserInfoBean? = null): String {
@@ -43,14 +41,6 @@ object Steps {
             }
         }.build()
         return http.newCall(request).execute().use { it.body!!.string() }
-    }
-
-    /** A user logged in with an SMS code (a new one unless [phone] is given), as the backend answers it. */
-    fun user(phone: String = "139" + (10_000_000 + (System.nanoTime() / 1000 + ++phones) % 89_999_999)): UserInfoBean {
-        AppDriver.backend
-        call("v1/sms/send", """{"phone":"$phone","smsType":2}""")
-        val answer = call("v1/users/loginByPhone", """{"phone":"$phone","code":"${AppDriver.backend.lastSmsCode(phone)}"}""")
-        return GsonUtils.fromJson(answer, UserInfoBean::class.java)
     }
 
     /** The app on its main page, signed in as [user] (kept as the app keeps a login) when given. */

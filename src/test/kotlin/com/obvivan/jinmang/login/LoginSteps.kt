@@ -7,7 +7,6 @@ import com.obvivan.jinmang.AppDriver.awaitDestination
 import com.obvivan.jinmang.AppDriver.click
 import com.obvivan.jinmang.AppDriver.current
 import com.obvivan.jinmang.AppDriver.dialog
-import com.obvivan.jinmang.AppDriver.texts
 import com.obvivan.jinmang.MainActivity
 import com.obvivan.jinmang.R
 import com.obvivan.jinmang.core.AppCache
@@ -89,13 +88,11 @@ object LoginSteps {
 
     private var toastsSeen = 0
 
-    private fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.texts()?.joinToString("")
-
     /** Waits for a toast saying [text], shown after the last one waited for. */
     fun toast(text: String) {
         if (ShadowToast.shownToastCount() < toastsSeen) toastsSeen = 0
-        AppDriver.idleUntil("toast \"$text\" (last: ${lastToast()})") {
-            ShadowToast.shownToastCount() > toastsSeen && lastToast() == text
+        AppDriver.idleUntil("toast \"$text\" (last: ${AppDriver.lastToast()})") {
+            ShadowToast.shownToastCount() > toastsSeen && AppDriver.lastToast() == text
         }
         toastsSeen = ShadowToast.shownToastCount()
     }

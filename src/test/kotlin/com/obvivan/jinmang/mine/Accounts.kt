@@ -1,6 +1,5 @@
 package com.obvivan.jinmang.mine
 
-import com.blankj.utilcode.util.GsonUtils
 import com.obvivan.jinmang.AppDriver
 import com.obvivan.jinmang.BackendPort
 import com.obvivan.jinmang.bean.UserInfoBean
@@ -16,14 +15,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 /**
- * The users the Mine-tab tests start from: a new user signed in with an SMS code, kept as the app
- * keeps the login answer (AppCache.userinfo); optionally with real-name authentication done and
- * money in the wallet, through the same backend calls the app makes.
+ * The users the Mine-tab tests start from (signed in by AppDriver.signIn), with real-name
+ * authentication done or money in the wallet, through the same backend calls the app makes.
  */
 object Accounts {
 
     private val http = OkHttpClient()
-    private var next = (System.nanoTime() % 100_000_000).toInt()
 
     /** A picture of an ID card's front as the recognition service reads it: name and number printed on it. */
     fun idCardFront(name: String = "王小明", number: String = "110101199003074514"): File =
@@ -31,18 +28,9 @@ object Accounts {
 
     fun idCardBack(): File = File.createTempFile("idcard-back", ".txt").apply { writeText("签发机关 北京市公安局\n") }
 
-    fun signIn(): UserInfoBean {
-        AppDriver.backend
-        val phone = "137" + String.format("%08d", next++ % 100_000_000)
-        call("POST", "v1/sms/send", JSONObject().put("phone", phone).put("smsType", 2))
-        val code = AppDriver.backend.lastSmsCode(phone)
-        val user = call("POST", "v1/users/loginByPhone", JSONObject().put("phone", phone).put("code", code))
-        return GsonUtils.fromJson(user.toString(), UserInfoBean::class.java).also { AppCache.userinfo = it }
-    }
-
     /** Signs in a user whose real-name authentication is approved (ID card read, face checked). */
     fun signInAuthenticated(name: String = "王小明", number: String = "110101199003074514"): UserInfoBean {
-        val user = signIn()
+        val user = AppDriver.signIn()
         val front = upload(idCardFront(name, number))
         val back = upload(idCardBack())
         call("GET", "v1/tencentFace/checkIdCardPictures?userId=${user.id}&positiveImg=$front&negativeImg=$back")

@@ -43,7 +43,7 @@ class MineTest {
     /** L1: the Mine tab shows the signed-in user, the counts, and the order and service grids. */
     @Test
     fun mineTab() {
-        val user = Accounts.signIn()
+        val user = AppDriver.signIn()
         Accounts.call("POST", "v1/collections", JSONObject().put("type", 1).put("productId", 1001))
         val mine = Screens.openMine().window.decorView
         mine.waitText(user.nickname!!)
@@ -56,7 +56,7 @@ class MineTest {
     /** L2: the nickname and birthday are saved; blank and over-long nicknames are refused. */
     @Test
     fun personalData() {
-        Accounts.signIn()
+        AppDriver.signIn()
         val activity = Screens.openMine()
         activity.window.decorView.tap(R.id.iv_avatar)
         val page = activity.page(R.id.personalDataFragment)
@@ -83,7 +83,7 @@ class MineTest {
     @Test
     fun bindWeChat() {
         cn.garberio.tangram.core.kit.social.base.SocialFactory.wxAuthCode = "wx-bind-" + System.nanoTime()
-        Accounts.signIn()
+        AppDriver.signIn()
         val activity = Screens.openMine()
         activity.window.decorView.tap(R.id.iv_avatar)
         val page = activity.page(R.id.personalDataFragment)
@@ -95,7 +95,7 @@ class MineTest {
     /** L3: binding QQ (the QQ app's stand-in signs in with its open id). */
     @Test
     fun bindQq() {
-        Accounts.signIn()
+        AppDriver.signIn()
         val activity = Screens.openMine()
         activity.window.decorView.tap(R.id.iv_avatar)
         val page = activity.page(R.id.personalDataFragment)
@@ -107,7 +107,7 @@ class MineTest {
     /** L4 and L5: real-name authentication in three steps with its checks, then the advanced one. */
     @Test
     fun realNameAuthentication() {
-        Accounts.signIn()
+        AppDriver.signIn()
         val activity = Screens.openMine()
         val mine = activity.window.decorView
         mine.waitText("未实名认证")
@@ -180,7 +180,7 @@ class MineTest {
     /** L7 and L8: the push switch flips; logging out clears the login and opens the login page. */
     @Test
     fun settingsAndLogout() {
-        Accounts.signIn()
+        AppDriver.signIn()
         val activity = Screens.openMine()
         activity.window.decorView.tap(R.id.tv_setting)
         val page = activity.page(R.id.mySettingFragment)
@@ -197,7 +197,7 @@ class MineTest {
     /** L9: closing the account, after the warning. */
     @Test
     fun closeAccount() {
-        val user = Accounts.signIn()
+        val user = AppDriver.signIn()
         val activity = Screens.openMine()
         activity.window.decorView.tap(R.id.tv_setting)
         activity.page(R.id.mySettingFragment).apply { waitText("注销账号") }.tapText("注销账号")
@@ -211,7 +211,7 @@ class MineTest {
     /** L10: browsing history grouped by day; deleting wants a selection. */
     @Test
     fun footprints() {
-        Accounts.signIn()
+        AppDriver.signIn()
         Accounts.call("POST", "v1/collections", JSONObject().put("type", 0).put("productId", 1002))
         val activity = Screens.openMine()
         activity.window.decorView.apply { waitText("足迹") }.tap(R.id.tv_load_bg)
@@ -228,7 +228,7 @@ class MineTest {
     /** L11: collections by sale state, and taking one out. */
     @Test
     fun collections() {
-        Accounts.signIn()
+        AppDriver.signIn()
         Accounts.call("POST", "v1/collections", JSONObject().put("type", 1).put("productId", 1001))
         Accounts.call("POST", "v1/collections", JSONObject().put("type", 1).put("productId", 1004))
         val activity = Screens.openMine()
@@ -263,7 +263,7 @@ class MineTest {
     /** L12: the scan page reads a QR code from an album picture, and the Mine tab follows it. */
     @Test
     fun scanFromTheAlbum() {
-        Accounts.signIn()
+        AppDriver.signIn()
         val activity = Screens.openMine()
         val code = java.io.File.createTempFile("code", ".png").apply {
             outputStream().use { com.king.zxing.util.CodeUtils.createQRCode("xinghe://buy/account", 300).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }

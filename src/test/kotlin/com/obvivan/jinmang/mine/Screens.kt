@@ -78,7 +78,7 @@ object Screens {
         try {
             AppDriver.idleUntil("\"$text\"") { texts().any { it.contains(text) } }
         } catch (e: AssertionError) {
-            throw AssertionError("${e.message} among ${texts()} (last toast: ${lastToast()})")
+            throw AssertionError("${e.message} among ${texts()} (last toast: ${AppDriver.lastToast()})")
         }
     }
 
@@ -87,12 +87,6 @@ object Screens {
         AppDriver.idleFor(510)
         (findViewById<TitleBar>(barId) as ViewGroup).getChildAt(2).performClick()
     }
-
-    /** The text of the last toast: its own text, or that of its view (utilcode shows a view). */
-    fun lastToast(): String? = ShadowToast.getLatestToast()?.let { ShadowToast.getTextOfLatestToast() ?: it.view?.texts()?.joinToString("") }
-
-    /** Waits for a toast with [text]. */
-    fun toast(text: String) = AppDriver.idleUntil("toast \"$text\" (last: ${lastToast()})") { lastToast() == text }
 
     private var lastPick = 0L
 
@@ -111,6 +105,6 @@ object Screens {
     fun expectToast(text: String, action: () -> Unit) {
         clearToasts()
         action()
-        toast(text)
+        AppDriver.waitToast(text)
     }
 }

@@ -139,7 +139,7 @@ class OrdersTest {
         activity.awaitDestination(R.id.orderEvaluateFragment)
         activity.waitFor("和平精英 M416 玄冥")
         activity.tap("提交评价")
-        Shop.waitToast("请输入评价意见")
+        AppDriver.waitToast("请输入评价意见")
         activity.findViewById<EditText>(R.id.et_content).setText("换绑很快，客服耐心")
         AppDriver.idleFor(500) // a second tap within half a second would be taken for a double tap
         activity.tap("提交评价")
@@ -177,9 +177,9 @@ class OrdersTest {
         activity.tapIn("王者荣耀 荣耀战令 满级", R.id.btn_right)
         activity.waitFor("再次求降价", "商品原价:￥800")
         activity.tap("确定")
-        Shop.waitToast("请输入出价")
+        AppDriver.waitToast("请输入出价")
         Shop.dialogEdit(activity).setText("500")
         activity.tap("确定")
-        Shop.waitToast("求降价不能低于原价的80%")
+        AppDriver.waitToast("求降价不能低于原价的80%")
     }
 }

@@ -20,7 +20,6 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /**
  * The seed's two shoppers (stub/backend/data.json, "sell"): 小星 bought and sells the accounts the
@@ -126,12 +125,4 @@ object Shop {
     /** The text field of the dialog shown last. */
     fun dialogEdit(activity: MainActivity): EditText =
         activity.windowRoots().last().views().filterIsInstance<EditText>().first()
-
-    /** The text of the last toast: plain, or in the view UtilCode's toasts bring. */
-    fun toast(): String? = ShadowToast.getLatestToast()?.let { shown ->
-        ShadowToast.getTextOfLatestToast() ?: shown.view?.texts()?.firstOrNull()
-    }
-
-    /** Waits for the toast [text]. */
-    fun waitToast(text: String) = AppDriver.idleUntil("toast \"$text\" (last: ${toast()})") { toast() == text }
 }

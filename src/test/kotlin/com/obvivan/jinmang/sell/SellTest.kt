@@ -21,7 +21,7 @@ import com.obvivan.jinmang.orders.Shop.tapIn
 import com.obvivan.jinmang.orders.Shop.tile
 import com.obvivan.jinmang.orders.Shop.waitFor
 import com.obvivan.jinmang.orders.Shop.waitGone
-import com.obvivan.jinmang.orders.Shop.waitToast
+import com.obvivan.jinmang.AppDriver.waitToast
 import com.obvivan.jinmang.orders.Shop.windowRoots
 import org.junit.Assert.assertEquals
 import org.junit.After

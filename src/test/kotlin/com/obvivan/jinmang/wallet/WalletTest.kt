@@ -40,7 +40,7 @@ class WalletTest {
     /** H2: recharging by Alipay, with the checks before it and an unpaid attempt. */
     @Test
     fun recharge() {
-        Accounts.signIn()
+        AppDriver.signIn()
         val activity = Screens.openMine()
         activity.window.decorView.tap(R.id.tv_recharge)
         val page = activity.page(R.id.rechargeFragment)
@@ -58,7 +58,7 @@ class WalletTest {
         val recharge = activity.current() as RechargeFragment
         recharge.orderBean = null
         page.tap(R.id.btn_commit)
-        Screens.toast("充值成功")
+        AppDriver.waitToast("充值成功")
         Accounts.paid(recharge.orderBean!!.orderNum!!)
         activity.page(R.id.reducePaySuccessFragment)
         assertTrue(Accounts.call("GET", "v1/wallet/byUserId").getDouble("enableMoney") == 100.0)
@@ -67,7 +67,7 @@ class WalletTest {
     /** H1 and H4: the wallet shows the balance the recharge left, and the statement lists it. */
     @Test
     fun walletAndStatement() {
-        Accounts.signIn()
+        AppDriver.signIn()
         Accounts.recharge("88.50")
         val activity = Screens.openMine()
         activity.window.decorView.tap(R.id.tv_wallet)
@@ -83,7 +83,7 @@ class WalletTest {
      *  (its empty fields end the tap without a word, so only the mismatch has a message). */
     @Test
     fun alipayAccount() {
-        Accounts.signIn()
+        AppDriver.signIn()
         var activity = Screens.openMine()
         activity.window.decorView.tap(R.id.tv_setting)
         activity.page(R.id.mySettingFragment).tapRow("我的收款账户", R.id.cl)

@@ -92,12 +92,16 @@ object AppDriver {
         }
     }
 
-    /** Runs the main looper until the app has had no request under way for a while. */
+    /**
+     * Runs the main looper until the app has had no request under way for a while, in its time
+     * and in real time (an answer can lead to a request that a worker thread starts later).
+     */
     fun idleUntilQuiet() {
         var quiet = 0
         idleUntil("the requests under way") {
+            Thread.sleep(20)
             if (com.drake.net.NetConfig.okHttpClient.dispatcher.runningCallsCount() == 0) quiet++ else quiet = 0
-            quiet > 5
+            quiet >= 25
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.obvivan.jinmang.AppDriver
+import com.obvivan.jinmang.home.Steps
 import com.obvivan.jinmang.AppDriver.awaitDestination
 import com.obvivan.jinmang.AppDriver.back
 import com.obvivan.jinmang.AppDriver.click
@@ -24,9 +25,6 @@ import com.obvivan.jinmang.ui.message.MessageHomeFragment
 import com.obvivan.jinmang.ui.message.im.views.MsgImageView
 import com.obvivan.jinmang.ui.message.im.views.MsgVideoView
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
-import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -64,17 +62,6 @@ class ChatTest {
     private fun loggedIn(phone: String? = null): UserInfoBean = AppDriver.user(phone).also {
         AppCache.userinfo = it
         AppCache.iminfo = null
-    }
-
-    /** A call to the backend, as [user] when given (what the user did earlier). */
-    private fun post(path: String, json: String, user: UserInfoBean? = null): String {
-        val c = URL(AppDriver.backend.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        user?.let { c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("${it.id}:${it.session?.token}".toByteArray())) }
-        c.outputStream.use { it.write(json.toByteArray()) }
-        return c.inputStream.use { it.readBytes().decodeToString() }
     }
 
     /** The message tab of the main page. */
@@ -230,7 +217,7 @@ class ChatTest {
     @Test
     fun i5_aCollectedProductIsSentAsACardThatOpensTheProduct() {
         val user = loggedIn()
-        post("v1/collections", """{"productId":1001,"type":1}""", user)
+        Steps.call("v1/collections", """{"productId":1001,"type":1}""", user) // what the user did earlier
         val activity = openCustomerService()
         activity.menu("宝贝")
         activity.awaitDestination(R.id.sendGoodFragment)

@@ -1,6 +1,5 @@
 package com.obvivan.jinmang.home
 
-import com.drake.net.NetConfig
 import com.obvivan.jinmang.AppDriver
 import android.content.ClipboardManager
 import android.content.Context
@@ -21,7 +20,6 @@ import com.obvivan.jinmang.bean.ProductBean
 import com.obvivan.jinmang.bean.UserInfoBean
 import com.obvivan.jinmang.home.Steps.await
 import com.obvivan.jinmang.core.AppCache
-import com.obvivan.jinmang.core.hasLogin
 import com.obvivan.jinmang.home.Steps.call
 import com.obvivan.jinmang.home.Steps.items
 import com.obvivan.jinmang.home.Steps.page
@@ -67,18 +65,11 @@ class ProductTest {
         awaitDestination(R.id.searchFragment)
         val results = { page<SearchFragment>().dataBinding.recycler }
         idleUntil("the product found") { results().items.any { (it as ProductBean).id == id } }
-        val loads = java.util.concurrent.atomic.AtomicInteger()
-        NetConfig.okHttpClient = NetConfig.okHttpClient.newBuilder().addInterceptor { chain ->
-            // a load ends with the product, or, signed in, with the footprint it leaves
-            val last = if (AppCache.hasLogin) "/v1/collections" else "/v1/tProducts/$id"
-            chain.proceed(chain.request()).also { if (chain.request().url.encodedPath == last) loads.incrementAndGet() }
-        }.build()
         results().tapItem { (it as ProductBean).id == id }
         awaitDestination(R.id.productDetailsFragment)
         idleUntil("the details") { page<ProductDetailsFragment>().dataBinding.bottomView.data?.id == id }
         // a signed-in user's page loads twice (created, then shown): both loads are in before a tap
-        idleUntil("the page's loads") { loads.get() >= if (AppCache.hasLogin) 2 else 1 }
-        idleFor(500)
+        AppDriver.idleUntilQuiet()
         return page()
     }
 

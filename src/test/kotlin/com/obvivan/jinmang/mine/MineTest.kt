@@ -53,13 +53,18 @@ class MineTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("收藏", "待支付", "我的优惠券", "待审核", "修改密码", "热门问题", "设置")))
     }
 
-    /** L2: the nickname and birthday are saved; blank and over-long nicknames are refused. */
-    @Test
-    fun personalData() {
+    /** A new user's personal data page, from the avatar on the Mine tab. */
+    private fun openPersonalData(): View {
         AppDriver.signIn()
         val activity = Screens.openMine()
         activity.window.decorView.tap(R.id.iv_avatar)
-        val page = activity.page(R.id.personalDataFragment)
+        return activity.page(R.id.personalDataFragment)
+    }
+
+    /** L2: the nickname and birthday are saved; blank and over-long nicknames are refused. */
+    @Test
+    fun personalData() {
+        val page = openPersonalData()
         page.waitText("昵称")
         val nickname = page.findViewById<EditText>(R.id.et_name)
         nickname.setText("   ")
@@ -83,10 +88,7 @@ class MineTest {
     @Test
     fun bindWeChat() {
         cn.garberio.tangram.core.kit.social.base.SocialFactory.wxAuthCode = "wx-bind-" + System.nanoTime()
-        AppDriver.signIn()
-        val activity = Screens.openMine()
-        activity.window.decorView.tap(R.id.iv_avatar)
-        val page = activity.page(R.id.personalDataFragment)
+        val page = openPersonalData()
         page.waitText("微信")
         expectToast("绑定成功") { page.tapRow("微信", R.id.cl_item) }
         assertTrue(AppCache.userinfo?.wxUserSocial?.id != null)
@@ -95,10 +97,7 @@ class MineTest {
     /** L3: binding QQ (the QQ app's stand-in signs in with its open id). */
     @Test
     fun bindQq() {
-        AppDriver.signIn()
-        val activity = Screens.openMine()
-        activity.window.decorView.tap(R.id.iv_avatar)
-        val page = activity.page(R.id.personalDataFragment)
+        val page = openPersonalData()
         page.waitText("QQ")
         expectToast("绑定成功") { page.tapRow("QQ", R.id.cl_item) }
         assertTrue(AppCache.userinfo?.qqUserSocial?.id != null)

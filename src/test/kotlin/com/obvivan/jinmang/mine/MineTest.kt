@@ -144,12 +144,16 @@ class MineTest {
         val senior = activity.page(R.id.seniorAuthenticationFragment)
         senior.waitText("提交审核")
         val rows = { senior.views().filter { it.id == R.id.cl_up_img } }
+        val form = activity.current() as com.obvivan.jinmang.ui.mine.SeniorAuthenticationFragment // each picture counts once uploaded
         expectToast("请上传最近通话记录截图") { senior.tapText("提交审核") }
         Screens.pickPicture(Accounts.idCardBack()) { rows()[0].performClick() }
+        AppDriver.idleUntil("the first screenshot uploaded") { form.zuiScreenshot != null }
         expectToast("请上传与父母的通话记录截图") { senior.tapText("提交审核") }
         Screens.pickPicture(Accounts.idCardBack(), Accounts.idCardBack()) { rows()[1].performClick() }
+        AppDriver.idleUntil("the two screenshots uploaded") { form.parentScreenshot.size == 2 }
         expectToast("请上传最近平台购物物流订单地址截图") { senior.tapText("提交审核") }
         Screens.pickPicture(Accounts.idCardBack()) { rows()[2].performClick() }
+        AppDriver.idleUntil("the order screenshot uploaded") { form.orderScreenshot != null }
         expectToast("请先接受授权協議") { senior.tapText("提交审核") }
         senior.tap(R.id.ll_check)
         expectToast("请输入姓名") { senior.tapText("提交审核") }

@@ -221,6 +221,23 @@ class HomeTest {
         idleUntil("the want-buy tab") { findPage(a.supportFragmentManager, WantBuyFragment::class.java) != null }
     }
 
+    /** Back from another page, the main page's view is a new one: its tab bar and home tabs work again. */
+    @Test
+    fun mainPageWorksAgainAfterAnotherPage() {
+        val a = start()
+        val home = { a.page<HomeFragment>() }
+        await({ home().requireView() }, "和平精英")
+        home().dataBinding.searchBar.press()
+        a.awaitDestination(R.id.searchHistoryFragment)
+        a.onBackPressedDispatcher.onBackPressed()
+        a.awaitDestination(R.id.mainFragment)
+        a.findViewById<View>(R.id.tab2).press()
+        idleUntil("the want-buy tab") { findPage(a.supportFragmentManager, WantBuyFragment::class.java) != null }
+        a.findViewById<View>(R.id.tab1).press()
+        await({ home().requireView() }, "推荐", "和平精英")
+        idleUntil("products") { home().fragments[0]?.dataBinding?.rv?.items?.isNotEmpty() == true }
+    }
+
     @Test
     fun unreadCustomerServiceMessagesShowAsABadge() {
         val me = user()

@@ -2,6 +2,7 @@ package com.obvivan.jinmang.login
 
 import cn.garberio.tangram.core.kit.social.base.SocialFactory
 import cn.jiguang.verifysdk.api.JVerificationInterface
+import com.blankj.utilcode.util.BusUtils
 import com.obvivan.jinmang.AppDriver
 import com.obvivan.jinmang.AppDriver.awaitDestination
 import com.obvivan.jinmang.AppDriver.destination
@@ -132,6 +133,15 @@ class LoginTest {
         activity.tap(R.id.login_qq)
         activity.awaitDestination(R.id.bindPhoneFragment)
         assertNotNull(AppCache.userinfo?.qqUserSocial)
+        assertTrue(AppCache.hasLogin)
+
+        // after 退出登录, QQ signs in again
+        BusUtils.post("tag_logback")
+        activity.awaitDestination(R.id.loginFragment)
+        AppDriver.idleUntil("logged out") { !AppCache.hasLogin }
+        activity.tap(R.id.check_box_out)
+        activity.tap(R.id.login_qq)
+        activity.awaitDestination(R.id.bindPhoneFragment)
         assertTrue(AppCache.hasLogin)
     }
 }

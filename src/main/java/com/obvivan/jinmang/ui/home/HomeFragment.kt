@@ -226,7 +226,7 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
                 hotKeywords = hotKeyWordsApi().await()
                 val homeCountIndex = fetchHomeCountIndex().await()
                 //刷新Fragment
-                if (isFirsInit) {
+                if (isFirsInit || dataBinding.viewpager.adapter == null) {
                     isFirsInit = false
                     val productCategorys = fetchProductCategorys(type = 0, page = 0).await()
                     val productCategories = arrayListOf<ProductCategoryBean>()

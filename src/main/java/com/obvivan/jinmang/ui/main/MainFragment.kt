@@ -19,6 +19,7 @@ import com.hjq.bar.TitleBar
 import com.obvivan.jinmang.R
 import com.obvivan.jinmang.core.AppCache
 import com.obvivan.jinmang.core.hasLogin
+import com.obvivan.jinmang.core.utils.TencentUtils
 import com.obvivan.jinmang.databinding.DialogUpdateApkNewBinding
 import com.obvivan.jinmang.databinding.FragmentMainBinding
 import com.obvivan.jinmang.extensions.clearCacheAfterLogout
@@ -40,7 +41,8 @@ class MainFragment : AppTitleBarFragment<FragmentMainBinding>() {
 
     override var backgroundResource: Int = R.color.white
 
-    private val tabs by lazy { listOf(dataBinding.tab1, dataBinding.tab2, dataBinding.tab3, dataBinding.tab4) }
+    /** The tab views of the view shown: the page builds a new view each time it comes back. */
+    private val tabs get() = listOf(dataBinding.tab1, dataBinding.tab2, dataBinding.tab3, dataBinding.tab4)
 
     private val tabIcons = listOf(
         R.drawable.icon_tab_home_select to R.drawable.icon_tab_home_unselect,
@@ -124,6 +126,8 @@ class MainFragment : AppTitleBarFragment<FragmentMainBinding>() {
             // A refused login can't remove its token either; the login is cleared all the same.
             if (AppCache.hasLogin) runCatching { with(Api) { removePushToken() }.await() }
             clearCacheAfterLogout()
+            // A QQ session left valid would let the next QQ login start nothing.
+            TencentUtils.INSTANCE.logout(requireContext())
             selectTab(0)
             push(R.id.loginFragment, Bundle().apply { putBoolean("canBack", true) })
         }

@@ -213,8 +213,10 @@ public final class ChatRoutes {
             if (!d.messages.isEmpty()) {
                 Msg last = d.messages.get(d.messages.size() - 1);
                 d.readUpTo.put(uid, last.msgId);
-                d.messages.stream().filter(m -> m.sendFrom != uid && !m.readUserIds.contains(uid)).forEach(m -> m.readUserIds.add(uid));
-                broker.publishTo(d, uid, READ, Map.of("from_id", uid, "dialog_id", d.id, "last_msg_id", last.msgId));
+                List<Msg> unread = d.messages.stream().filter(m -> m.sendFrom != uid && !m.readUserIds.contains(uid)).toList();
+                unread.forEach(m -> m.readUserIds.add(uid));
+                // a read notice only when something was newly read: members with the chat open read each other's notices
+                if (!unread.isEmpty()) broker.publishTo(d, uid, READ, Map.of("from_id", uid, "dialog_id", d.id, "last_msg_id", last.msgId));
             }
             return msg("ok");
         });

@@ -25,6 +25,8 @@ import com.obvivan.jinmang.ui.message.MessageHomeFragment
 import com.obvivan.jinmang.ui.message.im.views.MsgImageView
 import com.obvivan.jinmang.ui.message.im.views.MsgVideoView
 import java.io.File
+import com.drake.net.NetConfig
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -239,8 +241,9 @@ class ChatTest {
         val activity = openCustomerService()
         activity.menu("订单")
         activity.awaitDestination(R.id.sendOrderFragment)
-        activity.awaitText("原神 枫丹开荒 四星全满")
-        page().row("原神 枫丹开荒 四星全满").findViewById<View>(R.id.btn_send).performClick()
+        activity.awaitText("王者荣耀 荣耀典藏 全英雄") // 我是买家: the orders bought, not the one sold
+        assertFalse(page().texts().contains("原神 枫丹开荒 四星全满"))
+        page().row("王者荣耀 荣耀典藏 全英雄").findViewById<View>(R.id.btn_send).performClick()
         activity.awaitDestination(R.id.chatDetailsFragment)
         activity.awaitText("已收到您发送的订单")
 
@@ -288,6 +291,12 @@ class ChatTest {
         stars().getChildAt(0).performClick()
         AppDriver.idleFor(300)
         assertEquals(listOf("非常满意"), stars().texts())
+
+        // a new question opens a session with the next agent, who is named above the messages
+        activity.send("还有一个问题")
+        val name = { page().findViewById<TextView>(R.id.tv_name).text.toString() }
+        AppDriver.idleUntil("the next agent's name") { name() != agent }
+        activity.awaitText("客服${name()}为您服务")
     }
 
     @Test
@@ -308,5 +317,19 @@ class ChatTest {
         assertTrue(page().texts().contains(seller.nickname))
         activity.send("账号还在吗")
         activity.awaitText("账号还在吗")
+
+        // the chat settles: the reader's own read notices (sent to the whole group) don't reload it
+        val loads = AtomicInteger()
+        val client = NetConfig.okHttpClient
+        NetConfig.okHttpClient = client.newBuilder().addInterceptor {
+            if (it.request().url.encodedPath.endsWith("/messages")) loads.incrementAndGet()
+            it.proceed(it.request())
+        }.build()
+        try {
+            repeat(40) { AppDriver.idleFor(50); Thread.sleep(50) }
+        } finally {
+            NetConfig.okHttpClient = client
+        }
+        assertTrue("${loads.get()} reloads", loads.get() <= 1)
     }
 }

@@ -123,7 +123,14 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(), C
 
         SharedFlowBus.on(ReceiveMsgEvent::class.java).observe(viewLifecycleOwner) { receive(it.content) }
         SharedFlowBus.on(ReceiveTransferEvent::class.java).observe(viewLifecycleOwner) {
-            if (it.content.dialogId == null || it.content.dialogId == dialogId) loadLatest()
+            val from = it.content.sendFrom
+            // its own notices (a group's read notice reaches the reader too) were handled here already
+            if (from != null && from == AppCache.uid) return@observe
+            if (it.content.dialogId == null || it.content.dialogId == dialogId) {
+                // another agent took the session
+                if (chatType != 1 && from != null && detail != null && from != detail?.agentUserId) loadHeader()
+                loadLatest()
+            }
         }
         SharedFlowBus.on(MsgReconnectEvent::class.java).observe(viewLifecycleOwner) { loadLatest() }
     }

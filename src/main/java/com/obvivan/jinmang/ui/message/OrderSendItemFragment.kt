@@ -70,8 +70,7 @@ class OrderSendItemFragment : AppTitleBarFragment<FragmentGoodSendItemBinding>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        // Without arguments the position defaults to 0, which selects the businessId-based order
-        // list.
+        // Without arguments the position defaults to 0, which selects the orders bought.
         val position = arguments?.getInt("position") ?: 0
         dataBinding.recycler.linear().divider {
             setIncludeVisible(true)
@@ -180,9 +179,9 @@ class OrderSendItemFragment : AppTitleBarFragment<FragmentGoodSendItemBinding>()
                 // loaded, e.g. 40 loaded gives start = 40.
                 val start = if (index == 1) 0 else dataBinding.recycler.models?.size ?: 0
                 val cats = with(Api) {
-                    // Position 0 queries orders by businessId; every other position queries by
-                    // buyerId, both with the current uid.
-                    if (position != 0) fetchOrders(
+                    // Position 0 (我是买家) queries the orders bought (userId, the buyer); every other
+                    // position those sold (ownerId), both with the current uid.
+                    if (position == 0) fetchOrders(
                         userId = AppCache.uid,
                         offset = start, status = -1
                     ) else {

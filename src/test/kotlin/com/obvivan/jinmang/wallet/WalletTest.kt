@@ -17,8 +17,11 @@ import com.obvivan.jinmang.mine.Screens.tapRow
 import com.obvivan.jinmang.mine.Screens.tapTitleRight
 import com.obvivan.jinmang.mine.Screens.type
 import com.obvivan.jinmang.mine.Screens.waitText
+import com.obvivan.jinmang.orders.Shop
+import com.obvivan.jinmang.orders.Shop.tap
 import com.obvivan.jinmang.ui.mine.wallet.RechargeFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,6 +80,20 @@ class WalletTest {
         val statement = activity.page(R.id.walletDetailsFragment)
         statement.waitText("钱包充值")
         assertTrue(statement.texts().contains("收入:+￥88.50"))
+    }
+
+    /** H1: the wallet lists my running promotions with their titles and prices; a row opens its product. */
+    @Test
+    fun promotions() {
+        Shop.signIn()
+        val activity = Screens.openMine()
+        activity.window.decorView.tap(R.id.tv_wallet)
+        val wallet = activity.page(R.id.myWalletFragment)
+        wallet.waitText("王者荣耀 置顶中 典藏吕布")
+        assertTrue(wallet.texts().toString(), wallet.texts().contains("1500"))
+        activity.tap("王者荣耀 置顶中 典藏吕布", exact = false)
+        activity.page(R.id.productDetailsFragment).waitText("王者荣耀 置顶中 典藏吕布")
+        assertEquals(2013L, activity.current().requireArguments().getLong("id"))
     }
 
     /** H5 and H6: the payout account wants real-name authentication; then an Alipay account is saved

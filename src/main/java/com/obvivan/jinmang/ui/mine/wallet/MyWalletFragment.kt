@@ -145,13 +145,9 @@ class MyWalletFragment : AppTitleBarFragment<FragmentMyWalletBinding>() {
 
             addType<TopRecordBean>(R.layout.item_my_collection_item)
 
-            onBind {
+            onBind(WalletRecordOnBind(this@MyWalletFragment))
 
-            }
-
-            onClick(R.id.item_view) {
-
-            }
+            onClick(R.id.item_view, block = RecordClickListener(this@MyWalletFragment))
         }
 
         scopeNetLife {

@@ -389,9 +389,7 @@ class ProductCategoryFilterPopupView(
     fun setPriceRecyclerView(rv:RecyclerView){
         rv.removeTagItemDecoration()
         rv.layoutManager = GridLayoutManager(context,3).apply {
-            spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-                override fun getSpanSize(position: Int): Int = 1
-            }
+            spanSizeLookup = PriceSpanSizeLookup()
         }
         rv.setup {
             addType<SearchPriceRange> { com.obvivan.jinmang.R.layout.popup_product_vategory_filter_price_item}

@@ -205,6 +205,7 @@ class MyOrderDetailFragment :
                     .setup {
                         addType<ProductTagBean>(R.layout.item_my_footprint_tag_item)
                         onBind(ProductTagOnBind)
+                        onClick(R.id.item_view, block = ProductDetailClick(this@MyOrderDetailFragment))
                     }
                     .models = productVo.productTagList
             }

@@ -207,8 +207,8 @@ fun Activity.popBack(
 ) = mainNavController?.popBackStack(destinationId, inclusive, saveState)
 
 /**
- * isBottom selects fades instead of slides. The same animations serve forward and back navigation,
- * so a pop also slides in from the left. popUpTo is added only when popUpToId is non-null.
+ * isBottom selects vertical slides instead of horizontal ones. popUpTo is added only when
+ * popUpToId is non-null.
  */
 fun customNavOptions(
     popUpToId: Int?,
@@ -216,19 +216,9 @@ fun customNavOptions(
     isBottom: Boolean = false
 ) = navOptions {
     if (!isBottom) {
-        anim {
-            enter = android.R.anim.slide_in_left
-            exit = android.R.anim.slide_out_right
-            popEnter = android.R.anim.slide_in_left
-            popExit = android.R.anim.slide_out_right
-        }
+        anim(CustomNavSlideHorizontal)
     } else {
-        anim {
-            enter = android.R.anim.fade_in
-            exit = android.R.anim.fade_out
-            popEnter = android.R.anim.fade_in
-            popExit = android.R.anim.fade_out
-        }
+        anim(CustomNavSlideVertical)
     }
     popUpToId?.let {
         popUpTo(it) {

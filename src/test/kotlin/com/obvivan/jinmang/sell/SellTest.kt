@@ -207,19 +207,45 @@ class SellTest {
         activity.waitGone("和平精英 海岛地图 全枪皮")
     }
 
-    /** F8: answering asks for a lower price on my products: one accepted, one refused. */
+    /** F8: answering asks for a lower price on my products: one accepted. */
     @Test
     fun answerAsks() {
         val activity = openMine(seller = true)
         activity.tile("降价请求", seller = true)
         activity.awaitDestination(R.id.myOrderFragment)
-        activity.waitFor("原神 满命雷神 精五薙草", "和平精英 雨林地图 满级号")
+        activity.waitFor("原神 满命雷神 精五薙草")
         activity.tapIn("原神 满命雷神 精五薙草", R.id.btn_right)
         activity.waitGone("原神 满命雷神 精五薙草")
+        activity.tab("已审核")
+        activity.waitFor("已通过")
+    }
+
+    /** F8 and E9: an ask refused with a floor price; the buyer (小河) then buys at it. */
+    @Test
+    fun counterOffer() {
+        var activity = openMine(seller = true)
+        activity.tile("降价请求", seller = true)
+        activity.awaitDestination(R.id.myOrderFragment)
+        activity.waitFor("和平精英 雨林地图 满级号")
         activity.tapIn("和平精英 雨林地图 满级号", R.id.btn_left)
+        activity.waitFor("拒绝降价")
+        Shop.dialogEdit(activity).setText("450")
+        activity.tap("确定")
         activity.waitGone("和平精英 雨林地图 满级号")
         activity.tab("已审核")
-        activity.waitFor("已通过", "已拒绝")
+        activity.waitFor("和平精英 雨林地图 满级号", "已拒绝", "￥450")
+
+        activity = openMine(phone = Shop.OTHER)
+        activity.tile("我的求降价")
+        activity.awaitDestination(R.id.myOrderFragment)
+        activity.tab("已审核")
+        activity.waitFor("和平精英 雨林地图 满级号", "再次申请")
+        activity.tap("底价购买")
+        activity.awaitDestination(R.id.confirmOrderFragment)
+        activity.tap("提交订单")
+        activity.tap("确认下单")
+        activity.awaitDestination(R.id.payOrderFragment)
+        activity.waitFor("450.00")
     }
 
     /** F9: reselling a bought account opens the form in resale mode with its product. */

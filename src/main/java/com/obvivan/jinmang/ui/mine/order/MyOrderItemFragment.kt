@@ -37,6 +37,7 @@ import com.obvivan.jinmang.extensions.push
 import com.obvivan.jinmang.extensions.result
 import com.obvivan.jinmang.network.net.Api
 import com.obvivan.jinmang.ui.dialog.CustomConfirmFragmentDialog
+import com.obvivan.jinmang.ui.dialog.CustomInputConfirmFragmentDialog
 import com.obvivan.jinmang.ui.dialog.CutPriceFragmentDialog
 
 class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
@@ -793,8 +794,11 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
     fun ReduceBean.passBar(type: Int) =
         scopeDialog { with(Api) { reduceApplyApi(id ?: 0L, status = 1) }.await().result { dataBinding.refresh.autoRefresh() } }
 
+    // 拒绝时可填底价（还价），买家可按底价购买；不填则直接拒绝
     fun ReduceBean.refuseBar(type: Int) =
-        scopeDialog { with(Api) { reduceApplyApi(id ?: 0L, status = 2) }.await().result { dataBinding.refresh.autoRefresh() } }
+        CustomInputConfirmFragmentDialog("拒绝降价", "可输入您接受的底价，买家可按底价购买") { price ->
+            scopeDialog { with(Api) { reduceApplyApi(id ?: 0L, status = 2, bargainPrice = price) }.await().result { dataBinding.refresh.autoRefresh() } }
+        }.show(childFragmentManager, "CustomInputConfirmFragmentDialog")
 
     /**
      * 需要更新卖家上架商品：商品，编辑商品

@@ -803,6 +803,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
     /**
      * 需要更新卖家上架商品：商品，编辑商品
      */
+    @BusUtils.Bus(tag = "tag_seller_product_update")
     fun setSellerProductUpdate(product: ProductBean?) {
         // Updates a single row in place when the product's id check passes. Otherwise the whole
         // list is reloaded.

@@ -84,7 +84,8 @@ class HelpTest {
         expectToast("请上传图片") { report.tap(R.id.btn_commit) }
         Screens.pickPicture(Accounts.idCardBack()) { report.tap(R.id.item_send) }
         AppDriver.idleUntil("the uploaded picture") { report.findViewById<View>(R.id.delete_view) != null }
-        report.tap(R.id.btn_commit)
+        expectToast("举报提交成功") { report.tap(R.id.btn_commit) }
+        activity.page(R.id.contactUsFragment)
         AppDriver.idleUntil("the report") { reports().any { it.contains("pianzi001") } }
     }
 

@@ -25,6 +25,7 @@ import com.obvivan.jinmang.databinding.ItemSendViewBinding
 import com.obvivan.jinmang.extensions.afterTextChange
 import com.obvivan.jinmang.extensions.initListener
 import com.obvivan.jinmang.extensions.isNullOrZero
+import com.obvivan.jinmang.extensions.popBack
 import com.obvivan.jinmang.extensions.request
 import com.obvivan.jinmang.extensions.requestLoading
 import com.obvivan.jinmang.extensions.selectPictureX
@@ -131,6 +132,8 @@ class WantReportFragment : AppTitleBarFragment<FragmentWantReportBinding>() {
             scopeNetLife {
                 request(this@WantReportFragment, Api::class.java,{
                     it.commitGoodsReport(objName,expectPrice, list = list, content = content).await()
+                    toast("举报提交成功")
+                    popBack()
                 },false,{
                     requestLoading()
                 }){

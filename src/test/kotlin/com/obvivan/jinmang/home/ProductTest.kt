@@ -267,7 +267,7 @@ class ProductTest {
         ask().dataBinding.btnCommit.press()
         toast("求降价不能低于原价的80%")
         ask().dataBinding.tvReduce1.press() // 5% off
-        assertEquals(1793.6, ask().dataBinding.etPrice.text.toString().toDouble(), 0.001)
+        assertEquals("1793.6", ask().dataBinding.etPrice.text.toString())
         ask().dataBinding.btnCommit.press()
         a.awaitDestination(R.id.payOrderFragment)
         val pay = { a.page<PayOrderFragment>() }
@@ -287,6 +287,8 @@ class ProductTest {
         val plan = { a.page<InstallmentFragment>() }
         await({ plan().requireView() }, "首付三成", "12期", "基础包赔")
         idleUntil("the first payment") { plan().dataBinding.stillValue.text.isNotBlank() }
+        // 70% of 1888 over 12 months: 110.13 of it and 0.5% interest, 6.61
+        assertTrue(plan().dataBinding.stillValue.text.toString(), plan().dataBinding.stillValue.text.endsWith("应还116.74"))
         plan().dataBinding.btnCommit.press()
         a.awaitDestination(R.id.chatDetailsFragment)
     }

@@ -147,13 +147,13 @@ class WalletTest {
         activity.page(R.id.myWalletFragment).apply { waitText("￥300.00") }.tap(R.id.tv_withdraw)
         val page = activity.page(R.id.applicationWithdrawFragment)
         expectToast("提现金额不能为负或零") { page.tap(R.id.tv_logout) }
-        page.type(R.id.tv_content, "200")
-        page.waitText("提现手续费2元,实际到账198元")
+        page.type(R.id.tv_content, "150.50")
+        page.waitText("提现手续费1.51元,实际到账148.99元") // 1% in whole cents
         expectToast("请选择提现方式") { page.tap(R.id.tv_logout) }
         page.tap(R.id.cl)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
         page.waitText("6222020200112233445")
         expectToast("提现成功") { page.tap(R.id.tv_logout) }
-        assertTrue(Accounts.call("GET", "v1/wallet/byUserId").getDouble("enableMoney") == 100.0)
+        assertTrue(Accounts.call("GET", "v1/wallet/byUserId").getDouble("enableMoney") == 149.5)
     }
 }

@@ -4,12 +4,13 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 /**
- * An amount as plain text: without trailing zeros ("12.50" -> "12.5"), or with [scale] decimals
- * when one is given; null reads "0".
+ * An amount as plain text: at most two decimals, rounded half up, without trailing zeros
+ * ("12.50" -> "12.5", "1.505000001" -> "1.51"), or with [scale] decimals when one is given; null
+ * reads "0".
  */
 fun BigDecimal?.plainStringValue(scale: Int? = null): String {
     val value = this ?: BigDecimal.ZERO
-    return (if (scale == null) value.stripTrailingZeros() else value.setScale(scale, RoundingMode.HALF_UP)).toPlainString()
+    return (if (scale == null) value.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros() else value.setScale(scale, RoundingMode.HALF_UP)).toPlainString()
 }
 
 /**

@@ -255,9 +255,6 @@ class MyOrderDetailFragment :
                                 (orderBean.totalProductPrice?.toDouble() ?: 0.0) * (productCategory.saleCommissionRate?.toDouble()
                                     ?: 0.0) / 100
                             )
-                            // extra is a Double, so BigDecimal(extra) holds the double's exact
-                            // binary value, not a value rounded to two places like the status 3
-                            // branch.
                             add(TitleValueItem("手续费", StringObservableField("-¥${BigDecimal(extra).plainStringValue()}")))
                             add(TitleValueItem("到手金额", StringObservableField("¥${orderBean.totalProductPrice?.subtract(BigDecimal(extra)).plainStringValue()}")))
                         }

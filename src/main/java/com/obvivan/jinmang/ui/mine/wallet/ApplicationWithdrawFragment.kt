@@ -34,6 +34,7 @@ import com.obvivan.jinmang.network.net.Api
 import com.obvivan.jinmang.ui.dialog.WithdrawFragmentDialog
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 class ApplicationWithdrawFragment : AppTitleBarFragment<FragmentApplicationWithdrawBinding>() {
 
@@ -86,8 +87,8 @@ class ApplicationWithdrawFragment : AppTitleBarFragment<FragmentApplicationWithd
             if (it.trim().isNotEmpty()) {
                 CustomBindAdapter.setVisibleOrGone(dataBinding.tvTip, true)
                 val money = it.trim().toString().toDouble()
-                // Fee is 1% of the amount, at least 1
-                val parseDouble = 0.01 * money
+                // Fee is 1% of the amount in whole cents (half up), at least 1
+                val parseDouble = BigDecimal.valueOf(money).multiply(BigDecimal("0.01")).setScale(2, RoundingMode.HALF_UP).toDouble()
                 // For example, 250 gives a fee of 2.5, while 50 gives 0.5, which is raised to the
                 // minimum of 1.
                 val maxOf: Number = if (parseDouble > 1.0) parseDouble else 1

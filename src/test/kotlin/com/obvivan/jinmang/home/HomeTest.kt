@@ -89,12 +89,12 @@ class HomeTest {
         val a = start(user())
         val entrances = { a.page<HomeFragment>().dataBinding.entrance1Rv }
         await(entrances, "领券中心")
-        entrances().tap("领券中心") // xinghe://open/jump/coupon/center
+        entrances().tap("领券中心") // xinghe://coupon/center
         a.awaitDestination(R.id.couponCenterFragment)
         a.onBackPressedDispatcher.onBackPressed()
         a.awaitDestination(R.id.mainFragment)
         await(entrances, "和平精英")
-        entrances().tap("和平精英") // xinghe://open/jump/buy/account: the want-buy tab
+        entrances().tap("和平精英") // xinghe://buy/account: the want-buy tab
         idleUntil("the want-buy tab") { findPage(a.supportFragmentManager, WantBuyFragment::class.java) != null }
     }
 

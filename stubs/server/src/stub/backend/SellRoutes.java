@@ -45,6 +45,7 @@ final class SellRoutes {
             p.addProperty("collectNum", 0);
             p.addProperty("saleStatus", 0);
             p.addProperty("isTop", false);
+            p.addProperty("num", 1); // one account, unless the form says otherwise
             fill(st, p, r);
             arr(st, "products").add(p);
             return msg("提交成功");
@@ -233,6 +234,8 @@ final class SellRoutes {
             p.addProperty("productNum", "XH" + num(p, "id"));
             // listed before the shared seed's products, so the home page's newest stay first
             p.addProperty("createAt", 1690000000000L + num(p, "id"));
+            p.addProperty("updateAt", num(p, "createAt"));
+            if (!p.has("num")) p.addProperty("num", 1);
             arr(st, "products").add(p);
         }
         for (JsonObject o : sell(st, "orders")) {

@@ -84,8 +84,7 @@ class ProductTest {
     fun detailsShowTheProductAndItsThreeTabs() {
         val a = start()
         val d = a.open("V8", 1001)
-        await({ d.requireView() }, "王者荣耀 V8 全英雄 120皮肤", "1888", "2500", "库存:1", "求降价")
-        assertTrue(d.requireView().texts().any { it.startsWith("上架:") })
+        await({ d.requireView() }, "王者荣耀 V8 全英雄 120皮肤", "1888", "2500", "库存:1", "上架:2023-11-15", "求降价")
         await({ d.dataBinding.frame1 }, "商品编号:", "WZ1001", "QQ1区")
         d.dataBinding.tablayout.tap("交易须知")
         await({ d.dataBinding.frame2 }, "下单后由官方客服协助换绑，全程担保交易。")

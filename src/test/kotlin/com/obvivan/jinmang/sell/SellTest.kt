@@ -64,6 +64,7 @@ class SellTest {
         tapIn(title, R.id.btn_edit)
         awaitDestination(R.id.consignmentOneFragment)
         waitFor(*game)
+        waitFor("商品价格X0.05", "最低10元") // the fee: 5% of the price, at least 10
         tap("下一步")
         awaitDestination(R.id.consignmentTwoFragment)
         waitFor(title, "客服截图")

@@ -117,7 +117,6 @@ final class MineRoutes {
             auths.put(u.id, o);
             u.realName = name;
             u.idCard = identity.toUpperCase();
-            u.buyerAuthStatus = APPROVED;
             return o;
         });
         // L5 advanced authentication: taken for review once the basic one is approved.

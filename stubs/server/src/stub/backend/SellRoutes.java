@@ -226,7 +226,6 @@ final class SellRoutes {
                 auth.addProperty("status", MineRoutes.APPROVED);
                 auth.addProperty("isAdult", true);
                 MineRoutes.auths.put(u.id, auth);
-                u.buyerAuthStatus = MineRoutes.APPROVED;
             }
         }
         for (JsonObject o : sell(st, "products")) {

@@ -29,6 +29,7 @@ import com.obvivan.jinmang.home.Steps.tap
 import com.obvivan.jinmang.home.Steps.tapItem
 import com.obvivan.jinmang.home.Steps.toast
 import com.obvivan.jinmang.AppDriver.user
+import com.obvivan.jinmang.mine.Accounts
 import com.obvivan.jinmang.ui.dialog.ConfirmOrderCouponFragmentDialog
 import com.obvivan.jinmang.ui.home.ConfirmOrderFragment
 import com.obvivan.jinmang.ui.home.ConfirmTopFragment
@@ -149,7 +150,7 @@ class ProductTest {
 
     @Test
     fun buyerCheckRefusesWrongAndMinorsIdentities() {
-        val a = start(user())
+        val a = start(user(Accounts.signInAuthenticated().phone)) // a seller's real-name check is no buyer's
         val d = a.open("M416", 1003)
         a.bottom().tap("立即购买")
         val check = d.dialogView("ConfirmOrderAuthFragmentDialog")

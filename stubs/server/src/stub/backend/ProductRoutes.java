@@ -146,7 +146,8 @@ final class ProductRoutes {
             int type = r.integer("discountType", 0);
             JsonObject p = st.find("products", r.lng("productId", 0));
             Double total = HomeRoutes.dbl(r.str("totalPrice"));
-            double amount = total != null ? total : type == 1 ? insurancePrice(st, p, r.lng("insuranceId")) : p == null ? 0 : HomeRoutes.price(p);
+            double amount = total != null ? total : type == 1 ? insurancePrice(st, p, r.lng("insuranceId"), p == null ? null : p.get("price").getAsBigDecimal())
+                    : p == null ? 0 : HomeRoutes.price(p);
             return st.couponRecords.stream().filter(rec -> num(rec, "userId") == uid)
                     .filter(rec -> usable(st, rec, type, amount, p) == null).map(rec -> HomeRoutes.record(st, rec)).toList();
         });
@@ -171,7 +172,8 @@ final class ProductRoutes {
                 for (var e : c.getAsJsonArray("insuranceList")) if (num(e.getAsJsonObject(), "id") == insuranceId) insurance = e.getAsJsonObject();
             if (insuranceId != null && insurance == null) throw bad("保险不存在");
             if (insurance == null && c != null && bool(c, "isInsurance")) throw bad("您必须选择一份保险");
-            BigDecimal insPrice = insurance == null ? BigDecimal.ZERO : BigDecimal.valueOf(insurancePrice(st, p, insuranceId));
+            // on the price paid, as the order page computes it (an agreed lower price too)
+            BigDecimal insPrice = insurance == null ? BigDecimal.ZERO : BigDecimal.valueOf(insurancePrice(st, p, insuranceId, price));
             JsonObject order = newOrder(st, uid, BUY, r.str("subject") != null ? r.str("subject") : text(p, "title"), phone, p);
             BigDecimal discount = BigDecimal.ZERO;
             for (String[] k : new String[][] {{"productCouponRecordId", "0"}, {"insuranceCouponRecordId", "1"}}) {
@@ -388,14 +390,15 @@ final class ProductRoutes {
         return p;
     }
 
-    private static double insurancePrice(Store st, JsonObject p, Long insuranceId) {
+    /** An insurance of product p's game: its rate (%) of the price paid, else its fixed price. */
+    private static double insurancePrice(Store st, JsonObject p, Long insuranceId, BigDecimal price) {
         if (p == null || insuranceId == null) return 0;
         JsonObject c = st.find("categories", num(p, "categoryId"));
         if (c == null || !c.has("insuranceList")) return 0;
         for (var e : c.getAsJsonArray("insuranceList")) {
             JsonObject i = e.getAsJsonObject();
             if (num(i, "id") != insuranceId) continue;
-            if (i.has("rate")) return BigDecimal.valueOf(HomeRoutes.price(p)).multiply(i.get("rate").getAsBigDecimal())
+            if (i.has("rate")) return price.multiply(i.get("rate").getAsBigDecimal())
                     .divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP).doubleValue();
             return i.has("price") ? i.get("price").getAsDouble() : 0;
         }

@@ -159,11 +159,11 @@ class OrdersTest {
         activity.tap("底价购买")
         activity.awaitDestination(R.id.confirmOrderFragment)
         assertEquals(760.0, activity.current().requireArguments().getDouble("reducePrice"), 0.0)
-        activity.waitFor("基础包赔") // the page is in, with its default insurance
+        activity.waitFor("基础包赔", "合计：¥798") // 760, and 38 for the insurance (5% of the price paid)
         activity.tap("提交订单")
         activity.tap("确认下单")
         activity.awaitDestination(R.id.payOrderFragment)
-        activity.waitFor("800.00") // 760, and 40 for the insurance (5% of the listed 800)
+        activity.waitFor("798.00")
     }
 
     /** E9: asking again checks the new price: none, then below 80% of the price. */

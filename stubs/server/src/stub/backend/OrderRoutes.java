@@ -8,6 +8,8 @@ package stub.backend;
 import com.google.gson.JsonObject;
 import stub.backend.Store.User;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.*;
 import java.util.function.Predicate;
 
@@ -70,11 +72,12 @@ final class OrderRoutes {
             set(o, DELIVERED);
             return msg("发货成功");
         });
-        // E6 the buyer confirms receipt.
+        // E6 the buyer confirms receipt; the seller is paid.
         s.post("v1/orders/finish", r -> {
             JsonObject o = buyers(st, r);
             if (num(o, "status") != DELIVERED || bool(o, "refund")) throw bad("该订单不能确认收货");
             set(o, DONE);
+            settle(st, o);
             return msg("确认收货成功");
         });
         // E7 an unpaid, cancelled, finished or refunded order leaves the list of whoever deletes it.
@@ -187,6 +190,28 @@ final class OrderRoutes {
         JsonObject o = order(st, id);
         if (num(o, "userId") != u.id && seller(st, o) != u.id) throw new BackendServer.ApiError(403, "无权查看该订单");
         return o;
+    }
+
+    /**
+     * A finished sale: the platform keeps its fee as the order page computes it, the larger of the
+     * game's minimum commission and its rate (%) of the price, and the rest goes to the seller's
+     * wallet.
+     */
+    static void settle(Store st, JsonObject o) {
+        BigDecimal price = o.get("totalProductPrice").getAsBigDecimal(), fee = BigDecimal.ZERO;
+        JsonObject c = o.has("productVo") ? st.find("categories", num(o.getAsJsonObject("productVo"), "categoryId")) : null;
+        if (c != null) fee = price.multiply(decimal(c, "saleCommissionRate")).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP)
+                .max(decimal(c, "minimumCommission")).setScale(2, RoundingMode.HALF_UP);
+        o.addProperty("productCommission", fee);
+        User seller = st.users.get(seller(st, o));
+        if (seller == null) return;
+        BigDecimal net = price.subtract(fee).max(BigDecimal.ZERO);
+        WalletRoutes.add(st.wallet(seller), net);
+        WalletRoutes.entry(st, seller.id, WalletRoutes.INCOME, "出售商品-" + text(o, "subject"), net);
+    }
+
+    private static BigDecimal decimal(JsonObject o, String k) {
+        return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsBigDecimal() : BigDecimal.ZERO;
     }
 
     private static void set(JsonObject o, int status) {

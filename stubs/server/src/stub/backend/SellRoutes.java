@@ -242,6 +242,7 @@ final class SellRoutes {
             order.addProperty("subject", p.get("title").getAsString());
             order.addProperty("ownerId", num(p, "userId"));
             order.add("productVo", product(st, p));
+            if (num(order, "status") == OrderRoutes.DONE) OrderRoutes.settle(st, order); // the seller was paid
             st.orders.add(order);
         }
         for (JsonObject o : sell(st, "reduces")) st.reduces.add(people(st, o));

@@ -2,8 +2,9 @@
 // withdrawals with their fee, recharge orders, and the counts the wallet page shows. Used by the
 // start command and tests. Balances and the statement follow from what the app did: a recharge
 // order (type "3") is paid through ProductRoutes' unifiedPay and credited when the payment host
-// reports it paid (v1/payments/notify, see credit), a withdrawal is debited at once. The balances
-// are Store.wallet(user); the statement and the payout accounts are kept here.
+// reports it paid (v1/payments/notify, see credit), a withdrawal is debited at once, a finished
+// sale is credited to its seller (OrderRoutes.settle). The balances are Store.wallet(user); the
+// statement and the payout accounts are kept here.
 package stub.backend;
 
 import com.google.gson.JsonObject;

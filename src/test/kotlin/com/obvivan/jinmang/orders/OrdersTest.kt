@@ -4,6 +4,7 @@ import android.widget.EditText
 import cn.garberio.tangram.core.ui.customview.searchview.SearchBar
 import com.obvivan.jinmang.AppDriver
 import com.obvivan.jinmang.AppDriver.awaitDestination
+import com.obvivan.jinmang.AppDriver.back
 import com.obvivan.jinmang.AppDriver.current
 import com.obvivan.jinmang.MainActivity
 import com.obvivan.jinmang.R
@@ -105,7 +106,7 @@ class OrdersTest {
         activity.waitFor("退款金额", "¥520.00")
     }
 
-    /** E6: confirming receipt of a delivered order; it leaves the to-receive tab. */
+    /** E6: confirming receipt of a delivered order; it leaves the to-receive tab, and its seller is paid. */
     @Test
     fun confirmReceipt() {
         val activity = orders("待收货")
@@ -114,6 +115,21 @@ class OrdersTest {
         activity.waitFor("是否确认收货?")
         activity.tap("确定")
         activity.waitGone("王者荣耀 国服貂蝉 满铭文")
+
+        // 小河 gets the 760 less the game's fee: 5% of it, 38 (more than the least fee, 10)
+        AppDriver.finish()
+        val seller = openMine(seller = true, phone = Shop.OTHER)
+        seller.tile("已完成", seller = true)
+        seller.awaitDestination(R.id.mySaleOrderFragment)
+        seller.tap("王者荣耀 国服貂蝉 满铭文", exact = false)
+        seller.awaitDestination(R.id.myOrderDetailFragment)
+        seller.waitFor("手续费", "-¥38.00", "到手金额", "¥722.00")
+        seller.back()
+        seller.awaitDestination(R.id.mySaleOrderFragment)
+        seller.waitFor("王者荣耀 国服貂蝉 满铭文", "查看钱款")
+        seller.tapIn("王者荣耀 国服貂蝉 满铭文", R.id.btn_left) // 查看钱款
+        seller.awaitDestination(R.id.myWalletFragment)
+        seller.waitFor("￥1368.00") // and 646 of the M416 sold before
     }
 
     /** E7: deleting a cancelled order from its details takes it off the list. */

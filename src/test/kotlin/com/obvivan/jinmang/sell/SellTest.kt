@@ -296,6 +296,7 @@ class SellTest {
         activity.waitFor("查看钱款")
         activity.tapIn("原神 枫丹开荒 四星全满", R.id.btn_left)
         activity.awaitDestination(R.id.myWalletFragment)
+        activity.waitFor("￥921.20") // 980 less the game's fee, 6%
     }
 
     /** G1: managing promotions: nothing chosen is refused; a running one ends, an ended one goes. */

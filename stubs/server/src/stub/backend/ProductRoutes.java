@@ -295,7 +295,7 @@ final class ProductRoutes {
                     if (left.compareTo(due) < 0) throw bad("钱包余额不足");
                     w.addProperty("enableMoney", left.subtract(due));
                     w.addProperty("money", w.get("money").getAsBigDecimal().subtract(due));
-                    paid(st, order, info, "wallet");
+                    paid(st, order, info, channel(0));
                 }
                 case 2, 3 -> {
                     String nonce = UUID.randomUUID().toString().replace("-", "");
@@ -314,7 +314,7 @@ final class ProductRoutes {
             String orderNum = r.need("outTradeNo", "订单不存在");
             JsonObject order = st.orders.stream().filter(o -> orderNum.equals(text(o, "orderNum")) && o.has("paymentInfoVO"))
                     .findFirst().orElseThrow(() -> new BackendServer.ApiError(404, "订单不存在"));
-            if (num(order, "status") == UNPAID) paid(st, order, order.getAsJsonObject("paymentInfoVO"), num(order, "payType") == 2 ? "wechat" : "alipay");
+            if (num(order, "status") == UNPAID) paid(st, order, order.getAsJsonObject("paymentInfoVO"), channel(num(order, "payType")));
             return msg("success");
         });
     }
@@ -448,6 +448,11 @@ final class ProductRoutes {
         o.addProperty("realPay", price.add(insurance).subtract(discount).max(BigDecimal.ZERO).setScale(2, RoundingMode.HALF_UP));
         st.orders.add(o);
         return o;
+    }
+
+    /** A payType's channel as the pay page names it (0 wallet, 2 WeChat Pay, 3 Alipay). */
+    static String channel(long payType) {
+        return payType == 0 ? "钱包支付" : payType == 2 ? "微信支付" : "支付宝支付";
     }
 
     /** The order is paid: its coupons are used, and the purchase, ask or pinning takes effect. */

@@ -242,6 +242,13 @@ final class SellRoutes {
             order.addProperty("subject", p.get("title").getAsString());
             order.addProperty("ownerId", num(p, "userId"));
             order.add("productVo", product(st, p));
+            if (order.has("payType")) { // paid a minute after it was placed
+                JsonObject info = new JsonObject();
+                info.addProperty("payType", num(order, "payType"));
+                info.addProperty("payAt", num(order, "createAt") + 60_000);
+                info.addProperty("paidChannel", ProductRoutes.channel(num(order, "payType")));
+                order.add("paymentInfoVO", info);
+            }
             if (num(order, "status") == OrderRoutes.DONE) OrderRoutes.settle(st, order); // the seller was paid
             st.orders.add(order);
         }

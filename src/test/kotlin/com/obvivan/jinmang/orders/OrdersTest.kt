@@ -67,7 +67,7 @@ class OrdersTest {
     @Test
     fun orderDetail() {
         val activity = detail("已完成", "和平精英 M416 玄冥")
-        activity.waitFor("XO3005", "已完成", "实际付款", "¥680.00", "支付时间", "一键转卖")
+        activity.waitFor("XO3005", "已完成", "实际付款", "¥680.00", "交易形式", "支付宝支付", "支付时间", "一键转卖")
     }
 
     /** E3: cancelling an unpaid order from the list's more menu. */

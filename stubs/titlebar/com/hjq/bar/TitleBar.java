@@ -2,6 +2,7 @@
 package com.hjq.bar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -12,8 +13,9 @@ import com.hjq.bar.style.LightBarStyle;
 
 /**
  * A bar with a back button on the left, a centred title and a text on the right, styled by the
- * default style. Clicks on them go to the OnTitleBarListener. It reads no XML attributes of its
- * own: titles are set from code.
+ * default style. Clicks on them go to the OnTitleBarListener. The layout may set the title, the
+ * right title and the left icon (app:title, app:rightTitle, app:leftIcon; @null takes the back
+ * button away), as the library's attributes do; the app's values/attrs.xml declares them.
  */
 public class TitleBar extends FrameLayout {
 
@@ -66,6 +68,29 @@ public class TitleBar extends FrameLayout {
         leftView.setOnClickListener(v -> { if (listener != null) listener.onLeftClick(this); });
         titleView.setOnClickListener(v -> { if (listener != null) listener.onTitleClick(this); });
         rightView.setOnClickListener(v -> { if (listener != null) listener.onRightClick(this); });
+
+        setTitle(text(context, attrs, "title"));
+        setRightTitle(text(context, attrs, "rightTitle"));
+        int leftIcon = attr(context, "leftIcon");
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if (attrs.getAttributeNameResource(i) != leftIcon) continue;
+            // read as the layout has it: @null reads as no value, and takes the icon away
+            TypedArray array = context.obtainStyledAttributes(attrs, new int[] {leftIcon});
+            leftView.setCompoundDrawablesWithIntrinsicBounds(array.getDrawable(0), null, null, null);
+            array.recycle();
+        }
+    }
+
+    /** The id of the app's attribute {@code name}, looked up by name (the app declares it). */
+    private static int attr(Context context, String name) {
+        return context.getResources().getIdentifier(name, "attr", context.getPackageName());
+    }
+
+    private static CharSequence text(Context context, AttributeSet attrs, String name) {
+        TypedArray array = context.obtainStyledAttributes(attrs, new int[] {attr(context, name)});
+        CharSequence text = array.getText(0);
+        array.recycle();
+        return text;
     }
 
     private int dp(int value) {

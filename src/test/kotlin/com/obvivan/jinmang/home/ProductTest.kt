@@ -4,6 +4,7 @@ import com.obvivan.jinmang.AppDriver
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
+import android.webkit.MimeTypeMap
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import cn.garberio.tangram.core.kit.pay.base.PayFactory
@@ -47,6 +48,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ProductTest {
@@ -116,7 +118,7 @@ class ProductTest {
     }
 
     @Test
-    fun sharingCopiesTheLinkAndMakesAPosterWithAQrCode() {
+    fun sharingCopiesTheLinkAndSavesAPosterWithAQrCode() {
         val a = start(user())
         val d = a.open("V8", 1001)
         a.bottom().tap("分享")
@@ -130,6 +132,10 @@ class ProductTest {
         val poster = d.dialogView("ShareImageFragmentDialog")
         assertNotNull((poster.findViewById<android.widget.ImageView>(R.id.qr_code_view).drawable as android.graphics.drawable.BitmapDrawable).bitmap)
         assertTrue(poster.texts().any { it.endsWith("王者荣耀 V8 全英雄 120皮肤") })
+        // Robolectric's media store finds no file extension for "image/*", the type the album save gives a picture
+        shadowOf(MimeTypeMap.getSingleton()).apply { clearMappings(); addExtensionMimeTypeMapping("PNG", "image/*") }
+        poster.tap("保存图片")
+        toast("保存成功")
     }
 
     @Test

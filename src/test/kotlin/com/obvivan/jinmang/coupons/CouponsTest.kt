@@ -9,6 +9,9 @@ import com.obvivan.jinmang.AppDriver.texts
 import com.obvivan.jinmang.MainActivity
 import com.obvivan.jinmang.R
 import com.obvivan.jinmang.extensions.push
+import com.obvivan.jinmang.home.Steps
+import com.obvivan.jinmang.home.Steps.page
+import com.obvivan.jinmang.home.Steps.tap
 import com.obvivan.jinmang.mine.Accounts
 import com.obvivan.jinmang.mine.Screens
 import com.obvivan.jinmang.mine.Screens.expectToast
@@ -16,6 +19,7 @@ import com.obvivan.jinmang.mine.Screens.page
 import com.obvivan.jinmang.mine.Screens.tap
 import com.obvivan.jinmang.mine.Screens.tapRow
 import com.obvivan.jinmang.mine.Screens.waitText
+import com.obvivan.jinmang.ui.home.HomeFragment
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,17 +60,19 @@ class CouponsTest {
         assertEquals(1, Accounts.call("GET", "v1/coupons/record?status=0").getInt("total"))
     }
 
-    /** J2: a channel keyword gives the channel's coupons. */
+    /** J2: a channel keyword, from the home page's coupon centre, gives the channel's coupon: its 领取 claims it. */
     @Test
     fun redeemChannelKeyword() {
         AppDriver.signIn()
         val activity = AppDriver.launchToMain()
-        activity.push(R.id.couponCenterFragment)
-        activity.page(R.id.couponCenterFragment).tap(R.id.btn_commit)
+        val entrances = { activity.page<HomeFragment>().dataBinding.entrance1Rv }
+        Steps.await(entrances, "领券中心")
+        entrances().tap("领券中心")
+        activity.page(R.id.couponCenterFragment).apply { waitText("兑换") }.tap("兑换")
         val code = activity.dialogOf("CustomeCouponCodeFragmentDialog")
         code.findViewById<EditText>(R.id.et_content).setText("XINGHE2024")
-        code.tap(R.id.btn_commit)
-        activity.dialogOf("CustomeCouponCodeDetailFragmentDialog").apply { waitText("满50元可用") }.tap(R.id.iv_right)
+        code.tap("兑换")
+        activity.dialogOf("CustomeCouponCodeDetailFragmentDialog").apply { waitText("满50元可用") }.tap("领取")
         activity.dialogOf("CustomeCouponCodeSuccessFragmentDialog")
         val records = Accounts.call("GET", "v1/coupons/record?status=0").getJSONArray("list")
         assertEquals(902, records.getJSONObject(0).getJSONObject("coupon").getInt("id"))

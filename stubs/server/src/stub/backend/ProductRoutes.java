@@ -44,6 +44,7 @@ final class ProductRoutes {
                 if (t != null) o.add("tradingInstruction", t);
             }
             o.add("groupChatList", HomeRoutes.array(sorted(st.list("groupChats"), eq("categoryId", String.valueOf(num(p, "categoryId"))))));
+            o.add("customFieldsVoList", customFields(st, p));
             Session me = r.session();
             o.addProperty("isCollect", me != null && collection(st, me.userId, num(p, "id"), 1) != null);
             return o;
@@ -331,6 +332,21 @@ final class ProductRoutes {
                     if (num(child.getAsJsonObject(), "id") == num(p, "serviceAreaId")) o.add("serviceArea", child);
         }
         return o;
+    }
+
+    /** The game's own fields (CustomFieldBean), each with the values the product holds for it. */
+    static JsonArray customFields(Store st, JsonObject p) {
+        JsonArray fields = new JsonArray();
+        for (JsonObject f : sorted(st.list("customFields"), eq("categoryId", String.valueOf(num(p, "categoryId"))))) {
+            JsonObject field = f.deepCopy();
+            JsonArray values = new JsonArray();
+            if (p.has("productCustomFieldsValueList"))
+                for (var v : p.getAsJsonArray("productCustomFieldsValueList"))
+                    if (num(v.getAsJsonObject(), "customFieldsId") == num(f, "id")) values.add(v.deepCopy());
+            field.add("productCustomFieldsValueList", values);
+            fields.add(field);
+        }
+        return fields;
     }
 
     static JsonObject collection(Store st, long uid, long productId, int type) {

@@ -3,6 +3,7 @@ package com.obvivan.jinmang.sell
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import com.hjq.bar.TitleBar
 import com.obvivan.jinmang.AppDriver
@@ -23,6 +24,7 @@ import com.obvivan.jinmang.orders.Shop.waitFor
 import com.obvivan.jinmang.orders.Shop.waitGone
 import com.obvivan.jinmang.AppDriver.waitToast
 import com.obvivan.jinmang.orders.Shop.windowRoots
+import com.obvivan.jinmang.ui.mine.consignment.ConsignmentOneFragment
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Test
@@ -57,9 +59,9 @@ class SellTest {
         awaitDestination(R.id.mySaleOrderFragment)
     }
 
-    /** Opens my listing [title] for editing, checks its first step shows [game] and its areas,
-     * and on the second step chooses screenshots by the platform's staff. */
-    private fun editToScreenshots(title: String, vararg game: String): MainActivity = listings().apply {
+    /** Opens my listing [title] (of the tab [status]) for editing, checks its first step shows
+     * [game] and its areas, and on the second step chooses screenshots by the platform's staff. */
+    private fun editToScreenshots(title: String, vararg game: String, status: String = "挂售中"): MainActivity = listings(status).apply {
         waitFor(title)
         tapIn(title, R.id.btn_edit)
         awaitDestination(R.id.consignmentOneFragment)
@@ -74,6 +76,25 @@ class SellTest {
     /** Types [text] into the form's field [id]. */
     private fun MainActivity.type(id: Int, text: String) =
         window.decorView.views().first { it.id == id }.let { (it as EditText).setText(text) }
+
+    /** The form's field that asks for [hint]. */
+    private fun MainActivity.field(hint: String): EditText =
+        window.decorView.views().filterIsInstance<EditText>().first { it.hint == hint }
+
+    /** Chooses [item] in the list picker shown. */
+    private fun pick(item: String) {
+        AppDriver.idleUntil("the picker") { AppDriver.latestDialog() is AlertDialog }
+        val list = (AppDriver.latestDialog() as AlertDialog).listView
+        list.performItemClick(null, (0 until list.count).first { list.getItemAtPosition(it) == item }, 0)
+        AppDriver.idleFor(600)
+    }
+
+    /** My listing [title], under review, opened from its row: its details page. */
+    private fun details(title: String): MainActivity = listings("待审核").apply {
+        waitFor(title)
+        tapIn(title, R.id.item_view)
+        awaitDestination(R.id.productDetailsFragment)
+    }
 
     /** F1: the consignment page: its figures and questions, the valuation's game picker, and the
      * agreement that unlocks after four seconds and leads to the form. */
@@ -135,6 +156,48 @@ class SellTest {
         activity.awaitDestination(R.id.consignmentThreeFragment)
         waitToast("修改成功")
         activity.waitFor("联系客服")
+    }
+
+    /** F2-F4 with the game's own fields: what is typed in them, also before the form changes
+     * (screenshots by staff, a group chosen), shows on the listing's details page, and an edit keeps it. */
+    @Test
+    fun customFields() {
+        val title = "王者荣耀 五十星 自填段位"
+        val activity = sellMenu("我要卖号")
+        activity.awaitDestination(R.id.consignmentOneFragment)
+        val form = activity.current() as ConsignmentOneFragment
+        form.dataBinding.ivSpace.performClick()
+        AppDriver.idleUntil("the game picker") { activity.windowRoots().size > 1 }
+        activity.tap("王者荣耀")
+        AppDriver.idleUntil("the game picker closed") { activity.windowRoots().size == 1 }
+        AppDriver.idleFor(600)
+        form.dataBinding.ivSpace2.performClick()
+        pick("安卓QQ")
+        form.dataBinding.ivSpace3.performClick()
+        pick("QQ1区")
+        activity.type(R.id.tf_name4, "300")
+        activity.tap("下一步")
+        activity.awaitDestination(R.id.consignmentTwoFragment)
+        activity.waitFor("商品标题", "段位", "皮肤分组")
+        activity.type(R.id.tv_title, title)
+        activity.field("请输入段位").setText("五十星王者")
+        activity.tap("客服截图")
+        AppDriver.idleUntil("the account fields") { activity.window.decorView.views().any { it.id == R.id.tf_account } }
+        (activity.field("请选择皮肤分组").parent as View).findViewById<View>(R.id.iv_space).performClick()
+        pick("皮肤")
+        activity.waitFor("典藏皮肤")
+        activity.type(R.id.tf_account, "wz2024")
+        activity.type(R.id.tf_password, "pass1234")
+        activity.tap("提交")
+        waitToast("提交成功")
+        details(title).waitFor("段位:", "五十星王者")
+
+        editToScreenshots(title, "王者荣耀", "安卓QQ", "QQ1区", status = "待审核").apply {
+            waitFor("五十星王者")
+            tap("提交")
+        }
+        waitToast("修改成功")
+        details(title).waitFor("段位:", "五十星王者")
     }
 
     /** F4 for category 183: the form asks for the game's phone and the code the screenshot

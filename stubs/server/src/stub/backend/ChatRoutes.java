@@ -611,6 +611,7 @@ public final class ChatRoutes {
                 o.setUserName("backend");
                 o.setPassword(secret.toCharArray());
                 o.setAutomaticReconnect(true);
+                o.setMaxInflight(1000); // notices come in bursts; on a busy machine the broker's acks lag behind
                 for (int attempt = 1; ; attempt++) { // the listening socket may take a moment
                     try {
                         backend.connect(o).waitForCompletion(10_000);

@@ -27,9 +27,12 @@ final class CouponRoutes {
         });
         s.post("v1/coupons/record/byCode", r -> {
             long uid = UserRoutes.self(st, r, r.str("userId")).id;
-            JsonObject c = byCode(st, r.need("code", "请输入兑换码"));
-            if (c == null) throw bad("未查询到优惠券");
-            HomeRoutes.claim(st, c, uid);
+            // A code claims its coupon, a channel keyword its channel's coupons.
+            String code = r.need("code", "请输入兑换码");
+            JsonObject c = byCode(st, code);
+            List<JsonObject> coupons = c != null ? List.of(c) : channelCoupons(st, code);
+            if (coupons.isEmpty()) throw bad("未查询到优惠券");
+            for (JsonObject one : coupons) HomeRoutes.claim(st, one, uid);
             return msg("兑换成功");
         });
         // A channel keyword names its coupons (the keyword rides in the path, "keyword=CODE").

@@ -60,7 +60,7 @@ class CouponsTest {
         assertEquals(1, Accounts.call("GET", "v1/coupons/record?status=0").getInt("total"))
     }
 
-    /** J2: a channel keyword, from the home page's coupon centre, gives the channel's coupon: its 领取 claims it. */
+    /** J2: a channel keyword, from the home page's coupon centre, gives the channel's coupon: its 领取 claims it, and 立即领取 knows it is claimed. */
     @Test
     fun redeemChannelKeyword() {
         AppDriver.signIn()
@@ -68,14 +68,19 @@ class CouponsTest {
         val entrances = { activity.page<HomeFragment>().dataBinding.entrance1Rv }
         Steps.await(entrances, "领券中心")
         entrances().tap("领券中心")
-        activity.page(R.id.couponCenterFragment).apply { waitText("兑换") }.tap("兑换")
-        val code = activity.dialogOf("CustomeCouponCodeFragmentDialog")
-        code.findViewById<EditText>(R.id.et_content).setText("XINGHE2024")
-        code.tap("兑换")
-        activity.dialogOf("CustomeCouponCodeDetailFragmentDialog").apply { waitText("满50元可用") }.tap("领取")
-        activity.dialogOf("CustomeCouponCodeSuccessFragmentDialog")
+        val detail = {
+            activity.page(R.id.couponCenterFragment).apply { waitText("兑换") }.tap("兑换")
+            val code = activity.dialogOf("CustomeCouponCodeFragmentDialog")
+            code.findViewById<EditText>(R.id.et_content).setText("XINGHE2024")
+            code.tap("兑换")
+            activity.dialogOf("CustomeCouponCodeDetailFragmentDialog").apply { waitText("满50元可用") }
+        }
+        detail().tap("领取")
+        activity.dialogOf("CustomeCouponCodeSuccessFragmentDialog").tap(R.id.btn_close)
         val records = Accounts.call("GET", "v1/coupons/record?status=0").getJSONArray("list")
         assertEquals(902, records.getJSONObject(0).getJSONObject("coupon").getInt("id"))
+        // 立即领取 takes the keyword as well, under the same rule: once per user.
+        expectToast("您已领取过该优惠券") { detail().tap("立即领取") }
     }
 
     /** J3: my coupons by state; "去使用" of a purchase coupon leads back to the main page. */

@@ -163,7 +163,7 @@ class OrdersTest {
         activity.waitFor("评价成功")
     }
 
-    /** E9: my asks for a lower price: waiting and answered, buying at the seller's floor price. */
+    /** E9: my asks for a lower price: waiting and answered, buying at the seller's floor price */
     @Test
     fun myAsks() {
         val activity = openMine()
@@ -174,12 +174,12 @@ class OrdersTest {
         activity.waitFor("王者荣耀 荣耀战令 满级", "已拒绝", "底价购买", "再次申请")
         activity.tap("底价购买")
         activity.awaitDestination(R.id.confirmOrderFragment)
-        assertEquals(760.0, activity.current().requireArguments().getDouble("reducePrice"), 0.0)
-        activity.waitFor("基础包赔", "合计：¥798") // 760, and 38 for the insurance (5% of the price paid)
+        assertEquals(733.3, activity.current().requireArguments().getDouble("reducePrice"), 0.0)
+        activity.waitFor("基础包赔", "合计：¥769.97") // 733.3, and 36.67 for the insurance (5% of the price paid)
         activity.tap("提交订单")
         activity.tap("确认下单")
         activity.awaitDestination(R.id.payOrderFragment)
-        activity.waitFor("798.00")
+        activity.waitFor("769.97")
     }
 
     /** E9: asking again checks the new price: none, then below 80% of the price. */

@@ -191,7 +191,7 @@ class ConfirmOrderFragment : AppTitleBarFragment<FragmentConfirmOrderBinding>() 
             // non-zero. Coupons were already fetched above with the product id alone, so the
             // reduced price plays no part in that request.
             if (reduceId.isNotNullOrZero() && reducePrice != null && reducePrice != 0.0) {
-                productBean?.price = BigDecimal(reducePrice)
+                productBean?.price = BigDecimal.valueOf(reducePrice)
             }
 
             //类目详情

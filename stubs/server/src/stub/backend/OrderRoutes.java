@@ -240,13 +240,14 @@ final class OrderRoutes {
         return v;
     }
 
-    /** The order as the app reads it: the product as it is now, and no deletion marks. */
+    /** The order as the app reads it: the product as it is now at the price it was ordered at, and no deletion marks. */
     static JsonObject view(Store st, JsonObject o) {
         JsonObject v = o.deepCopy();
         v.remove("buyerDeleted");
         v.remove("ownerDeleted");
         JsonObject p = st.find("products", num(o, "productId"));
         if (p != null) v.add("productVo", product(st, p));
+        if (p != null && o.has("productVo")) v.getAsJsonObject("productVo").add("price", o.getAsJsonObject("productVo").get("price"));
         return v;
     }
 

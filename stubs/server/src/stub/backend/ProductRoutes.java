@@ -176,6 +176,7 @@ final class ProductRoutes {
             // on the price paid, as the order page computes it (an agreed lower price too)
             BigDecimal insPrice = insurance == null ? BigDecimal.ZERO : BigDecimal.valueOf(insurancePrice(st, p, insuranceId, price));
             JsonObject order = newOrder(st, uid, BUY, r.str("subject") != null ? r.str("subject") : text(p, "title"), phone, p);
+            order.getAsJsonObject("productVo").addProperty("price", price); // the product as ordered: at the price paid for it
             BigDecimal discount = BigDecimal.ZERO;
             for (String[] k : new String[][] {{"productCouponRecordId", "0"}, {"insuranceCouponRecordId", "1"}}) {
                 Long recId = r.lng(k[0]);

@@ -163,7 +163,7 @@ class OrdersTest {
         activity.waitFor("评价成功")
     }
 
-    /** E9: my asks for a lower price: waiting and answered, buying at the seller's floor price */
+    /** E9: my asks for a lower price: waiting and answered, buying at the seller's floor price, which the order's details show. */
     @Test
     fun myAsks() {
         val activity = openMine()
@@ -180,6 +180,8 @@ class OrdersTest {
         activity.tap("确认下单")
         activity.awaitDestination(R.id.payOrderFragment)
         activity.waitFor("769.97")
+        // the order's details: the product at the floor price it was bought at
+        detail("待支付", "王者荣耀 荣耀战令 满级").waitFor("商品总价", "¥733.30", "保险套餐", "¥36.67", "实际付款", "¥769.97")
     }
 
     /** E9: asking again checks the new price: none, then below 80% of the price. */

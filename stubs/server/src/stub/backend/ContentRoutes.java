@@ -118,11 +118,13 @@ final class ContentRoutes {
         return o;
     }
 
-    /** A product as ProductBean, with its category embedded. */
+    /** A product as ProductBean, with its category and its tags (named by tagIds) embedded. */
     static JsonObject product(Store st, JsonObject p) {
         JsonObject o = p.deepCopy();
         JsonObject c = st.find("categories", num(p, "categoryId"));
         if (c != null) o.add("productCategory", c);
+        Set<String> tags = HomeRoutes.ids(HomeRoutes.text(p, "tagIds"));
+        o.add("productTagList", HomeRoutes.array(sorted(st.list("productTags"), t -> tags.contains(HomeRoutes.text(t, "id")))));
         return o;
     }
 }

@@ -132,6 +132,7 @@ class ProductTest {
         val poster = d.dialogView("ShareImageFragmentDialog")
         assertNotNull((poster.findViewById<android.widget.ImageView>(R.id.qr_code_view).drawable as android.graphics.drawable.BitmapDrawable).bitmap)
         assertTrue(poster.texts().any { it.endsWith("王者荣耀 V8 全英雄 120皮肤") })
+        assertTrue(poster.texts().containsAll(listOf("官方验号", "绝版典藏")))
         // Robolectric's media store finds no file extension for "image/*", the type the album save gives a picture
         shadowOf(MimeTypeMap.getSingleton()).apply { clearMappings(); addExtensionMimeTypeMapping("PNG", "image/*") }
         poster.tap("保存图片")

@@ -211,7 +211,7 @@ class MineTest {
         assertEquals(401, Accounts.status("GET", "v1/users/${user.id}/info", user))
     }
 
-    /** L10: browsing history grouped by day; deleting wants a selection. */
+    /** L10: browsing history grouped by day, with the products' tags; deleting wants a selection. */
     @Test
     fun footprints() {
         AppDriver.signIn()
@@ -220,6 +220,7 @@ class MineTest {
         activity.window.decorView.apply { waitText("足迹") }.tap(R.id.tv_load_bg)
         val page = activity.page(R.id.myFootprintFragment)
         page.waitText("国服李白")
+        page.waitText("急售")
         page.tapTitleRight()
         expectToast("请至少选择一个") { page.tap(R.id.btn_commit) }
         page.tap(R.id.check_view)
@@ -228,7 +229,7 @@ class MineTest {
         assertEquals(0, Accounts.call("GET", "v1/collections/byUserId?type=0&status=-1").getInt("total"))
     }
 
-    /** L11: collections by sale state, and taking one out. */
+    /** L11: collections by sale state, with the products' tags, and taking one out. */
     @Test
     fun collections() {
         AppDriver.signIn()
@@ -238,6 +239,7 @@ class MineTest {
         activity.window.decorView.apply { waitText("收藏") }.tap(R.id.tv_collection_bg)
         val page = activity.page(R.id.myCollectionFragment)
         page.waitText("全英雄")
+        page.waitText("绝版典藏")
         page.waitText("满命胡桃")
         page.findViewById<TabLayout>(R.id.tablayout).getTabAt(2)!!.view.performClick()
         AppDriver.idleUntil("the sold tab") { activity.current().childFragmentManager.findFragmentByTag("f2")?.view?.isShown == true }

@@ -1,5 +1,6 @@
 package com.obvivan.jinmang.orders
 
+import android.graphics.Rect
 import android.widget.EditText
 import cn.garberio.tangram.core.ui.customview.searchview.SearchBar
 import com.obvivan.jinmang.AppDriver
@@ -9,6 +10,7 @@ import com.obvivan.jinmang.AppDriver.current
 import com.obvivan.jinmang.MainActivity
 import com.obvivan.jinmang.R
 import com.obvivan.jinmang.orders.Shop.openMine
+import com.obvivan.jinmang.orders.Shop.row
 import com.obvivan.jinmang.orders.Shop.screen
 import com.obvivan.jinmang.orders.Shop.tab
 import com.obvivan.jinmang.orders.Shop.tap
@@ -18,6 +20,7 @@ import com.obvivan.jinmang.orders.Shop.waitFor
 import com.obvivan.jinmang.orders.Shop.waitGone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,11 +66,16 @@ class OrdersTest {
         activity.waitFor("和平精英 火箭少女 套装")
     }
 
-    /** E2: an order's details: its product, prices and order facts, and the buttons of its status. */
+    /** E2: an order's details: its product, prices and order facts, the buttons of its status, and a tag opening the product. */
     @Test
     fun orderDetail() {
         val activity = detail("已完成", "和平精英 M416 玄冥")
-        activity.waitFor("XO3005", "已完成", "实际付款", "¥680.00", "交易形式", "支付宝支付", "支付时间", "一键转卖")
+        activity.waitFor("XO3005", "已完成", "实际付款", "¥680.00", "交易形式", "支付宝支付", "支付时间", "一键转卖", "官方验号", "高性价比")
+        val tag = activity.row("高性价比")
+        assertTrue(tag.getGlobalVisibleRect(Rect()) && tag.width > 0)
+        tag.performClick()
+        activity.awaitDestination(R.id.productDetailsFragment)
+        assertEquals(2005L, activity.current().requireArguments().getLong("id"))
     }
 
     /** E3: cancelling an unpaid order from the list's more menu. */

@@ -331,7 +331,7 @@ class SellTest {
     fun recycling() {
         val activity = sellMenu("极速回收")
         activity.awaitDestination(R.id.myRecoveryFragment)
-        activity.waitFor("回收多久到账？")
+        activity.waitFor("回收多久到账？", "累计回收账号 5630 个", "累计回收金额 1860000 元")
         activity.tap("免费咨询回收")
         activity.waitFor("回收前请确认账号为本人所有")
         AppDriver.idleFor(4100)

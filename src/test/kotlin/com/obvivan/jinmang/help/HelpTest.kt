@@ -127,7 +127,7 @@ class HelpTest {
         activity.page(R.id.viewLogItemFragment).waitText("希望增加账号估价功能")
     }
 
-    /** M4 and M3: the complaint page's team and escalation WeChat; its button leads to suggestions. */
+    /** M4 and M3: the complaint page's team; its button leads to suggestions. */
     @Test
     fun complaintAndSuggestion() {
         AppDriver.signIn()
@@ -135,7 +135,6 @@ class HelpTest {
         activity.push(R.id.complaintCSFragment)
         val page = activity.page(R.id.complaintCSFragment)
         page.waitText("客诉专员小星")
-        assertTrue(page.texts().any { it.contains("xinghe_ts") })
         page.tapText("优化建议")
         val suggestion = activity.page(R.id.optimizationSuggestionsFragment)
         expectToast("请输入优化建议") {

@@ -117,6 +117,16 @@ class OrdersTest {
     /** E6: confirming receipt of a delivered order; it leaves the to-receive tab, and its seller is paid. */
     @Test
     fun confirmReceipt() {
+        // 小河's sale of 812.7 before it completes: 5% of it is 40.635, a fee of 40.64 (more than the
+        // least fee, 10), as completion charges
+        var seller = openMine(seller = true, phone = Shop.OTHER)
+        seller.tile("已完成", seller = true)
+        seller.awaitDestination(R.id.mySaleOrderFragment)
+        seller.tab("待收货")
+        seller.tap("王者荣耀 国服貂蝉 满铭文", exact = false)
+        seller.awaitDestination(R.id.myOrderDetailFragment)
+        seller.waitFor("手续费", "-¥40.64", "到手金额", "¥772.06")
+        AppDriver.finish()
         val activity = orders("待收货")
         activity.waitFor("王者荣耀 国服貂蝉 满铭文", "确认收货")
         activity.tapIn("王者荣耀 国服貂蝉 满铭文", R.id.btn_right)
@@ -124,20 +134,20 @@ class OrdersTest {
         activity.tap("确定")
         activity.waitGone("王者荣耀 国服貂蝉 满铭文")
 
-        // 小河 gets the 760 less the game's fee: 5% of it, 38 (more than the least fee, 10)
+        // and gets the same once it completes
         AppDriver.finish()
-        val seller = openMine(seller = true, phone = Shop.OTHER)
+        seller = openMine(seller = true, phone = Shop.OTHER)
         seller.tile("已完成", seller = true)
         seller.awaitDestination(R.id.mySaleOrderFragment)
         seller.tap("王者荣耀 国服貂蝉 满铭文", exact = false)
         seller.awaitDestination(R.id.myOrderDetailFragment)
-        seller.waitFor("手续费", "-¥38.00", "到手金额", "¥722.00")
+        seller.waitFor("手续费", "-¥40.64", "到手金额", "¥772.06")
         seller.back()
         seller.awaitDestination(R.id.mySaleOrderFragment)
         seller.waitFor("王者荣耀 国服貂蝉 满铭文", "查看钱款")
         seller.tapIn("王者荣耀 国服貂蝉 满铭文", R.id.btn_left) // 查看钱款
         seller.awaitDestination(R.id.myWalletFragment)
-        seller.waitFor("￥1368.00") // and 646 of the M416 sold before
+        seller.waitFor("￥1418.06") // and 646 of the M416 sold before
     }
 
     /** E7: deleting a cancelled order from its details takes it off the list. */

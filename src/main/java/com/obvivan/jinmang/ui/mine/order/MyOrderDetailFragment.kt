@@ -49,6 +49,7 @@ import com.obvivan.jinmang.extensions.result
 import com.obvivan.jinmang.network.net.Api
 import com.obvivan.jinmang.ui.dialog.CustomConfirmFragmentDialog
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  *订单详情
@@ -250,13 +251,13 @@ class MyOrderDetailFragment :
                 if(orderBean.productVo?.userId?.equals(AppCache.getUid())==true && (orderBean.status ?: 0) >0) {
                     if (orderBean.status != 3) {//按品类佣金规则计算手续费
                         orderBean.productVo?.productCategory?.let { productCategory ->
-                            val extra =Math.max(
-                                productCategory.minimumCommission?.toDouble() ?: 0.0,
-                                (orderBean.totalProductPrice?.toDouble() ?: 0.0) * (productCategory.saleCommissionRate?.toDouble()
-                                    ?: 0.0) / 100
+                            val extra = (orderBean.totalProductPrice ?: BigDecimal.ZERO).multiply(
+                                productCategory.saleCommissionRate ?: BigDecimal.ZERO
+                            ).divide(BigDecimal(100), 2, RoundingMode.HALF_UP).max(
+                                productCategory.minimumCommission ?: BigDecimal.ZERO
                             )
-                            add(TitleValueItem("手续费", StringObservableField("-¥${BigDecimal(extra).plainStringValue()}")))
-                            add(TitleValueItem("到手金额", StringObservableField("¥${orderBean.totalProductPrice?.subtract(BigDecimal(extra)).plainStringValue()}")))
+                            add(TitleValueItem("手续费", StringObservableField("-¥${extra.plainStringValue()}")))
+                            add(TitleValueItem("到手金额", StringObservableField("¥${orderBean.totalProductPrice?.subtract(extra).plainStringValue()}")))
                         }
                     } else {
                         add(TitleValueItem("手续费", StringObservableField("-¥${orderBean.productCommission.stringValue(2)}")))

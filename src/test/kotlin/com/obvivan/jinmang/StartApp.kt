@@ -60,10 +60,12 @@ class StartApp {
 
         activity.awaitDestination(R.id.mainFragment)
         val root = activity.window.decorView
-        // settled: no request on its way and the same texts on screen for 2 s of the app's time
+        // settled: no request on its way and the same texts on screen for 2 s of the app's time and
+        // as long in real time (on a busy machine, answers wait a while before they are handled)
         var shown = emptyList<String>()
         var same = 0
         AppDriver.idleUntil("the main page to settle", 60_000) {
+            Thread.sleep(50)
             val now = onScreen(root)
             same = if (now == shown && NetConfig.okHttpClient.dispatcher.runningCallsCount() == 0) same + 1 else 0
             shown = now

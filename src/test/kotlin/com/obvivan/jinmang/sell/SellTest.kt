@@ -175,7 +175,8 @@ class SellTest {
         pick("安卓QQ")
         form.dataBinding.ivSpace3.performClick()
         pick("QQ1区")
-        activity.type(R.id.tf_name4, "300")
+        activity.type(R.id.tf_name4, "812.7")
+        activity.waitFor("您实际到手772.06元") // 5% of it is 40.635, a fee of 40.64
         activity.tap("下一步")
         activity.awaitDestination(R.id.consignmentTwoFragment)
         activity.waitFor("商品标题", "段位", "皮肤分组")
@@ -190,7 +191,7 @@ class SellTest {
         activity.type(R.id.tf_password, "pass1234")
         activity.tap("提交")
         waitToast("提交成功")
-        details(title).waitFor("段位:", "五十星王者")
+        details(title).waitFor("812.7", "段位:", "五十星王者")
 
         editToScreenshots(title, "王者荣耀", "安卓QQ", "QQ1区", status = "待审核").apply {
             waitFor("五十星王者")

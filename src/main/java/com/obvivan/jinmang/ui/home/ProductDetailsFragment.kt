@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import cn.garberio.app.foundation.core.base.AppTitleBarFragment
+import cn.garberio.tangram.core.ext.plainStringValue
 import cn.garberio.tangram.core.ext.toast
 import cn.garberio.tangram.core.kit.click.debouncingClick
 import cn.garberio.tangram.core.ui.bindadapter.CustomBindAdapter.setVisibleOrGone
@@ -388,10 +389,9 @@ class ProductDetailsFragment : AppTitleBarFragment<FragmentProductDetailsBinding
             )
         }
 
-        // setScale(0) with no rounding mode throws ArithmeticException unless the fraction is
-        // zero. For example, 12.00 shows as "12", but 12.50 throws.
-        dataBinding.tvShowPrice.text = result.price?.setScale(0).toString()
-        dataBinding.tvPrice.text = result.listPrice?.setScale(0).toString()
+        // 12.00 shows as "12", 12.50 as "12.5".
+        dataBinding.tvShowPrice.text = result.price.plainStringValue()
+        dataBinding.tvPrice.text = result.listPrice.plainStringValue()
         // compareTo is used instead of equals because equals depends on scale, so 0.00 would not
         // count as zero and the list price would show.
         dataBinding.tvPrice.setVisibleOrGone(result.listPrice.let { it != null && it.compareTo(BigDecimal.ZERO) != 0 })

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import cn.garberio.app.foundation.core.base.AppTitleBarFragment
+import cn.garberio.tangram.core.ext.plainStringValue
 import cn.garberio.tangram.core.ui.bindadapter.CustomBindAdapter
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.SpanUtils
@@ -73,7 +74,7 @@ class ProductListItemFragment : AppTitleBarFragment<FragmentProductListItemBindi
                 binding.tvServiceArea.text = "${item.parentServiceArea?.name ?: ""}-${item.serviceArea?.name ?: ""}"
                 binding.tvTime.text = TimeUtils.millis2String(item.updateAt ?: 0L, "yyyy-MM-dd")
                 binding.tvPageView.text = "${item.views ?: 0}"
-                binding.tvPrice.text = "${item.price?.setScale(0)}"
+                binding.tvPrice.text = item.price.plainStringValue()
 
             }
             onClick(R.id.item_view) {

@@ -29,7 +29,6 @@ import com.obvivan.jinmang.network.net.Api
 import com.obvivan.jinmang.ui.wantbuy.WantBuyPopFragment
 import java.math.BigDecimal
 import java.math.RoundingMode
-import kotlin.math.max
 
 /**
  * First step of the consignment or resale form: collects game, area, server, price and bargaining
@@ -171,15 +170,19 @@ class ConsignmentOneFragment : AppTitleBarFragment<FragmentConsignmentOneBinding
         SpanUtils.with(dataBinding.tvCommission).append("所需服务费 ").append(desc).setForegroundColor(ColorUtils.string2Int("#F37373")).append(" ").append(desc2)
             .setForegroundColor(ColorUtils.string2Int("#4FB5F5")).create()
 
-        val price = dataBinding.tfName4.text?.toString().let { if (it.isNullOrEmpty()) 0.0 else it.toDouble() }
-        val rate = productBean.productCategory?.saleCommissionRate?.toDouble() ?: 0.0
-        // Net amount is price minus the larger of the rate fee and the minimum commission.
+        val price = dataBinding.tfName4.text?.toString().let { if (it.isNullOrEmpty()) BigDecimal.ZERO else BigDecimal.valueOf(it.toDouble()) }
+        val rate = productBean.productCategory?.saleCommissionRate ?: BigDecimal.ZERO
+        // Net amount is price minus the larger of the rate fee (to the cent, half up) and the
+        // minimum commission, as the sale's completion charges it.
         // Example: price 100, rate 5, minimum 10 gives max(5, 10) = 10, so 90; price 8 gives -2,
         // shown as 0.
-        val realPrice = price - max(price * rate / 100, productBean.productCategory?.minimumCommission?.toDouble() ?: 0.0)
-        SpanUtils.with(dataBinding.tvPrice).append("您实际到手").append(BigDecimal(max(realPrice, 0.0)).plainStringValue(2)).setForegroundColor(ColorUtils.string2Int("#F37373"))
+        val realPrice = price.subtract(
+            price.multiply(rate).divide(BigDecimal(100), 2, RoundingMode.HALF_UP)
+                .max(productBean.productCategory?.minimumCommission ?: BigDecimal.ZERO)
+        )
+        SpanUtils.with(dataBinding.tvPrice).append("您实际到手").append(realPrice.max(BigDecimal.ZERO).plainStringValue(2)).setForegroundColor(ColorUtils.string2Int("#F37373"))
             .append("元").create()
-        return realPrice
+        return realPrice.toDouble()
     }
 
     private fun showWantBuyPopup() {

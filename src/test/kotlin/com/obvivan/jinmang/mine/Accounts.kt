@@ -68,6 +68,13 @@ object Accounts {
         return (tokens[userId] as? com.google.gson.JsonObject)?.get("token")?.asString
     }
 
+    /** The price the backend keeps for the product titled [title], as its database holds it. */
+    fun storedPrice(title: String): String? {
+        val store = AppDriver.backend.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(AppDriver.backend)
+        val seed = store.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(store) as com.google.gson.JsonObject
+        return seed.getAsJsonArray("products").map { it.asJsonObject }.firstOrNull { it.get("title")?.asString == title }?.get("price")?.asString
+    }
+
     /** The HTTP status of a call made as [user]. */
     fun status(method: String, path: String, user: UserInfoBean): Int {
         val credentials = Base64.getEncoder().encodeToString("${user.id}:${user.session?.token}".toByteArray())

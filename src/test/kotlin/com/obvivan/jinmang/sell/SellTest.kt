@@ -14,6 +14,7 @@ import com.obvivan.jinmang.AppDriver.views
 import com.obvivan.jinmang.MainActivity
 import com.obvivan.jinmang.R
 import com.obvivan.jinmang.bean.PushMsgBean
+import com.obvivan.jinmang.mine.Accounts
 import com.obvivan.jinmang.orders.Shop
 import com.obvivan.jinmang.orders.Shop.openMine
 import com.obvivan.jinmang.orders.Shop.tab
@@ -191,6 +192,7 @@ class SellTest {
         activity.type(R.id.tf_password, "pass1234")
         activity.tap("提交")
         waitToast("提交成功")
+        assertEquals("812.7", Accounts.storedPrice(title))
         details(title).waitFor("812.7", "段位:", "五十星王者")
 
         editToScreenshots(title, "王者荣耀", "安卓QQ", "QQ1区", status = "待审核").apply {

@@ -116,7 +116,7 @@ class ConsignmentOneFragment : AppTitleBarFragment<FragmentConsignmentOneBinding
             } else if (productBean.productCategory?.minimumPrice?.toDouble().let { it != null && price < it }) {
                 toast("商品价格不得低于${productBean.productCategory?.minimumPrice?.plainStringValue(0)}元")
             } else {
-                productBean.price = BigDecimal(price)
+                productBean.price = BigDecimal.valueOf(price)
                 // The product is handed to step two through AppCache; only the type goes into the
                 // bundle.
                 AppCache.consignmentProduct = productBean

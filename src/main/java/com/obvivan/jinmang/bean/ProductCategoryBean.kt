@@ -3,6 +3,7 @@ package com.obvivan.jinmang.bean
 import android.os.Parcel
 import android.os.Parcelable
 import java.math.BigDecimal
+import java.math.RoundingMode
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -114,6 +115,14 @@ data class ProductCategoryBean(
                 }
             }
     }
+
+    /**
+     * The seller's fee on a sale at the given price: the larger of saleCommissionRate percent of
+     * it, rounded half up to the cent, and minimumCommission. A rate of 5 on 812.70 gives 40.64.
+     */
+    fun commission(price: BigDecimal?): BigDecimal =
+        (price ?: BigDecimal.ZERO).multiply(saleCommissionRate ?: BigDecimal.ZERO)
+            .divide(BigDecimal(100), 2, RoundingMode.HALF_UP).max(minimumCommission ?: BigDecimal.ZERO)
 
     // 0 means no file descriptors are written into the parcel.
     override fun describeContents(): Int {

@@ -171,15 +171,11 @@ class ConsignmentOneFragment : AppTitleBarFragment<FragmentConsignmentOneBinding
             .setForegroundColor(ColorUtils.string2Int("#4FB5F5")).create()
 
         val price = dataBinding.tfName4.text?.toString().let { if (it.isNullOrEmpty()) BigDecimal.ZERO else BigDecimal.valueOf(it.toDouble()) }
-        val rate = productBean.productCategory?.saleCommissionRate ?: BigDecimal.ZERO
         // Net amount is price minus the larger of the rate fee (to the cent, half up) and the
         // minimum commission, as the sale's completion charges it.
         // Example: price 100, rate 5, minimum 10 gives max(5, 10) = 10, so 90; price 8 gives -2,
         // shown as 0.
-        val realPrice = price.subtract(
-            price.multiply(rate).divide(BigDecimal(100), 2, RoundingMode.HALF_UP)
-                .max(productBean.productCategory?.minimumCommission ?: BigDecimal.ZERO)
-        )
+        val realPrice = price.subtract(productBean.productCategory?.commission(price) ?: BigDecimal.ZERO)
         SpanUtils.with(dataBinding.tvPrice).append("您实际到手").append(realPrice.max(BigDecimal.ZERO).plainStringValue(2)).setForegroundColor(ColorUtils.string2Int("#F37373"))
             .append("元").create()
         return realPrice.toDouble()

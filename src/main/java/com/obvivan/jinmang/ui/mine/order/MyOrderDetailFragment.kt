@@ -49,7 +49,6 @@ import com.obvivan.jinmang.extensions.result
 import com.obvivan.jinmang.network.net.Api
 import com.obvivan.jinmang.ui.dialog.CustomConfirmFragmentDialog
 import java.math.BigDecimal
-import java.math.RoundingMode
 
 /**
  *订单详情
@@ -251,11 +250,7 @@ class MyOrderDetailFragment :
                 if(orderBean.productVo?.userId?.equals(AppCache.getUid())==true && (orderBean.status ?: 0) >0) {
                     if (orderBean.status != 3) {//按品类佣金规则计算手续费
                         orderBean.productVo?.productCategory?.let { productCategory ->
-                            val extra = (orderBean.totalProductPrice ?: BigDecimal.ZERO).multiply(
-                                productCategory.saleCommissionRate ?: BigDecimal.ZERO
-                            ).divide(BigDecimal(100), 2, RoundingMode.HALF_UP).max(
-                                productCategory.minimumCommission ?: BigDecimal.ZERO
-                            )
+                            val extra = productCategory.commission(orderBean.totalProductPrice)
                             add(TitleValueItem("手续费", StringObservableField("-¥${extra.plainStringValue()}")))
                             add(TitleValueItem("到手金额", StringObservableField("¥${orderBean.totalProductPrice?.subtract(extra).plainStringValue()}")))
                         }

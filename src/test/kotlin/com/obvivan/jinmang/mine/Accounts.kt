@@ -63,16 +63,20 @@ object Accounts {
 
     /** The push token the backend keeps for the user (its state, as a server's database would hold it). */
     fun pushToken(userId: Long): String? {
-        val store = AppDriver.backend.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(AppDriver.backend)
-        val tokens = store.javaClass.getDeclaredField("pushTokens").apply { isAccessible = true }.get(store) as Map<*, *>
+        val tokens = stored("pushTokens") as Map<*, *>
         return (tokens[userId] as? com.google.gson.JsonObject)?.get("token")?.asString
     }
 
     /** The price the backend keeps for the product titled [title], as its database holds it. */
     fun storedPrice(title: String): String? {
-        val store = AppDriver.backend.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(AppDriver.backend)
-        val seed = store.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(store) as com.google.gson.JsonObject
+        val seed = stored("seed") as com.google.gson.JsonObject
         return seed.getAsJsonArray("products").map { it.asJsonObject }.firstOrNull { it.get("title")?.asString == title }?.get("price")?.asString
+    }
+
+    /** A field of the backend's store (its state, as a server's database would hold it). */
+    private fun stored(field: String): Any? {
+        val store = AppDriver.backend.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(AppDriver.backend)
+        return store.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(store)
     }
 
     /** The HTTP status of a call made as [user]. */

@@ -18,7 +18,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
-import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.scope
 import com.hjq.bar.TitleBar
 import com.obvivan.jinmang.R
 import com.obvivan.jinmang.bean.ProductBean
@@ -196,7 +196,7 @@ class BatchManagementItemAddFragment : AppTitleBarFragment<FragmentMyCollectionI
         }
 
         dataBinding.refresh.onRefresh {
-            scopeNetLife {
+            scope {
                 // Page 1 is a full reload, so drop the old items and keep `datas` matching the
                 // adapter.
                 if (index == 1) {

@@ -18,7 +18,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
-import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.scope
 import com.hjq.bar.TitleBar
 import com.obvivan.jinmang.R
 import com.obvivan.jinmang.bean.ProductTagBean
@@ -257,7 +257,7 @@ class BatchManagementItemFragment :
             dataBinding.recycler.bindingAdapter.notifyDataSetChanged()
         }
         dataBinding.refresh.onRefresh {
-            scopeNetLife {
+            scope {
                 // Page 1 means a fresh load, so datas is cleared first. datas must track the
                 // adapter rows, because select-all and the commit button read it instead of the
                 // adapter.

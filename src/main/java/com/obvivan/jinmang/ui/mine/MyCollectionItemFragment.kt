@@ -18,7 +18,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
-import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.scope
 import com.hjq.bar.TitleBar
 import com.obvivan.jinmang.R
 import com.obvivan.jinmang.bean.CollectionBean
@@ -236,7 +236,7 @@ class MyCollectionItemFragment : AppTitleBarFragment<FragmentMyCollectionItemBin
         }
 
         dataBinding.refresh.onRefresh {
-            scopeNetLife {
+            scope {
                 // The first page rebuilds datas from scratch, so selection and deletion only ever
                 // see currently loaded items.
                 if (index == 1) {

@@ -93,15 +93,20 @@ class ChatTest {
     /** The page on show. */
     private fun page() = shown.current().requireView()
 
-    private fun MainActivity.awaitText(text: String, within: () -> View = { current().requireView() }) =
-        AppDriver.idleUntil("\"$text\" among ${within().texts()}") { within().texts().any { it.contains(text) } }
+    /** Waits until the page (or [within]) shows [text]; a timeout names what it showed by then. */
+    private fun MainActivity.awaitText(text: String, within: () -> View = { current().requireView() }) = try {
+        AppDriver.idleUntil("\"$text\"") { within().texts().any { it.contains(text) } }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message} among ${within().texts()}")
+    }
 
-    /** From the message tab to the dialog with customer service, once the agent has greeted. */
+    /** From the message tab to the dialog with customer service, once the agent has greeted and is named above the messages. */
     private fun openCustomerService(): MainActivity {
         val activity = launch()
         activity.messageTab().clickRow("官方客服")
         activity.awaitDestination(R.id.chatDetailsFragment)
         activity.awaitText("您好，我是客服")
+        AppDriver.idleUntil("the agent's name") { page().findViewById<TextView>(R.id.tv_name).text.isNotEmpty() }
         return activity
     }
 

@@ -76,6 +76,8 @@ object AppDriver {
     fun finish() {
         running?.let { runCatching { it.pause().stop().destroy() } }
         running = null
+        // the pages' bus observers end on the main thread: run it, or they stay subscribed
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Launches past the agreement and the splash to the main page (its home tab). */

@@ -53,6 +53,7 @@ import com.obvivan.jinmang.ui.message.im.bean.ChatVideoMsgBody
 import com.obvivan.jinmang.ui.message.im.bean.isSelf
 import com.obvivan.jinmang.ui.message.im.views.ChatInputBar
 import com.obvivan.jinmang.ui.message.im.views.MsgContentItemBinder
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 
 /**
@@ -121,7 +122,9 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(), C
         dataBinding.refresh.setEnableLoadMore(false)
         dataBinding.refresh.setOnRefreshListener { loadOlder() }
 
-        SharedFlowBus.on(ReceiveMsgEvent::class.java).observe(viewLifecycleOwner) { receive(it.content) }
+        // the newest page is asked for once this page hears new messages, so that each is in its answer or heard
+        SharedFlowBus.Observable(SharedFlowBus.with(ReceiveMsgEvent::class.java).onSubscription { loadLatest() })
+            .observe(viewLifecycleOwner) { receive(it.content) }
         SharedFlowBus.on(ReceiveTransferEvent::class.java).observe(viewLifecycleOwner) {
             val from = it.content.sendFrom
             // its own notices (a group's read notice reaches the reader too) were handled here already
@@ -137,7 +140,6 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(), C
 
     override fun initData() {
         loadHeader()
-        loadLatest()
         sendPendingCards()
         MqttClient.INSTANCE.reconnect()
     }

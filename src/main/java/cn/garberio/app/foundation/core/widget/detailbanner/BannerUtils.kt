@@ -24,6 +24,8 @@ class BannerUtils {
     private var context: Context? = null
     private var isHasVideo = false
     private var videoCover: String? = null
+    private var observedOwner: LifecycleOwner? = null
+    private var observedBanner: Any? = null
     private val banners = arrayListOf<BannerListBean>()
     val list: List<BannerListBean> get() = banners
     val hasVideo get() = isHasVideo
@@ -84,8 +86,12 @@ class BannerUtils {
             banners.add(banner)
         }
         bannerAdapter = MyBannerAdapter(this.context, banners)
-        banner?.addBannerLifecycleObserver(owner)//添加生命周期观察者
-            ?.setStartPosition(0)
+        if (owner !== observedOwner || banner !== observedBanner) {
+            banner?.addBannerLifecycleObserver(owner)//添加生命周期观察者
+            observedOwner = owner
+            observedBanner = banner
+        }
+        banner?.setStartPosition(0)
             ?.setAdapter(bannerAdapter, false)
             ?.isAutoLoop(false)
             ?.indicator

@@ -200,6 +200,19 @@ class BleManager private constructor() {
                     }
 
                 }
+
+                override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+                    // 全部被拒绝时返回失败；部分授予由 onGranted 处理
+                    if (permissions.containsAll(
+                            listOf(
+                                Manifest.permission.BLUETOOTH_SCAN,
+                                Manifest.permission.BLUETOOTH_CONNECT
+                            )
+                        )
+                    ) {
+                        callback(false)
+                    }
+                }
             })
     }
 
@@ -243,11 +256,17 @@ class BleManager private constructor() {
                         XXPermissions.with(fragment)
                             .permission(Manifest.permission.ACCESS_COARSE_LOCATION)
                             .permission(Manifest.permission.ACCESS_FINE_LOCATION)
-                            .request { permissions, allGranted ->
-                                if (allGranted) {
-                                    callback(true)
+                            .request(object : OnPermissionCallback {
+                                override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
+                                    if (allGranted) {
+                                        callback(true)
+                                    }
                                 }
-                            }
+
+                                override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+                                    callback(false)
+                                }
+                            })
                     }
                     false
                 }

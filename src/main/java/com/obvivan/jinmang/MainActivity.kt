@@ -31,6 +31,7 @@ class MainActivity : BaseDbActivity<ActivityMainBinding>() {
     private var exitTime: Long = 0
     private var startX = 0
     private var startY = 0
+    private val launchHandler = Handler(Looper.getMainLooper())
 
     override fun layoutId(): Int {
         return R.layout.activity_main
@@ -99,9 +100,11 @@ class MainActivity : BaseDbActivity<ActivityMainBinding>() {
 
         // The launch intent is handled 1100 ms later. Later intents arrive through onNewIntent
         // without delay.
-        Handler(Looper.getMainLooper()).postDelayed({
-            goToDetails(intent)
-        }, 1100)
+        if (savedInstanceState == null) {
+            launchHandler.postDelayed({
+                goToDetails(intent)
+            }, 1100)
+        }
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -174,6 +177,7 @@ class MainActivity : BaseDbActivity<ActivityMainBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        launchHandler.removeCallbacksAndMessages(null)
         MqttClient.INSTANCE.disconnect()
     }
 

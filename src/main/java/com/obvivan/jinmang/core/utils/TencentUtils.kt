@@ -44,7 +44,8 @@ class TencentUtils {
     }
 
     fun login(activity: Activity, callback:(token:String,nickname:String?,headimgurl:String?)->Unit){
-        // With an already valid session nothing is started and callback is never invoked.
+        // With an already valid session no login is started; callback gets the stored openid,
+        // with nickname and avatar null.
         if(!mTencent.isSessionValid){
             mTencent.login(activity,"all",object : IUiListener {
                 override fun onComplete(response: Any?) {
@@ -64,9 +65,9 @@ class TencentUtils {
                                 LogUtils.e("登录成功" + response);
                                 val json: JSONObject? = response as? JSONObject
                                 // A missing or non-string value gives null rather than throwing.
-                                val nickname: String? = json?.get("nickname") as? String
+                                val nickname: String? = json?.opt("nickname") as? String
 
-                                val figureUrl: String? = json?.get("figureurl_qq") as? String
+                                val figureUrl: String? = json?.opt("figureurl_qq") as? String
                                 
                                 // The first callback argument, named token, receives the openid,
                                 // not the access token.
@@ -105,6 +106,8 @@ class TencentUtils {
                     LogUtils.e(">>>>${TAG}:onWarning")
                 }
             })
+        } else {
+            callback(mTencent.openId, null, null)
         }
     }
     

@@ -7,6 +7,9 @@ import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.LogUtils
 import com.drake.net.Get
 import com.drake.net.utils.scope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 fun Fragment.fetchLocationInfo(callback: (Double, Double, String, String) -> Unit) {
     actionPermissions(
@@ -19,21 +22,22 @@ fun Fragment.fetchLocationInfo(callback: (Double, Double, String, String) -> Uni
 
         LocationUtils.register(0, 0, object : LocationUtils.OnLocationChangeListener {
             override fun getLastKnownLocation(location: Location?) {
-                // A null fix falls back to 0.0, 0.0, and that point is still geocoded and passed
-                // to the callback.
+                // A null fix is skipped; nothing is geocoded or passed to the callback for it.
+                if (location == null) return
                 var lat = location?.latitude ?: 0.0 //当前纬度
                 var lng = location?.longitude ?: 0.0 //当前经度
                 scope {
                     val url =
                         "https://api.map.baidu.com/geocoder?output=json&location=$lat,$lng&ak=YOUR_BAIDU_AK"
-                    // A failed request or parse ends in the empty catch, so the callback is not
-                    // called for this fix.
+                    // A failed request or parse ends in the catch, which reports the fix with an
+                    // empty province and city.
                     val baidu = Get<BaiduCityBean>(url).await()
                     val provice = baidu.result?.addressComponent?.province ?: ""
                     val city = baidu.result?.addressComponent?.city ?: ""
                     callback(lat, lng, provice, city)
                     LogUtils.e("-------市:$baidu")
                 }.catch {
+                    callback(lat, lng, "", "")
                 }
             }
 
@@ -49,10 +53,11 @@ fun Fragment.fetchLocationInfo(callback: (Double, Double, String, String) -> Uni
                     callback(lat, lng, provice, city)
                     LogUtils.e("-------市:$baidu")
                 }.catch {
+                    callback(lat, lng, "", "")
                 }
                 // Runs as soon as the request is launched, without waiting for it, so only the
                 // first change is geocoded. The last-known path never unregisters, so listening
-                // continues until a change arrives.
+                // continues until a change arrives or the fragment is destroyed.
                 LocationUtils.unregister()
             }
 
@@ -60,6 +65,11 @@ fun Fragment.fetchLocationInfo(callback: (Double, Double, String, String) -> Uni
                 LogUtils.e(
                     "provider的在可用、暂时不可用和无服务三个状态直接切换时触发此函数;onStatusChanged:\nprovider:${provider}\nstatus:${status}\nextras:$extras"
                 )
+            }
+        })
+        lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) LocationUtils.unregister()
             }
         })
 

@@ -15,8 +15,8 @@ fun Fragment.actionPermissions(
     permissions: Array<Array<String>>,
     callback: () -> Unit
 ) {
-    // The callback runs only after a new request grants everything. If the permissions are already
-    // granted, nothing happens.
+    // The callback runs after a new request grants everything. If the permissions are already
+    // granted, it runs at once.
     if (XXPermissions.isPermanentDenied(requireActivity(), *permissions)) {
         XXPermissions.startPermissionActivity(requireContext(), *permissions)
         return
@@ -29,6 +29,8 @@ fun Fragment.actionPermissions(
                     callback()
                 }
             }
+    } else {
+        callback()
     }
 }
 

@@ -71,7 +71,7 @@ class AgainApplyReduceFragmentDialog(
 
 
             // Empty input maps to 0.0, so it hits the prompt toast below.
-            val convertPrice = if (editPrice.isEmpty()) 0.0 else editPrice.toDouble()
+            val convertPrice = if (editPrice.isEmpty()) 0.0 else editPrice.toDoubleOrNull() ?: 0.0
             // For example, a price of 100 gives a floor of 80.0. An offer of exactly 80 passes
             // because the check is strictly less-than.
             val minPrice= price.toDouble()*0.8

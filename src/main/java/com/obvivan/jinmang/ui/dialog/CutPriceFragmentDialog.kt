@@ -73,7 +73,7 @@ class CutPriceFragmentDialog(
             val editPrice  = dataBinding.etContent.text.toString()
 
 
-            val convertPrice = if (editPrice.isEmpty()) 0.0 else editPrice.toDouble()
+            val convertPrice = if (editPrice.isEmpty()) 0.0 else editPrice.toDoubleOrNull() ?: 0.0
             // The lower bound is exclusive, so input equal to minimumPrice is rejected. A null
             // category or minimum becomes 0, which still rejects empty input, since empty maps to
             // 0.0.

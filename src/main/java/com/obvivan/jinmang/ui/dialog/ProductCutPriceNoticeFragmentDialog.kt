@@ -39,6 +39,8 @@ class ProductCutPriceNoticeFragmentDialog(val productBean: ProductBean) :
 
     val dataBinding get() = _dataBinding
 
+    private var keyboardWindow: Window? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -65,6 +67,12 @@ class ProductCutPriceNoticeFragmentDialog(val productBean: ProductBean) :
         dialog?.setCanceledOnTouchOutside(false)
 
         setDataView()
+    }
+
+    override fun onDestroyView() {
+        keyboardWindow?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+        keyboardWindow = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -114,7 +122,9 @@ class ProductCutPriceNoticeFragmentDialog(val productBean: ProductBean) :
         }
         // When the keyboard height drops to 0, all preset highlights are cleared. This is because
         // the price may have been typed by hand.
-        KeyboardUtils.registerSoftInputChangedListener(ActivityUtils.getTopActivity()) {
+        val topActivity = ActivityUtils.getTopActivity()
+        keyboardWindow = topActivity?.window
+        KeyboardUtils.registerSoftInputChangedListener(topActivity) {
             if (it == 0) {
                 list.forEach { view ->
                     view.setBackgroundColor(ColorUtils.string2Int("#E9E9E9"))

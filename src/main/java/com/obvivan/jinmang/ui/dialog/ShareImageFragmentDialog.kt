@@ -142,7 +142,7 @@ fun setDataView() = dataBinding.run {
         highlightsView.setVisibleOrGone(!productBean.highlights.isNullOrEmpty())
         tvHighlights.text = productBean.highlights
         tvPrice.text = productBean.price.plainStringValue()
-        tvPriceLine.setVisibleOrGone(productBean.listPrice != null && productBean.listPrice != BigDecimal.ZERO)
+        tvPriceLine.setVisibleOrGone(productBean.listPrice != null && productBean.listPrice?.compareTo(BigDecimal.ZERO) != 0)
         // The text is set even while the view is hidden, giving "￥" alone when listPrice is null.
         tvPriceLine.text = "￥${productBean.listPrice?.plainStringValue() ?: ""}"
         // Assigning flags replaces every paint flag, anti-aliasing included, which is why the next

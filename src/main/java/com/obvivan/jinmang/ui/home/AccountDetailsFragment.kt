@@ -198,9 +198,9 @@ class AccountDetailsFragment :
     }
 
     fun loadImageData(callback: (Boolean) -> Unit = {}) {
-        // Returns at once with true when every image is already shown. The page is not advanced in
+        // After the first page, returns at once with true when every image is already shown. The page is not advanced in
         // that case, so repeated calls add nothing.
-        if (images.size == (dataBinding.images.models?.size ?: 0)) {
+        if (page != 0 && images.size == (dataBinding.images.models?.size ?: 0)) {
             callback(images.size == (dataBinding.images.models?.size ?: 0))
             return
         }

@@ -60,7 +60,7 @@ class ConfirmOrderFragment : AppTitleBarFragment<FragmentConfirmOrderBinding>() 
         val reducePrice = arguments?.getDouble("reducePrice")
 
 
-        dataBinding.etPhone.setText(AppCache.userinfo?.phone.toString())
+        dataBinding.etPhone.setText(AppCache.userinfo?.phone?.toString() ?: "")
         //产品
         dataBinding.productRv.linear(scrollEnabled = false).setup {
             addType<ProductBean>(R.layout.item_home_product_view2)
@@ -209,7 +209,7 @@ class ConfirmOrderFragment : AppTitleBarFragment<FragmentConfirmOrderBinding>() 
                 insuranceCoupons = with(Api) { fetchCanUseCoupons(
                     1,
                     productBean?.id ?: 0,
-                    productBean?.insuranceVoList?.firstOrNull()?.id
+                    this@apply.id
                 ) }.await()
             }
 

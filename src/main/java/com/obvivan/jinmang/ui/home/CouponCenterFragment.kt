@@ -10,6 +10,7 @@ import cn.garberio.tangram.core.ext.toast
 import cn.garberio.tangram.core.kit.click.debouncingClick
 import cn.garberio.tangram.core.ui.bindadapter.CustomBindAdapter
 import com.blankj.utilcode.util.TimeUtils
+import com.drake.brv.utils.addModels
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
@@ -175,10 +176,14 @@ class CouponCenterFragment : AppTitleBarFragment<FragmentCouponCenterBinding>() 
 
                 // A String model binds to the title layout, so the heading always comes before the
                 // coupons.
-                dataBinding.recycler.models = arrayListOf<Any>("精选好券").apply {
+                if (index == 1) {
+                    dataBinding.recycler.models = arrayListOf<Any>("精选好券").apply {
 
-                    addAll(result.list ?: emptyList())
+                        addAll(result.list ?: emptyList())
 
+                    }
+                } else {
+                    dataBinding.recycler.addModels(result.list ?: emptyList())
                 }
 
                 // index advances only after both requests succeed.

@@ -37,6 +37,7 @@ open class AndroidScope(
     override val coroutineContext: CoroutineContext = dispatcher + exceptionHandler + SupervisorJob()
 
     private var onCatch: (AndroidScope.(Throwable) -> Unit)? = null
+    private var onFinally: (AndroidScope.(Throwable?) -> Unit)? = null
 
     init {
         if (lifecycleOwner != null) mainHandler.post {
@@ -59,6 +60,12 @@ open class AndroidScope(
         return this
     }
 
+    /** Runs once the block has ended, either way (the error, if any, is passed), after [catch]. */
+    fun finally(block: AndroidScope.(Throwable?) -> Unit): AndroidScope {
+        onFinally = block
+        return this
+    }
+
     internal fun start(block: suspend CoroutineScope.() -> Unit): AndroidScope {
         onStart()
         launch(block = block).invokeOnCompletion { cause ->
@@ -67,6 +74,7 @@ open class AndroidScope(
                 if (cause != null && cause !is CancellationException && isActive) {
                     onCatch?.invoke(this, cause) ?: NetConfig.errorHandler.onError(cause)
                 }
+                onFinally?.invoke(this, cause)
                 onFinish(cause)
                 cancel()
             }

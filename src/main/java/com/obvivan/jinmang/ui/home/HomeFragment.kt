@@ -215,7 +215,7 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
         scopeNetLife {
             with(Api) {
                 // The requests are awaited one after another, and every one must finish before any
-                // view is updated or the loading state is cleared.
+                // view is updated. The loading state is cleared when the load ends, either way.
                 val entrancePrime = entrancesApi(0).await()
                 val entranceSecondary = entrancesApi(1).await()
                 val prime_banners = bannersApi(0).await()
@@ -248,17 +248,17 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
                 dataBinding.banner.setDatas(prime_banners)
                 dataBinding.middleBanner.setDatas(secondary_banners)
                 dataBinding.acGroupBanner.setDatas(groupChats)
-                // first() needs at least one setting; an empty list throws here, before the
-                // remaining views are filled.
-                dataBinding.tvMarquee.text = configBeans.first().content ?: ""
+                // An empty settings list leaves the marquee text empty.
+                dataBinding.tvMarquee.text = configBeans.firstOrNull()?.content ?: ""
                 dataBinding.marqueeView.startWithList(hotKeywords.map { it.keywords ?: "" })
                 dataBinding.payGroupBanner.setDatas(homeCountIndex.orderList)
                 // A missing count is shown as 0.
                 dataBinding.tvAccountNum.text = (homeCountIndex.productNum ?: 0).toString()
                 dataBinding.tvPayComplete.text = (homeCountIndex.orderNum ?: 0).toString()
-                dataBinding.state.showContent()
-                dataBinding.refresh.finishRefresh()
             }
+        }.finally {
+            dataBinding.state.showContent()
+            dataBinding.refresh.finishRefresh()
         }
     }
 

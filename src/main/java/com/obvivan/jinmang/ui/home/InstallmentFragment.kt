@@ -160,9 +160,10 @@ class InstallmentFragment : AppTitleBarFragment<FragmentInstallmentBinding>() {
                 }
                 model.isSelected = !isSelected
                 dataBinding.mealRv.bindingAdapter.notifyDataSetChanged()
-                // The total shown depends on the selected plan, so it is recomputed after every
-                // toggle.
+                // The total shown and the installment schedule depend on the selected plan, so both
+                // are recomputed after every toggle.
                 configPrice()
+                if ((productBean?.productCategory?.maximumInstalment ?: 0) > 0) getInstallemntData()
             }
         }
 

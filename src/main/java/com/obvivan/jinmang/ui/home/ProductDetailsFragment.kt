@@ -132,7 +132,7 @@ class ProductDetailsFragment : AppTitleBarFragment<FragmentProductDetailsBinding
                 productBean ?: return@controlLogin
                 scopeNetLife {
                     val result = fetchProductDetails(id).await()
-                    val status = productBean?.saleStatus
+                    val status = result.saleStatus
                     // Any saleStatus other than 0, including null, ends with the sold toast and
                     // leaves the page.
                     if (status != 0) {

@@ -168,6 +168,11 @@ class ProductReduceFragment: AppTitleBarFragment<FragmentProductReduceBinding>()
 
     }
 
+    override fun onDestroyView() {
+        KeyboardUtils.unregisterSoftInputChangedListener(requireActivity().window)
+        super.onDestroyView()
+    }
+
     private fun configUI(product: ProductBean) {
         with(CustomBindAdapter) {
             dataBinding.tvCover.load(product.cover)
@@ -190,9 +195,9 @@ class ProductReduceFragment: AppTitleBarFragment<FragmentProductReduceBinding>()
             .append(product.price.plainStringValue() ?: "").create()
 
         with(CustomBindAdapter) {
-            // Not-equal uses BigDecimal equals, which compares scale too. A zero written with
-            // another scale, such as 0.00, stays visible.
-            dataBinding.tvPriceLine.setVisibleOrGone(product.listPrice != null && product.listPrice != BigDecimal.ZERO)
+            // The check uses the sign, which ignores scale. A zero written with another scale,
+            // such as 0.00, is hidden too.
+            dataBinding.tvPriceLine.setVisibleOrGone(product.listPrice?.let { it.signum() != 0 } == true)
         }
         dataBinding.tvPriceLine.text = '￥' + (product.listPrice?.plainStringValue() ?: "")
         //设置中划线并加清晰

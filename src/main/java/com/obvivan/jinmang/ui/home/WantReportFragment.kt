@@ -118,9 +118,8 @@ class WantReportFragment : AppTitleBarFragment<FragmentWantReportBinding>() {
             dataBinding.etContent.afterTextChange({
                 etLength=it.length
             })
-            // Uses the length recorded by the text-change listener once it has fired, otherwise
-            // the trimmed content length; at least 10 characters are required.
-            if ((etLength?:content.length) <10){
+            // Uses the trimmed content length; at least 10 characters are required.
+            if (content.length <10){
                 toast("过程描述字数不足")
                 return@debouncingClick
             }

@@ -6,6 +6,6 @@ class MaxPriceChangeListener(private val view: ProductCategoryFilterPopupView) :
         if(p1.isEmpty())
             view.priceInput.maxPrice=null
         else
-            view.priceInput.maxPrice=p1.toDouble()
+            view.priceInput.maxPrice=p1.toDoubleOrNull()
     }
 }

@@ -174,6 +174,7 @@ class HomeTest {
         // price range and custom fields: a minimum above the maximum is refused
         search().dataBinding.ivFilter3.press()
         idleUntil("the price inputs") { popup(a).findViewById<View>(R.id.tv_min) != null }
+        popup(a).findViewById<EditText>(R.id.tv_min).setText(".") // a lone point is no price yet
         popup(a).findViewById<EditText>(R.id.tv_min).setText("2000")
         popup(a).findViewById<EditText>(R.id.tv_max).setText("100")
         popup(a).tap("确定")

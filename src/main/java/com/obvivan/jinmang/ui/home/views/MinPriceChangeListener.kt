@@ -6,6 +6,6 @@ class MinPriceChangeListener(private val view: ProductCategoryFilterPopupView) :
         if(p1.isEmpty())
             view.priceInput.minPrice=null
         else
-            view.priceInput.minPrice=p1.toDouble()
+            view.priceInput.minPrice=p1.toDoubleOrNull()
     }
 }

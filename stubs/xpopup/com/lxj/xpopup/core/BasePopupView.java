@@ -32,7 +32,10 @@ public class BasePopupView extends FrameLayout {
     private boolean showing;
     private OnBackPressedCallback backCallback;
     private final LifecycleEventObserver hostObserver = (source, event) -> {
-        if (event == Lifecycle.Event.ON_DESTROY) dismiss();
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            dismiss();
+            onDestroy();
+        }
     };
 
     public BasePopupView(Context context) {
@@ -134,7 +137,9 @@ public class BasePopupView extends FrameLayout {
         if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
         if (backCallback != null) backCallback.remove();
         backCallback = null;
-        if (popupInfo.hostLifecycle != null) popupInfo.hostLifecycle.removeObserver(hostObserver);
         onDismiss();
     }
+
+    /** Called when the host lifecycle is destroyed, after the popup is dismissed. */
+    protected void onDestroy() {}
 }

@@ -1,6 +1,7 @@
 package com.obvivan.jinmang.ui.home.views
 
 import android.content.Context
+import android.view.Window
 import android.widget.EditText
 
 import androidx.core.widget.doAfterTextChanged
@@ -69,6 +70,8 @@ class ProductCategoryFilterPopupView(
     internal var minValueObservableField = StringObservableField("")
     internal var maxValueObservableField = StringObservableField("")
 
+    private var softInputWindow: Window? = null
+
     override fun getImplLayoutId(): Int {
         return R.layout.popup_product_category_filter
     }
@@ -76,6 +79,12 @@ class ProductCategoryFilterPopupView(
 
     override fun onDismiss() {
         super.onDismiss()
+    }
+
+    override fun onDestroy() {
+        softInputWindow?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+        softInputWindow = null
+        super.onDestroy()
     }
 
     override fun onShow() {
@@ -207,7 +216,9 @@ class ProductCategoryFilterPopupView(
             }
             // When the keyboard closes with a typed price present, preset checks are cleared so a
             // preset and a typed range are never shown together.
-            KeyboardUtils.registerSoftInputChangedListener(ActivityUtils.getTopActivity()) {height->
+            val topActivity = ActivityUtils.getTopActivity()
+            softInputWindow = topActivity.window
+            KeyboardUtils.registerSoftInputChangedListener(topActivity) {height->
                 if (height == 0){
                     (priceInput.minPrice != null || priceInput.maxPrice != null).apply {
                         if (this@apply){
@@ -275,13 +286,14 @@ class ProductCategoryFilterPopupView(
     fun getCustomFieldsByGroupId(id:Long){
         WaitDialog.show(null as CharSequence?)
         scope{
-            WaitDialog.dismiss()
             // The group is found by its selected flag, which the click handler sets just before
             // calling this.
             customFields = with(Api) { fetchCustomFieldsByGroupId(customFieldsGroups.firstOrNull {it.selected == true}?.id?:0) }.await()
+            WaitDialog.dismiss()
             configData()
             customCallback.invoke(customFields,customFieldsGroups,defaultCustomFields)
         }.catch {
+            WaitDialog.dismiss()
             when(it) {
                 is JSONException -> {
                     ToastUtils.showShort("json解析错误")

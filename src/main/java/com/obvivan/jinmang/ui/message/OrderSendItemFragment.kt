@@ -108,9 +108,9 @@ class OrderSendItemFragment : AppTitleBarFragment<FragmentGoodSendItemBinding>()
                             .append(order.realPay.plainStringValue() ?: "")
                             .create()
 
-                        // Hidden when listPrice is null or equals BigDecimal.ZERO; equals also
-                        // compares scale.
-                        tvPriceLine.setVisibleOrGone(this.listPrice != null && this.listPrice != BigDecimal.ZERO)
+                        // Hidden when listPrice is null or numerically zero, whatever its
+                        // scale.
+                        tvPriceLine.setVisibleOrGone((this.listPrice?.compareTo(BigDecimal.ZERO) ?: 0) != 0)
                         tvPriceLine.text = "￥${this.listPrice?.plainStringValue() ?: ""}"
                         //设置中划线并加清晰
                         tvPriceLine.paint.flags =

@@ -69,7 +69,7 @@ class MsgGoodView @JvmOverloads constructor(
         SpanUtils.with(binding.tvPrice).append("￥").setFontSize(12, true)
             .append(data?.price.plainStringValue()).create()
         //原价
-        CustomBindAdapter.setVisibleOrGone(binding.tvPriceLine, data?.listPrice.let { it != null && it != BigDecimal.ZERO })
+        CustomBindAdapter.setVisibleOrGone(binding.tvPriceLine, data?.listPrice.let { it != null && it.compareTo(BigDecimal.ZERO) != 0 })
         // The text is set even when the view is hidden, so a null listPrice still yields "￥".
         binding.tvPriceLine.text = "￥" + (data?.listPrice?.plainStringValue() ?: "")
         // Assigning flags replaces every existing paint flag, so anti-aliasing is turned back on

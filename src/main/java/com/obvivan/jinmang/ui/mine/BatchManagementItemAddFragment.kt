@@ -211,8 +211,8 @@ class BatchManagementItemAddFragment : AppTitleBarFragment<FragmentMyCollectionI
                             offset = if (index == 1) {
                                 0
                             } else {
-                                // Later pages continue from the number of items already shown.
-                                dataBinding.recycler.models?.size ?: 0
+                                // Later pages continue after the items already fetched, 20 per page.
+                                (index - 1) * 20
                             }
                         )
                     }.await()

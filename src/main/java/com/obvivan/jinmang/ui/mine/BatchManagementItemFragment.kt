@@ -111,7 +111,7 @@ class BatchManagementItemFragment :
                     .appendImage(ConvertUtils.view2Bitmap(tvBinding.root), SpanUtils.ALIGN_CENTER).append(" ")
                     .append(tproductVo?.title ?: "").create()
                 getBinding<ItemMyCollectionItemBinding>().tvTime.text =
-                    TimeUtils.millis2String(getModel<TopRecordBean>().tproductVo?.updateAt ?: 0, "yyyy-MM-dd")
+                    TimeUtils.millis2String(tproductVo?.updateAt ?: 0, "yyyy-MM-dd")
                 getBinding<ItemMyCollectionItemBinding>().tvViews.text =
                     (tproductVo?.views ?: 0).toString()
                 getBinding<ItemMyCollectionItemBinding>().tvPrice.text =

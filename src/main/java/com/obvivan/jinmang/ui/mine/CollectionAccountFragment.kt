@@ -56,10 +56,12 @@ class CollectionAccountFragment : AppTitleBarFragment<FragmentCollectionAccountB
                 // A successful fetch replaces the bean kept from earlier taps.
                 authBean = with(Api) { getAuthApi() }.await()
             } catch (e: NetException) {
+                // with no earlier bean the status is unknown, so report the error instead
+                if (authBean == null) throw e
                 // keep the previously loaded bean and continue with the status check
             }
             // Only status 1 opens a collection screen. A null bean or any other status shows the
-            // verification dialog, so a first request that fails also shows it.
+            // verification dialog; a first request that fails reports its error instead.
             when (authBean?.status ?: 0) {
                 1 -> {
                     if (type == 0) {

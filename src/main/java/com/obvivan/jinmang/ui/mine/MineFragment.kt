@@ -338,11 +338,10 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
                 dataBinding.tvCollectionSum.text = collectCollections.total.toString()
                 dataBinding.tvLoadSum.text = usedCollections.total.toString()
 
-                val msg = Api.run { fetchMessageQuery(limit = 100, type = 0, readStatus = -1) }.await()
+                val msg = Api.run { fetchMessageQuery(limit = 100, type = 0, readStatus = 0) }.await()
                 val queryCount = Api.run { fetchMsgUnreadCount() }.await()
-                // This is the unread count plus the size of one page of up to 100 messages. For
-                // example, 30 unread plus 80 messages gives 110 and shows "99+", while 0 hides the
-                // dot.
+                // This is the unread count plus the unread notices, up to 100. For example, 30
+                // unread plus 80 notices gives 110 and shows "99+", while 0 hides the dot.
                 val  sumSize = queryCount.toInt()+msg.size
                 CustomBindAdapter.setVisibleOrGone(dataBinding.dotMessage, sumSize>0)
                 dataBinding.dotMessage.text = if (sumSize>99) "99+" else sumSize.toString()

@@ -28,8 +28,8 @@ class MyCollectionFragment : AppTitleBarFragment<FragmentMyCollectionBinding>() 
 
     var list: ArrayList<String> = arrayListOf("全部", "出售中", "已出售")
     /**
-     * Pages are keyed by position and added only in createFragment. Edit toggles and refreshes
-     * reach only pages created so far, and a recreated page replaces its entry.
+     * Pages are keyed by position and added in createFragment or when restored by the pager. Edit
+     * toggles and refreshes reach only pages registered so far, and a recreated page replaces its entry.
      */
     private val fragments: HashMap<Int, MyCollectionItemFragment> = HashMap()
 
@@ -66,15 +66,13 @@ class MyCollectionFragment : AppTitleBarFragment<FragmentMyCollectionBinding>() 
 
                 // A newly created page starts in the current edit state.
                 val fragment = MyCollectionItemFragment.newInstance(type, isEdit)
-                // After a delete on one page, every other created page auto-refreshes. The page
-                // that deleted is skipped.
-                fragment.deleteBlock = {
-                    fragments.filterNot { it.key == position }.forEach {
-                        it.value.dataBinding.refresh.autoRefresh()
-                    }
-                }
-                fragments[position] = fragment
+                registerPage(position, fragment)
                 return fragment
+            }
+        }
+        list.indices.forEach { position ->
+            (childFragmentManager.findFragmentByTag("f$position") as? MyCollectionItemFragment)?.let {
+                registerPage(position, it)
             }
         }
         TabLayoutMediator(dataBinding.tablayout, dataBinding.viewpager) { tab, position ->
@@ -92,6 +90,17 @@ class MyCollectionFragment : AppTitleBarFragment<FragmentMyCollectionBinding>() 
         fragments.forEach {
             it.value.isEdit = isEdit
         }
+    }
+
+    private fun registerPage(position: Int, fragment: MyCollectionItemFragment) {
+        // After a delete on one page, every other registered page auto-refreshes. The page
+        // that deleted is skipped.
+        fragment.deleteBlock = {
+            fragments.filterNot { it.key == position }.forEach {
+                it.value.dataBinding.refresh.autoRefresh()
+            }
+        }
+        fragments[position] = fragment
     }
 
     override fun createObserver() {

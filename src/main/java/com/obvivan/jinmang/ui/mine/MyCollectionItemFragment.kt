@@ -241,6 +241,7 @@ class MyCollectionItemFragment : AppTitleBarFragment<FragmentMyCollectionItemBin
                 // see currently loaded items.
                 if (index == 1) {
                     this@MyCollectionItemFragment.datas.clear()
+                    this@MyCollectionItemFragment.dataBinding.checkBox.isChecked = false
                 }
                 // Pages hold 20 items; the third argument is the item offset
                 val pageListBean = fetchCollections(

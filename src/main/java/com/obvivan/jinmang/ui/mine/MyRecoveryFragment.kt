@@ -180,8 +180,8 @@ class MyRecoveryFragment : AppTitleBarFragment<FragmentMyRecoveryBinding>() {
     }
 
     private fun addData() {
-        // The loading state stays up until all three requests below have returned and the list is
-        // filled.
+        // The loading state stays up until the three requests below have finished, whether the
+        // list was filled or not.
         dataBinding.state.showLoading()
         scopeNetLife {
             // Page size 999 fetches every question in one page. A null list becomes empty, so the
@@ -235,6 +235,7 @@ class MyRecoveryFragment : AppTitleBarFragment<FragmentMyRecoveryBinding>() {
                     list2
                 )
             )
+        }.finally {
             dataBinding.state.showContent()
         }
     }

@@ -119,7 +119,9 @@ class OptimizationSuggestionsFragment :
                         dataBinding.imgRv.setModels(list.toMutableList())
                     }
                     handleData()
-                }, onFailure = {})
+                }, onFailure = {
+                    toast("图片上传失败，请重试")
+                })
         }
     }
 

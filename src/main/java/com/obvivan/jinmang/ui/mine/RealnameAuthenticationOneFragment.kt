@@ -178,7 +178,7 @@ class RealnameAuthenticationOneFragment :
                         // The watermark is shown only once the upload returned a non-empty URL.
                         CustomBindAdapter.setVisibleOrGone(itemBinding.tvWatermark,loadStr.isNotEmpty())
                     }, onFailure = {
-
+                        toast("身份证照片上传失败，请重试")
                     })
                 }
             }
@@ -191,7 +191,7 @@ class RealnameAuthenticationOneFragment :
                         CustomBindAdapter.load(itemBinding.ivPositive,loadStr)
                         CustomBindAdapter.setVisibleOrGone(itemBinding.tvWatermarkOne,loadStr.isNotEmpty())
                     }, onFailure = {
-
+                        toast("身份证照片上传失败，请重试")
                     })
                 }
             }

@@ -199,6 +199,8 @@ class SeniorAuthenticationFragment :
                                             // picker allows a single image. The submit check reads
                                             // this field.
                                             zuiScreenshot = it[0]
+                                            (dataBinding.rv.models as MutableList<Any?>)[0] =
+                                                SeniorImgBean(getModel<SeniorImgBean>().title, 0, it[0])
                                             //通知修改数据
                                             dataBinding.rv.bindingAdapter.notifyDataSetChanged()
                                         },
@@ -239,6 +241,8 @@ class SeniorAuthenticationFragment :
                                             // The submit check reads this field, so it must be set
                                             // before the list refreshes.
                                             orderScreenshot = it[0]
+                                            (dataBinding.rv.models as MutableList<Any?>)[2] =
+                                                SeniorImgBean(getModel<SeniorImgBean>().title, 2, it[0])
                                             setVisibleOrGone(binding.imgRv, true)
                                             binding.imgRv.models = arrayListOf(it[0])
                                             //通知修改数据

@@ -44,6 +44,7 @@ class ViewLogItemFragment : AppTitleBarFragment<FragmentViewLogItemBinding>() {
                 content = feedBackBean.content
                 imgs = feedBackBean.imgs
                 updateUI()
+                dataBinding.state.showContent()
             }.catch {
                 // On failure updateUI is never called, so the text and images stay unset behind
                 // the error state.

@@ -106,7 +106,7 @@ class ConsignmentOneFragment : AppTitleBarFragment<FragmentConsignmentOneBinding
 
         dataBinding.btnCommit.debouncingClick {
             // An empty price field counts as 0.0.
-            val price = dataBinding.tfName4.text?.toString().let { if (it.isNullOrEmpty()) 0.0 else it.toDouble() }
+            val price = dataBinding.tfName4.text?.toString()?.toDoubleOrNull() ?: 0.0
             if (productBean.categoryId.isNullOrZero()) {
                 toast("请选择游戏名称")
             } else if (productBean.parentServiceAreaId.isNullOrZero()) {
@@ -163,14 +163,14 @@ class ConsignmentOneFragment : AppTitleBarFragment<FragmentConsignmentOneBinding
     fun setPriceContent(): Double {
         dataBinding.tfName4.hint =
             "商品价格不得低于${productBean.productCategory?.minimumPrice.plainStringValue() ?: 0}元, 如不清楚可联系客服估价哦"
-        val percent = productBean.productCategory?.saleCommissionRate?.divide(BigDecimal(100), RoundingMode.HALF_EVEN)?.plainStringValue(2) ?: "0"
+        val percent = productBean.productCategory?.saleCommissionRate?.movePointLeft(2)?.plainStringValue(2) ?: "0"
         var desc = "商品价格X$percent"
         val minCommission = productBean.productCategory?.minimumCommission.plainStringValue()
         var desc2 = "最低${minCommission}元"
         SpanUtils.with(dataBinding.tvCommission).append("所需服务费 ").append(desc).setForegroundColor(ColorUtils.string2Int("#F37373")).append(" ").append(desc2)
             .setForegroundColor(ColorUtils.string2Int("#4FB5F5")).create()
 
-        val price = dataBinding.tfName4.text?.toString().let { if (it.isNullOrEmpty()) BigDecimal.ZERO else BigDecimal.valueOf(it.toDouble()) }
+        val price = BigDecimal.valueOf(dataBinding.tfName4.text?.toString()?.toDoubleOrNull() ?: 0.0)
         // Net amount is price minus the larger of the rate fee (to the cent, half up) and the
         // minimum commission, as the sale's completion charges it.
         // Example: price 100, rate 5, minimum 10 gives max(5, 10) = 10, so 90; price 8 gives -2,

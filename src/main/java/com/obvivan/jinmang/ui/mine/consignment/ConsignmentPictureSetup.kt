@@ -41,8 +41,8 @@ class ConsignmentPictureSetup(
                     binding.tvCover.setImageResource(R.drawable.ic_seller_upload)
                     CustomBindAdapter.setVisibleOrGone(binding.ivDelete, false)
                     binding.tvCover.debouncingClick {
-                        // Uploads up to 99 picked images; only on success is the dialog closed,
-                        // returned URLs appended to fragment.pictures and the outer row refreshed.
+                        // Uploads up to 99 picked images; the dialog is closed either way, and on success
+                        // returned URLs are appended to fragment.pictures and the outer row refreshed.
                         fragment.selectPictureX(
                             maxNumber = 99,
                             content = "授予相机、存储权限才能上传截图,完成提交哦",
@@ -57,6 +57,7 @@ class ConsignmentPictureSetup(
                                         fragment.dataBinding.recyclerView.bindingAdapter.notifyItemChanged(parentPosition, null)
                                     },
                                     onFailure = {
+                                            DialogUtil.dismissWaitDialog()
                                             this.toast("图片上传失败")
                                     }
                                 )

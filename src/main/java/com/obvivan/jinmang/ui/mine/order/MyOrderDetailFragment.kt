@@ -189,10 +189,9 @@ class MyOrderDetailFragment :
                     .create()
 
                 //原价
-                CustomBindAdapter.setVisibleOrGone(tvPriceLine, listPrice != null && listPrice != BigDecimal.ZERO)
-                // The line above hides this only when listPrice is null or equal to
-                // BigDecimal.ZERO. BigDecimal equality also compares scale, so a value such as
-                // 0.00 is still shown.
+                CustomBindAdapter.setVisibleOrGone(tvPriceLine, (listPrice?.signum() ?: 0) != 0)
+                // The line above hides this when listPrice is null or numerically zero,
+                // whatever its scale, so a value such as 0.00 is also hidden.
                 tvPriceLine.text="￥${listPrice?.plainStringValue() ?: ""}" // 中划线
                 // Assigning flags replaces every paint flag, including anti-aliasing, so the next
                 // line must come after this one to turn it back on.

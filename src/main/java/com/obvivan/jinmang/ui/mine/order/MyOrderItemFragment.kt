@@ -1,7 +1,9 @@
 package com.obvivan.jinmang.ui.mine.order
 
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -68,6 +70,14 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
     private val intoType get() = type
 
     override var backgroundResource: Int = R.color.white
+
+    // Countdown timers started for rows of the current view.
+    private val countDownTimers = mutableSetOf<CountDownTimer>()
+
+    // Left button defaults, taken from the first bound row before any branch changes them.
+    private var defaultLeftMargin: Int? = null
+    private var defaultLeftTextSize: Float? = null
+    private var defaultLeftBackground: Drawable.ConstantState? = null
 
     companion object {
         fun newInstance(
@@ -140,6 +150,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
         // throws.
         val tag = itemView.tag as CountDownTimer?
         tag?.cancel()
+        tag?.let { countDownTimers.remove(it) }
         // time must be an epoch value in milliseconds, since it is compared with
         // System.currentTimeMillis(). If it is already past, including the 0 fallback passed for a
         // missing topExpiredTime, no timer starts and tvStatus keeps whatever text it already had.
@@ -147,12 +158,12 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
         if (count >= 0L) {
             itemView.tag = object : CountDownTimer(count, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
-                    // count is decremented on its own and millisUntilFinished is ignored, so the
-                    // display runs one second behind the timer. Example: with 5500 ms left, the
-                    // first tick fires at once, count becomes 4500, and the text shows 4 seconds.
-                    count -= 1000
-                    // This covers the last ticks, where count drops below zero before onFinish
-                    // fires. The final status text is shown instead of a negative time.
+                    // count follows millisUntilFinished, so the display keeps pace with the
+                    // timer. Example: with 5500 ms left, the first tick fires at once and the
+                    // text shows 5 seconds.
+                    count = millisUntilFinished
+                    // This guards against a negative count before onFinish fires. The final
+                    // status text is shown instead of a negative time.
                     if (count < 0) {
                         tvStatus.text = statusStr
                         return
@@ -166,6 +177,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                     tvStatus.text = statusStr
                 }
             }.start()
+            countDownTimers.add(itemView.tag as CountDownTimer)
         }
     }
 
@@ -195,11 +207,22 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
         order: OrderBean? = null,
         reduce: ReduceBean? = null
     ) {
-        // Only the two text colours are reset at the start of each bind. Margins, text size,
-        // backgrounds and icons set in the branches below stay on a recycled view until some
-        // branch sets them again.
+        // The two text colours and the left button's margin, text size and background are reset
+        // at the start of each bind, and a countdown left on the item view is cancelled. Icons
+        // set in the branches below stay on a recycled view until some branch sets them again.
         leftView.setTextColor(ColorUtils.getColor(R.color.colorAccent_fe))
         rightView.setTextColor(ColorUtils.getColor(R.color.white))
+        val leftParams = leftBgView.layoutParams as ViewGroup.MarginLayoutParams
+        if (defaultLeftTextSize == null) {
+            defaultLeftTextSize = leftView.textSize
+            defaultLeftMargin = leftParams.leftMargin
+            defaultLeftBackground = leftBgView.background?.constantState
+        }
+        leftView.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultLeftTextSize ?: leftView.textSize)
+        leftParams.leftMargin = defaultLeftMargin ?: leftParams.leftMargin
+        leftBgView.layoutParams = leftParams
+        leftBgView.background = defaultLeftBackground?.newDrawable()
+        (itemView.tag as CountDownTimer?)?.cancel()
         // type picks which bean drives the buttons. Types 0 and 4 read order, types 1 and 3 read
         // reduce, and type 2 reads product. The other beans are expected to be null for that type.
         when (type) {
@@ -453,6 +476,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                         rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color1)
                         rightView.text = "已通过"
                         setActionIcon(rightView, R.drawable.ic_order_action_receipt)
+                        rightBgView.debouncingClick { }
                     }
                     else -> {
                         CustomBindAdapter.setVisibleOrGone(leftBgView, false)
@@ -460,7 +484,8 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                         rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color4)
                         rightView.text = "已拒绝"
                         rightView.setTextColor(ColorUtils.getColor(R.color.black_text_99))
-                        setActionIcon(leftView, R.drawable.ic_order_action_refuse)
+                        setActionIcon(rightView, R.drawable.ic_order_action_refuse)
+                        rightBgView.debouncingClick { }
                     }
                 }
             }
@@ -810,9 +835,9 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
         if ((product?.id).isNotNullOrZero()) {
             //定位更新
             val models = ArrayList(dataBinding.recycler.models ?: emptyList())
-            // Every model is cast to ProductBean. This method is meant for product lists (type 2),
-            // and any other model type would throw here.
-            val index = models.indexOfFirst { (it as ProductBean).id == product?.id }
+            // Only ProductBean models can match. This method is meant for product lists (type 2),
+            // and any other model type never matches.
+            val index = models.indexOfFirst { (it as? ProductBean)?.id == product?.id }
             // If the product is not among the loaded rows, a full reload fetches it.
             if (index == -1) {
                 dataBinding.refresh.autoRefresh()
@@ -832,6 +857,12 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
     override fun onStart() {
         super.onStart()
         BusUtils.register(this)
+    }
+
+    override fun onDestroyView() {
+        countDownTimers.forEach { it.cancel() }
+        countDownTimers.clear()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {

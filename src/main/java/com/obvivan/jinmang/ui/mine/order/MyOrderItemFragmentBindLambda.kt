@@ -74,9 +74,9 @@ override fun invoke(holder: BindingAdapter.BindingViewHolder){
         itemBinding.tvPrice.text =
             SpanUtils.with(itemBinding.tvPrice).append("￥").setFontSize(12, true)
                 .append(organizeDetailsBean.price.plainStringValue() ?: "").create()
-        // The struck-through list price appears only when a list price is present and not equal to
-        // BigDecimal.ZERO.
-        itemBinding.tvPriceLine.setVisibleOrGone((organizeDetailsBean.listPrice != null) && (organizeDetailsBean.listPrice != BigDecimal.ZERO))
+        // The struck-through list price appears only when a list price is present and not
+        // numerically equal to BigDecimal.ZERO.
+        itemBinding.tvPriceLine.setVisibleOrGone((organizeDetailsBean.listPrice != null) && (organizeDetailsBean.listPrice?.compareTo(BigDecimal.ZERO) != 0))
         itemBinding.tvPriceLine.text = "￥${organizeDetailsBean.listPrice?.plainStringValue() ?: ""}"
         // Assigning flags replaces every paint flag, anti-aliasing included, so the next line
         // turns anti-aliasing back on. Keep this order.
@@ -185,8 +185,8 @@ override fun invoke(holder: BindingAdapter.BindingViewHolder){
         itemBinding.tvStatus.text = organizeDetailsBean.statusStr
         val organizeDetailsBean1 = (organizeDetailsBean.tproductVo ?: ProductBean())
         //设置议价角标
-        if (organizeDetailsBean.bargainPrice != null) itemBinding.ivLowBargain.setVisibleOrGone(
-            true
+        itemBinding.ivLowBargain.setVisibleOrGone(
+            organizeDetailsBean.bargainPrice != null
         )
         // Only reduction rows show the reduction badge. Product and order rows hide it.
         itemBinding.ivLow.setVisibleOrGone(true)

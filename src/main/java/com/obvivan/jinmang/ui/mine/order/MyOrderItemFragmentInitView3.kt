@@ -16,9 +16,13 @@ import com.obvivan.jinmang.network.net.Api
  */
 internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFragment) :
     (PageRefreshLayout) -> Unit {
+    private var offsetStatus1 = 0
+    private var offsetStatus2 = 0
+    private var productOffset = 0
+
     /**
      * Runs on both refresh and load-more. An index of 1 means a first page, so start is 0;
-     * otherwise start is the current item count, e.g. 10 loaded gives start 10.
+     * otherwise start is the number of items fetched so far for that query, e.g. 10 loaded gives start 10.
      */
     override fun invoke(layout: PageRefreshLayout) {
         layout.scope {
@@ -49,10 +53,10 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                     // results are merged into one list.
                     if (fragment.status == 1) {
                         //需要全部信息，就自己合并
+                        if (layout.index == 1) { offsetStatus1 = 0; offsetStatus2 = 0 }
                         val reduceAll = with(Api) { fetchReduces(
                             limit = 10,
-                            offset = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
-                                ?: 0,
+                            offset = offsetStatus1,
                             userId = AppCache.uid,
                             status = 1,
                             subject = fragment.tempKeywords
@@ -60,12 +64,13 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                         // Both queries use pageSize 10, so one page can add up to 20 items.
                         val reduceAuction = with(Api) { fetchReduces(
                             limit = 10,
-                            offset = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
-                                ?: 0,
+                            offset = offsetStatus2,
                             userId = AppCache.uid,
                             status = 2,
                             subject = fragment.tempKeywords
                         ) }.await()
+                        offsetStatus1 += reduceAll.list?.size ?: 0
+                        offsetStatus2 += reduceAuction.list?.size ?: 0
                         // Null lists are skipped. Items are sorted newest first by createTime, and
                         // other types fall back to toString.
                         val list = ArrayList<Any>().apply {
@@ -98,17 +103,18 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                 }
                 2 -> {
                     val status = fragment.status ?: -1
-                    // page gets 0 on a first load and otherwise the current item count, matching
-                    // start elsewhere.
+                    // page gets 0 on a first load and otherwise the number of products fetched so
+                    // far, before the status 1 filter.
+                    if (layout.index == 1) productOffset = 0
                     val bean = with(Api) { fetchSellerProducts(
                         status = status,
-                        offset = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
-                            ?: 0,
+                        offset = productOffset,
                         limit = 10
                     ) }.await()
                     // This copies bean.list into a new list so the status 1 filter does not touch
                     // the response.
                     var list: List<ProductBean> = ArrayList(bean.list as Collection<ProductBean>)
+                    productOffset += list.size
                     if (fragment.status == 1) {
                         // Status 1 keeps only products whose saleStatus is 0.
                         list = list.filter { it.saleStatus == 0 }
@@ -122,22 +128,23 @@ internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFra
                     val orderType = null
                     if (fragment.status == 1) {
                         // Type 3 queries as seller (sellerId), where type 1 queries as buyer.
+                        if (layout.index == 1) { offsetStatus1 = 0; offsetStatus2 = 0 }
                         val reduceBuy = with(Api) { fetchReduces(
                             limit = 10,
-                            offset = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
-                                ?: 0,
+                            offset = offsetStatus1,
                             ownerId = AppCache.uid,
                             status = 1,
                             subject = fragment.tempKeywords
                         ) }.await()
                         val reduceReserve = with(Api) { fetchReduces(
                             limit = 10,
-                            offset = if (layout.index == 1) 0 else fragment.dataBinding.recycler.models?.size
-                                ?: 0,
+                            offset = offsetStatus2,
                             ownerId = AppCache.uid,
                             status = 2,
                             subject = fragment.tempKeywords
                         ) }.await()
+                        offsetStatus1 += reduceBuy.list?.size ?: 0
+                        offsetStatus2 += reduceReserve.list?.size ?: 0
 
                         val list = ArrayList<Any>().apply {
                             reduceBuy.list?.let { addAll(it) }

@@ -175,7 +175,7 @@ class OrderEvaluateFragment: AppTitleBarFragment<FragmentOrderEvalateBinding>() 
                     .create()
             CustomBindAdapter.setVisibleOrGone(
                 tvPriceLine,
-                product.listPrice != null && product.listPrice != BigDecimal.ZERO
+                (product.listPrice?.signum() ?: 0) != 0
             )
             tvPriceLine.text = "￥${product.listPrice?.plainStringValue()?:""}"
             // Assigning flags replaces every existing paint flag, which is why anti-aliasing is
@@ -219,7 +219,7 @@ class OrderEvaluateFragment: AppTitleBarFragment<FragmentOrderEvalateBinding>() 
     }
 
     /** 评价截图：picked pictures go up through COS and are shown with the add slot after them. */
-    private fun addPictures() = selectPictureX(maxNumber = 9, callback = { result ->
+    private fun addPictures() = selectPictureX(maxNumber = 9 - pictures.size, callback = { result ->
         cosViewModel.uploadObjects(getFiles(result), UploadType.image, onSuccess = { urls ->
             pictures.addAll(urls)
             dataBinding.recyclerView.models = pictures + 1

@@ -147,6 +147,8 @@ class WalletTest {
         activity.page(R.id.myWalletFragment).apply { waitText("￥300.00") }.tap(R.id.tv_withdraw)
         val page = activity.page(R.id.applicationWithdrawFragment)
         expectToast("提现金额不能为负或零") { page.tap(R.id.tv_logout) }
+        page.type(R.id.tv_content, ".") // not a number: refused as no amount
+        expectToast("提现金额不能为负或零") { page.tap(R.id.tv_logout) }
         page.type(R.id.tv_content, "150.50")
         page.waitText("提现手续费1.51元,实际到账148.99元") // 1% in whole cents
         expectToast("请选择提现方式") { page.tap(R.id.tv_logout) }

@@ -84,7 +84,7 @@ class ApplicationWithdrawFragment : AppTitleBarFragment<FragmentApplicationWithd
 
         dataBinding.tvContent.afterTextChange{
             val it = dataBinding.tvContent.text
-            if (it.trim().isNotEmpty()) {
+            if (it.trim().toString().toDoubleOrNull() != null) {
                 CustomBindAdapter.setVisibleOrGone(dataBinding.tvTip, true)
                 val money = it.trim().toString().toDouble()
                 // Fee is 1% of the amount in whole cents (half up), at least 1
@@ -114,7 +114,7 @@ class ApplicationWithdrawFragment : AppTitleBarFragment<FragmentApplicationWithd
                     .append("元")
                     .create()
             } else {
-                // Hides the fee line when the field is blank or only whitespace.
+                // Hides the fee line when the field is blank, only whitespace or not a number.
                 CustomBindAdapter.setVisibleOrGone(dataBinding.tvTip, false)
             }
         }
@@ -129,6 +129,8 @@ class ApplicationWithdrawFragment : AppTitleBarFragment<FragmentApplicationWithd
                 arrayListOf) {
                 CustomBindAdapter.setVisibleOrGone(dataBinding.vLine, true)
                 withdrawType = it
+                bankBean = null
+                bankId = null
                 // Compares against the picker's own label text, so the two strings above must stay
                 // identical.
                 isZfb = if (it == "支付宝提现") 1 else 0
@@ -140,7 +142,7 @@ class ApplicationWithdrawFragment : AppTitleBarFragment<FragmentApplicationWithd
             val trim = dataBinding.tvContent.text.trim().toString()
             // The amount is checked before the account, so an empty or non-positive amount is
             // reported first.
-            if (trim.isEmpty() || trim.toDouble() <= 0) {
+            if (trim.isEmpty() || (trim.toDoubleOrNull() ?: 0.0) <= 0) {
                 toast("提现金额不能为负或零")
             } else {
                 if (bankBean == null) {

@@ -20,7 +20,8 @@ internal object AppBuses {
         arrayOf("tag_order_count_update", "com.obvivan.jinmang.ui.mine.BuyerFragment", "refreshData", "", ""),
         arrayOf("tag_seller_product_update", "com.obvivan.jinmang.ui.mine.order.MyOrderItemFragment", "setSellerProductUpdate", "com.obvivan.jinmang.bean.ProductBean", "product"),
         arrayOf("tag_change_category", "com.obvivan.jinmang.ui.mine.consignment.ConsignmentOneFragment", "changeCagetory", "long", "param"),
-        arrayOf("tag_search", "com.obvivan.jinmang.ui.wantbuy.WantBuyItemFragment", "doBus", "java.lang.String", "content")
+        arrayOf("tag_search", "com.obvivan.jinmang.ui.wantbuy.WantBuyItemFragment", "doBus", "java.lang.String", "content"),
+        arrayOf("tag_search", "com.obvivan.jinmang.ui.wantbuy.WantBuyPopItemFragment", "doBus", "java.lang.String", "content")
     )
 
     private var registered = false

@@ -136,8 +136,8 @@ class WantBuyPopFragment : BottomSheetDialogFragment(), SearchBar.SearchBarDeleg
     override fun searchBarSearchButtonClicked(searchBar: SearchBar, content: String) {
         // Search always jumps to page 1, the second tab, before the keyword is posted.
         binding.viewpager.setCurrentItem(1, true)
-        if (fragmentList.size > 2) {
-                var frg = fragmentList.get(1)
+        run {
+                var frg = fragmentList.getOrNull(1)
                 // The keyword goes out on the "tag_search" bus tag rather than as a direct call on
                 // a page.
                 BusUtils.post("tag_search", content);

@@ -295,6 +295,7 @@ class WantBuyPopItemFragment : AppTitleBarFragment<FragmentWantBuyItemBinding>()
      * Stores the new search text and reloads the list, so filtering happens again on freshly
      * fetched data.
      */
+    @BusUtils.Bus(tag = "tag_search")
     fun doBus(content: String) {
         searchKey = content
         dataBinding.refresh.refresh()

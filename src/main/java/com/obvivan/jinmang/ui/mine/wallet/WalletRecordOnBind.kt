@@ -31,8 +31,7 @@ class WalletRecordOnBind(private val fragment: MyWalletFragment) : (BindingAdapt
                     .appendImage(ConvertUtils.view2Bitmap(tagBinding.root), SpanUtils.ALIGN_CENTER)
                     .append(" ").append(productVo?.title ?: "")
                     .create()
-                // Reads only tproductVo, not the fallback; a missing time shows the epoch date.
-                tvTime.text = TimeUtils.millis2String(this.tproductVo?.updateAt ?: 0L, "yyyy-MM-dd")
+                tvTime.text = TimeUtils.millis2String(productVo?.updateAt ?: 0L, "yyyy-MM-dd")
                 tvViews.text = (productVo?.views ?: 0).toString()
                 tvPrice.text = productVo?.price.plainStringValue()
                 // Re-run on every bind; a null tag list leaves the row's tag strip empty.

@@ -97,7 +97,7 @@ class PersonalDataFragment : AppTitleBarFragment<FragmentPersonalDataBinding>() 
                         dataBinding.ivAvatar.loadAvatar(url)
                         avatarData = url
                     },
-                    onFailure = { },
+                    onFailure = { toast("图片上传失败") },
                 )
             }
         }

@@ -102,7 +102,7 @@ class ZfbCollectionFragment : AppTitleBarFragment<FragmentZfbCollectionBinding>(
 
                             handleData()
                         },
-                        onFailure = {})
+                        onFailure = { toast("图片上传失败") })
                 }
             )
         }

@@ -236,7 +236,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                     rightView.text = "联系客服"
                     setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
                     rightBgView.debouncingClick {
-                        MyOrderItemFragmentSetAction1(this@MyOrderItemFragment, order)(it)
+                        RefundedOrderContactClick(this@MyOrderItemFragment, order)(it)
                     }
                 } else {
                     when (status) {
@@ -247,7 +247,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = "联系客服"
                             setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
                             rightBgView.debouncingClick {
-                                MyOrderItemFragmentSetAction2(this@MyOrderItemFragment, order)(it)
+                                OrderContactClick(this@MyOrderItemFragment, order)(it)
                             }
                         }
                         //待支付
@@ -261,7 +261,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = "立即支付"
                             setActionIcon(rightView, R.drawable.ic_order_action_pay)
                             leftBgView.debouncingClick {
-                                MyOrderItemFragmentSetAction2(this@MyOrderItemFragment, order)(it)
+                                OrderContactClick(this@MyOrderItemFragment, order)(it)
                             }
                             rightBgView.debouncingClick {
                                 push(R.id.payOrderFragment, bundleOf("id" to (order?.id ?: 0L)))
@@ -274,7 +274,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = "联系客服"
                             setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
                             rightBgView.debouncingClick {
-                                MyOrderItemFragmentSetAction2(this@MyOrderItemFragment, order)(it)
+                                OrderContactClick(this@MyOrderItemFragment, order)(it)
                             }
                         }
                         2 -> {
@@ -287,7 +287,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = "确认收货"
                             setActionIcon(rightView, R.drawable.ic_order_action_receipt)
                             leftBgView.debouncingClick {
-                                MyOrderItemFragmentSetAction2(this@MyOrderItemFragment, order)(it)
+                                OrderContactClick(this@MyOrderItemFragment, order)(it)
                             }
                             rightBgView.debouncingClick {
                                 CustomConfirmFragmentDialog(content = "是否确认收货?") {
@@ -322,7 +322,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = "联系客服"
                             setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
                             rightBgView.debouncingClick {
-                                MyOrderItemFragmentSetAction10(this@MyOrderItemFragment, order)(it)
+                                OtherOrderContactClick(this@MyOrderItemFragment, order)(it)
                             }
                         }
                     }
@@ -352,7 +352,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                         rightView.text = "联系客服"
                         setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
                         rightBgView.debouncingClick {
-                            MyOrderItemFragmentSetAction12(this@MyOrderItemFragment, reduce)(it)
+                            PendingReduceContactClick(this@MyOrderItemFragment, reduce)(it)
                         }
                     }
                     1 -> {
@@ -431,7 +431,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                         rightView.text = "联系客服"
                         setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
                         rightBgView.debouncingClick {
-                            MyOrderItemFragmentSetAction19(this@MyOrderItemFragment, reduce)(it)
+                            OtherReduceContactClick(this@MyOrderItemFragment, reduce)(it)
                         }
                     }
                 }
@@ -512,7 +512,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             )
                         }
                         rightBgView.debouncingClick {
-                            MyOrderItemFragmentSetAction21(this@MyOrderItemFragment, product)(it)
+                            ProductContactClick(this@MyOrderItemFragment, product)(it)
                         }
                     }
                     //置顶速卖、快速回收
@@ -529,7 +529,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                                 R.drawable.ic_order_action_customer_white
                             )
                             rightBgView.debouncingClick {
-                                MyOrderItemFragmentSetAction22(this@MyOrderItemFragment, product)(it)
+                                OffSaleProductContactClick(this@MyOrderItemFragment, product)(it)
                             }
                         } else {
                             CustomBindAdapter.setVisibleOrGone(leftBgView, true)
@@ -565,7 +565,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             R.drawable.ic_order_action_customer_white
                         )
                         rightBgView.debouncingClick {
-                            MyOrderItemFragmentSetAction21(this@MyOrderItemFragment, product)(it)
+                            ProductContactClick(this@MyOrderItemFragment, product)(it)
                         }
                     }
                 }
@@ -581,7 +581,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                         R.drawable.ic_order_action_customer_white
                     )
                     rightBgView.debouncingClick {
-                        MyOrderItemFragmentSetAction2(this@MyOrderItemFragment, order)(it)
+                        OrderContactClick(this@MyOrderItemFragment, order)(it)
                     }
                 } else {
                     when (status) {
@@ -592,7 +592,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = "联系客服"
                             setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
                             rightBgView.debouncingClick {
-                                MyOrderItemFragmentSetAction2(this@MyOrderItemFragment, order)(it)
+                                OrderContactClick(this@MyOrderItemFragment, order)(it)
                             }
                         }
                         2 -> {
@@ -602,7 +602,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = "联系客服"
                             setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
                             rightBgView.debouncingClick {
-                                MyOrderItemFragmentSetAction2(this@MyOrderItemFragment, order)(it)
+                                OrderContactClick(this@MyOrderItemFragment, order)(it)
                             }
                         }
                         3 -> {
@@ -628,7 +628,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = "联系客服"
                             setActionIcon(rightView, R.drawable.ic_order_action_customer_white)
                             rightBgView.debouncingClick {
-                                MyOrderItemFragmentSetAction2(this@MyOrderItemFragment, order)(it)
+                                OrderContactClick(this@MyOrderItemFragment, order)(it)
                             }
                         }
                     }

@@ -7,7 +7,7 @@ import com.obvivan.jinmang.extensions.linkCustomer
 /**
  * A null orderBean passes a null categoryId to linkCustomer.
  */
-internal class MyOrderItemFragmentSetAction10 (private val fragment: MyOrderItemFragment, private val orderBean: OrderBean?) : (View) -> Unit {
+internal class OtherOrderContactClick (private val fragment: MyOrderItemFragment, private val orderBean: OrderBean?) : (View) -> Unit {
   override fun invoke(it: View) {
     fragment.linkCustomer(categoryId = orderBean?.productVo?.categoryId)
   }

@@ -7,7 +7,7 @@ import com.obvivan.jinmang.extensions.linkCustomer
 /**
  * Opens customer contact with the order product's categoryId, which may be null.
  */
-internal class MyOrderItemFragmentSetAction1 (private val fragment: MyOrderItemFragment, private val orderBean: OrderBean) : (View) -> Unit {
+internal class RefundedOrderContactClick (private val fragment: MyOrderItemFragment, private val orderBean: OrderBean) : (View) -> Unit {
   override fun invoke(it: View) {
     fragment.linkCustomer(categoryId = orderBean.productVo?.categoryId)
   }

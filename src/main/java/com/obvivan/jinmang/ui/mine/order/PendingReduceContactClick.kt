@@ -4,7 +4,7 @@ import android.view.View
 import com.obvivan.jinmang.bean.ReduceBean
 import com.obvivan.jinmang.extensions.linkCustomer
 
-internal class MyOrderItemFragmentSetAction12(
+internal class PendingReduceContactClick(
     private val fragment: MyOrderItemFragment,
     private val reduceBean: ReduceBean?
 ) : (View) -> Unit {

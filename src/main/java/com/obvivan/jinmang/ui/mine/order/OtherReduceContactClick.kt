@@ -4,7 +4,7 @@ import android.view.View
 import com.obvivan.jinmang.bean.ReduceBean
 import com.obvivan.jinmang.extensions.linkCustomer
 
-internal class MyOrderItemFragmentSetAction19(
+internal class OtherReduceContactClick(
     private val fragment: MyOrderItemFragment,
     private val reduceBean: ReduceBean?) : @ParameterName(name = "it") Function1<View,Unit> {
   override fun invoke(it: View) {

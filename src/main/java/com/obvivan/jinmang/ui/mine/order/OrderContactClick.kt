@@ -4,7 +4,7 @@ import android.view.View
 import com.obvivan.jinmang.bean.OrderBean
 import com.obvivan.jinmang.extensions.linkCustomer
 
-internal class MyOrderItemFragmentSetAction2(
+internal class OrderContactClick(
     private val fragment: MyOrderItemFragment,
     private val orderBean: OrderBean?) : @ParameterName(name = "it") Function1<View,Unit> {
   override fun invoke(it: View) {

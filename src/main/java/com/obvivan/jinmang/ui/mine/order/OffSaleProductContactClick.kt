@@ -4,7 +4,7 @@ import android.view.View
 import com.obvivan.jinmang.bean.ProductBean
 import com.obvivan.jinmang.extensions.linkCustomer
 
-internal class MyOrderItemFragmentSetAction21(
+internal class OffSaleProductContactClick(
     private val fragment: MyOrderItemFragment,
     private val product: ProductBean?) : @ParameterName(name = "it") Function1<View,Unit> {
   override fun invoke(it: View) {

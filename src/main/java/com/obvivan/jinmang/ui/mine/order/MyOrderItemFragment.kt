@@ -339,7 +339,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                     setActionIcon(rightView, null)
                     // An empty click block replaces whatever listener a recycled view carried from
                     // another row, so tapping the sold-out button does nothing.
-                    rightBgView.debouncingClick(MyOrderItemFragmentSetAction11)
+                    rightBgView.debouncingClick(SoldOutReduceNoOpClick)
                     // The early return skips the status switch, so a sold-out row never shows any
                     // status-specific action.
                     return
@@ -421,7 +421,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightBgView.setBackgroundResource(R.drawable.bg_order_btn_color5)
                             rightView.text = "商品已售出"
                             setActionIcon(rightView, null)
-                            rightBgView.debouncingClick(MyOrderItemFragmentSetAction18)
+                            rightBgView.debouncingClick(RefusedSoldOutNoOpClick)
                         }
                     }
                     else -> {

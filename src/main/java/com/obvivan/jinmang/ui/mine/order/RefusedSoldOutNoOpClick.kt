@@ -5,7 +5,7 @@ import android.view.View
 /**
  * A singleton object, since it holds no fragment or bean state.
  */
-internal object MyOrderItemFragmentSetAction18 : @ParameterName(name = "it") Function1<View,Unit> {
+internal object RefusedSoldOutNoOpClick : @ParameterName(name = "it") Function1<View,Unit> {
   override fun invoke(it: View) {
 
   }

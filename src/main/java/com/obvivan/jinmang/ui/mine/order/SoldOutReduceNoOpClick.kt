@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Stateless, so one shared instance serves every click.
  */
-internal object MyOrderItemFragmentSetAction11 : (View) -> Unit {
+internal object SoldOutReduceNoOpClick : (View) -> Unit {
     // Click is accepted but triggers nothing.
     override fun invoke(p1: View) {
     }

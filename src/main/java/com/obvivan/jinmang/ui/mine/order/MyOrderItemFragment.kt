@@ -362,7 +362,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                         rightView.text = "立即支付"
                         setActionIcon(rightView, R.drawable.ic_order_action_pay)
                         rightBgView.debouncingClick {
-                            MyOrderItemFragmentSetAction13(this@MyOrderItemFragment, reduce)(it)
+                            PayReducedPriceClick(this@MyOrderItemFragment, reduce)(it)
                         }
                     }
                     2 -> {
@@ -381,10 +381,10 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                                 rightView.text = "直接购买"
                                 setActionIcon(rightView, R.drawable.ic_order_action_pay)
                                 leftBgView.debouncingClick {
-                                    MyOrderItemFragmentSetAction14(this@MyOrderItemFragment, reduce)(it)
+                                    ReapplyReduceClick(this@MyOrderItemFragment, reduce)(it)
                                 }
                                 rightBgView.debouncingClick {
-                                    MyOrderItemFragmentSetAction15(this@MyOrderItemFragment, reduce)(it)
+                                    BuyDirectlyClick(this@MyOrderItemFragment, reduce)(it)
                                 }
                             } else {
                                 CustomBindAdapter.setVisibleOrGone(rightBgView, true)
@@ -409,10 +409,10 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                                 rightView.text = "再次申请"
                                 setActionIcon(rightView, R.drawable.ic_order_action_pay)
                                 leftBgView.debouncingClick {
-                                    MyOrderItemFragmentSetAction17(this@MyOrderItemFragment, reduce)(it)
+                                    BuyAtBargainPriceClick(this@MyOrderItemFragment, reduce)(it)
                                 }
                                 rightBgView.debouncingClick {
-                                    MyOrderItemFragmentSetAction16(this@MyOrderItemFragment, reduce)(it)
+                                    ReapplyAfterBargainClick(this@MyOrderItemFragment, reduce)(it)
                                 }
                             }
                         } else {

@@ -6,7 +6,7 @@ import com.obvivan.jinmang.R
 import com.obvivan.jinmang.bean.ReduceBean
 import com.obvivan.jinmang.extensions.push
 
-internal class MyOrderItemFragmentSetAction17(
+internal class BuyAtBargainPriceClick(
     private val fragment: MyOrderItemFragment,
     private val reduceBean: ReduceBean?) : @ParameterName(name = "it") Function1<View,Unit> {
   override fun invoke(it: View) {

@@ -6,15 +6,18 @@ import com.obvivan.jinmang.R
 import com.obvivan.jinmang.bean.ReduceBean
 import com.obvivan.jinmang.extensions.push
 
-internal class MyOrderItemFragmentSetAction15(
+internal class PayReducedPriceClick(
     private val fragment: MyOrderItemFragment,
     private val reduceBean: ReduceBean?
 ) : (View) -> Unit {
     override fun invoke(p1: View) {
-        // Only the product id is passed, with no reduceId or reducePrice; a null bean gives 0L.
+        // Missing fields fall back to 0L or 0.0, so a null reduceBean still navigates with zero
+        // ids and price.
         fragment.push(
             R.id.confirmOrderFragment, bundleOf(
-                "id" to (reduceBean?.productId ?: 0L)
+                "id" to (reduceBean?.productId ?: 0L),
+                "reduceId" to (reduceBean?.id ?: 0L),
+                "reducePrice" to (reduceBean?.reducedPrice?.toDouble() ?: 0.0)
             )
         )
     }

@@ -4,7 +4,7 @@ import android.view.View
 import com.drake.net.utils.scopeNetLife
 import com.obvivan.jinmang.bean.ReduceBean
 
-internal class MyOrderItemFragmentSetAction14(
+internal class ReapplyReduceClick(
     private val fragment: MyOrderItemFragment,
     private val reduceBean: ReduceBean?
 ) : (View) -> Unit {

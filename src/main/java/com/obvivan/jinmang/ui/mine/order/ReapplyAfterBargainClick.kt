@@ -8,7 +8,7 @@ import com.obvivan.jinmang.network.net.Api
 import com.obvivan.jinmang.ui.dialog.AgainApplyReduceFragmentDialog
 import java.math.BigDecimal
 
-internal class MyOrderItemFragmentSetAction16(
+internal class ReapplyAfterBargainClick(
     private val fragment: MyOrderItemFragment,
     private val reduceBean: ReduceBean?) : @ParameterName(name = "it") Function1<View,Unit> {
   override fun invoke(it: View) {

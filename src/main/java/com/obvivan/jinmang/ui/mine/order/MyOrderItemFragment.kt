@@ -548,10 +548,10 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
                             rightView.text = "快速回收"
                             setActionIcon(rightView, R.drawable.ic_order_action_pay)
                             leftBgView.debouncingClick {
-                                MyOrderItemFragmentSetAction23(this@MyOrderItemFragment, product)(it)
+                                TopSaleClick(this@MyOrderItemFragment, product)(it)
                             }
                             rightBgView.debouncingClick {
-                                MyOrderItemFragmentSetAction24(this@MyOrderItemFragment)(it)
+                                QuickRecoveryClick(this@MyOrderItemFragment)(it)
                             }
                         }
                     }

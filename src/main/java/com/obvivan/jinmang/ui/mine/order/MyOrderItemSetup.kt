@@ -79,5 +79,5 @@ private fun onChangePriceClick(fragment: MyOrderItemFragment): BindingAdapter.Bi
 
 /** 编辑：back to the first publishing step with this product. */
 private fun onEditClick(fragment: MyOrderItemFragment): BindingAdapter.BindingViewHolder.(Int) -> Unit = {
-    (_data as? ProductBean)?.let { MyOrderItemFragmentSetAction20(fragment, it)(itemView) }
+    (_data as? ProductBean)?.let { EditProductClick(fragment, it)(itemView) }
 }

@@ -6,7 +6,7 @@ import com.obvivan.jinmang.R
 import com.obvivan.jinmang.bean.ProductBean
 import com.obvivan.jinmang.extensions.push
 
-internal class MyOrderItemFragmentSetAction20(
+internal class EditProductClick(
     private val fragment: MyOrderItemFragment,
     private val product: ProductBean?) : @ParameterName(name = "it") Function1<View,Unit> {
   override fun invoke(it: View) {

@@ -4,7 +4,7 @@ import android.view.View
 import com.obvivan.jinmang.R
 import com.obvivan.jinmang.extensions.push
 
-internal class MyOrderItemFragmentSetAction24(
+internal class QuickRecoveryClick(
     private val fragment: MyOrderItemFragment) : @ParameterName(name = "it") Function1<View,Unit> {
   override fun invoke(it: View) {
     // No arguments are passed to the destination.

@@ -9,7 +9,7 @@ import com.obvivan.jinmang.extensions.push
 import com.obvivan.jinmang.network.net.Api
 import com.obvivan.jinmang.ui.dialog.EditNumViewDialog
 
-internal class MyOrderItemFragmentSetAction23(
+internal class TopSaleClick(
     private val fragment: MyOrderItemFragment,
     private val product: ProductBean?) : @ParameterName(name = "it") Function1<View,Unit> {
   override fun invoke(it: View) {

@@ -115,7 +115,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
 
 
         //初始化数据
-        dataBinding.refresh.onRefresh(MyOrderItemFragmentInitView3(this)).showLoading()
+        dataBinding.refresh.onRefresh(OrderListLoader(this)).showLoading()
     }
 
     /**

@@ -14,7 +14,7 @@ import com.obvivan.jinmang.network.net.Api
 /**
  * 数据加载
  */
-internal class MyOrderItemFragmentInitView3(private val fragment: MyOrderItemFragment) :
+internal class OrderListLoader(private val fragment: MyOrderItemFragment) :
     (PageRefreshLayout) -> Unit {
     private var offsetStatus1 = 0
     private var offsetStatus2 = 0

@@ -6,7 +6,7 @@ import java.util.Comparator
 
 import kotlin.comparisons.compareValues
 
-class UpdateAtDescending2<T> : Comparator<ReduceBean> {
+class ReduceUpdateAtDescending<T> : Comparator<ReduceBean> {
     /**
      * Swapped arguments put the newest updateAt first and rows with a null updateAt last.
      */

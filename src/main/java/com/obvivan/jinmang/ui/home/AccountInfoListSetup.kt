@@ -10,7 +10,7 @@ import com.obvivan.jinmang.bean.InfoTextBean
 /**
  * 为列表注册各信息条目类型对应的布局
  */
-internal object AccountDetailsFragmentInitView2 :
+internal object AccountInfoListSetup :
     Function2<BindingAdapter, RecyclerView, Unit> {
     /**
      * Each bean type maps to one fixed layout, whatever the model's contents or position.
@@ -21,16 +21,16 @@ internal object AccountDetailsFragmentInitView2 :
         if (InfoTextBean::class.java.isInterface)
             addInterfaceType(
                 InfoTextBean::class.java,
-                AccountDetailsFragmentInitView3AddType1(R.layout.item_account_info_view)
+                AccountInfoInterfaceLayout(R.layout.item_account_info_view)
             )
         else
             typePool[InfoTextBean::class.java] =
-                AccountDetailsFragmentInitView3AddType2(R.layout.item_account_info_view)
+                AccountInfoPoolLayout(R.layout.item_account_info_view)
 
         if (InfoText2Bean::class.java.isInterface)
             addInterfaceType(
                 InfoText2Bean::class.java,
-                AccountDetailsFragmentInitView3AddType1(R.layout.item_account_info2_view)
+                AccountInfoInterfaceLayout(R.layout.item_account_info2_view)
             )
         else
             typePool[InfoText2Bean::class.java] =

@@ -1,6 +1,6 @@
 package com.obvivan.jinmang.ui.home
 
-internal class AccountDetailsFragmentInitView3AddType2 constructor(private val layout: Int) :
+internal class AccountInfoInterfaceLayout constructor(private val layout: Int) :
     Function2<Any, Int, Int> {
     /**
      * Returns the same layout for every model and position.

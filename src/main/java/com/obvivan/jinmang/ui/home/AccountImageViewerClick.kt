@@ -4,7 +4,7 @@ import com.drake.brv.BindingAdapter
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.SmartGlideImageLoader
 
-internal class AccountDetailsFragmentInitView32 constructor(
+internal class AccountImageViewerClick constructor(
     private val fragment: AccountDetailsFragment,
     private val adapter: BindingAdapter
 ) : Function2<BindingAdapter.BindingViewHolder, Int, Unit> {

@@ -10,7 +10,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.drake.brv.BindingAdapter
 import com.obvivan.jinmang.databinding.ItemInfoImageViewBinding
 
-internal class AccountDetailsFragmentInitView31 constructor(private val fragment: AccountDetailsFragment) :
+internal class AccountImageRowBinder constructor(private val fragment: AccountDetailsFragment) :
     Function1<BindingAdapter.BindingViewHolder, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder): Unit = holder.run {
         var key = getModel<String>()

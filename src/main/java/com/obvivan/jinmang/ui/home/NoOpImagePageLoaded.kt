@@ -3,7 +3,7 @@ package com.obvivan.jinmang.ui.home
 /**
  * 空回调
  */
-internal object AccountDetailsFragmentLoadImageData1 :
+internal object NoOpImagePageLoaded :
     Function1<Boolean, Unit> {
     /**
      * Does nothing, and the boolean argument is ignored.

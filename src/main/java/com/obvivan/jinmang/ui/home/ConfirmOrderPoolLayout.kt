@@ -1,9 +1,9 @@
 package com.obvivan.jinmang.ui.home
 
 /**
- * Returns the same layout for every item and position.
+ * Every item at any position gets this one layout.
  */
-class ConfirmOrderLayoutType1(val layout: Int) : (Any, Int) -> Int {
+class ConfirmOrderPoolLayout(val layout: Int) : (Any, Int) -> Int {
     override fun invoke(item: Any, position: Int): Int {
         return layout
     }

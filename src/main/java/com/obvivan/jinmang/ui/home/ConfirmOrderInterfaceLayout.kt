@@ -1,9 +1,9 @@
 package com.obvivan.jinmang.ui.home
 
 /**
- * Every item at any position gets this one layout.
+ * Returns the same layout for every item and position.
  */
-class ConfirmOrderLayoutType2(val layout: Int) : (Any, Int) -> Int {
+class ConfirmOrderInterfaceLayout(val layout: Int) : (Any, Int) -> Int {
     override fun invoke(item: Any, position: Int): Int {
         return layout
     }

@@ -19,7 +19,7 @@ internal class ReapplyAfterBargainClick(
         // The dialog is created only inside the result block, after the verification response
         // arrives.
         response.result {
-            AgainApplyReduceFragmentDialog(reduceBean?.tproductVo?.price ?:BigDecimal.ZERO,MyOrderItemFragmentSetAction16Apply(reduceBean, fragment)
+            AgainApplyReduceFragmentDialog(reduceBean?.tproductVo?.price ?:BigDecimal.ZERO,ReapplyAfterBargainApply(reduceBean, fragment)
             ).show(fragment.childFragmentManager, "AgainApplyReduceFragmentDialog")
         }
     }

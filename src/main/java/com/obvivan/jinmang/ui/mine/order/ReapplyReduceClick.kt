@@ -10,6 +10,6 @@ internal class ReapplyReduceClick(
 ) : (View) -> Unit {
     override fun invoke(p1: View) {
         // Verification runs in a network scope tied to the fragment's lifecycle.
-        fragment.scopeNetLife { MyOrderItemFragmentSetAction14Verify(reduceBean = reduceBean, fragment = fragment)(this) }
+        fragment.scopeNetLife { ReapplyReduceVerify(reduceBean = reduceBean, fragment = fragment)(this) }
     }
 }

@@ -5,7 +5,7 @@ import com.obvivan.jinmang.extensions.result
 import com.obvivan.jinmang.network.net.Api
 import kotlinx.coroutines.CoroutineScope
 
-internal class MyOrderItemFragmentSetAction14Verify(
+internal class ReapplyReduceVerify(
     private val reduceBean: ReduceBean?,
     private val fragment: MyOrderItemFragment
 ) : suspend (CoroutineScope) -> Unit {
@@ -18,6 +18,6 @@ internal class MyOrderItemFragmentSetAction14Verify(
                 reduceBean?.ownerId ?: 0L
             )
         }.await()
-            .result { MyOrderItemFragmentSetAction14Dialog(reduceBean = reduceBean, fragment = fragment)() }
+            .result { ReapplyReduceDialog(reduceBean = reduceBean, fragment = fragment)() }
     }
 }

@@ -4,7 +4,7 @@ import com.obvivan.jinmang.bean.ReduceBean
 import com.obvivan.jinmang.ui.dialog.AgainApplyReduceFragmentDialog
 import java.math.BigDecimal
 
-internal class MyOrderItemFragmentSetAction14Dialog(
+internal class ReapplyReduceDialog(
     private val reduceBean: ReduceBean?,
     private val fragment: MyOrderItemFragment
 ) : () -> Unit {
@@ -13,7 +13,7 @@ internal class MyOrderItemFragmentSetAction14Dialog(
         // dialog to this fragment.
         val dialog = AgainApplyReduceFragmentDialog(
             reduceBean?.tproductVo?.price ?: BigDecimal.ZERO,
-            MyOrderItemFragmentSetAction14Apply(reduceBean = reduceBean, fragment = fragment)
+            ReapplyReduceApply(reduceBean = reduceBean, fragment = fragment)
         )
         dialog.show(fragment.childFragmentManager, "AgainApplyReduceFragmentDialog")
     }

@@ -8,7 +8,7 @@ import com.obvivan.jinmang.extensions.push
 import com.obvivan.jinmang.network.net.Api
 import kotlinx.coroutines.CoroutineScope
 
-internal class MyOrderItemFragmentSetAction14Submit(
+internal class ReapplyReduceSubmit(
     private val reduceBean: ReduceBean?,
     private val price: Double,
     private val fragment: MyOrderItemFragment

@@ -8,7 +8,7 @@ import com.obvivan.jinmang.extensions.push
 import com.obvivan.jinmang.network.net.Api
 import kotlinx.coroutines.CoroutineScope
 
-internal class MyOrderItemFragmentSetAction16Submit(
+internal class ReapplyAfterBargainSubmit(
     private val reduceBean: ReduceBean?,
     private val price: Double,
     private val fragment: MyOrderItemFragment

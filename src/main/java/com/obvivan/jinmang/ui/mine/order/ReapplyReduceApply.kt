@@ -3,14 +3,14 @@ package com.obvivan.jinmang.ui.mine.order
 import com.drake.net.utils.scopeDialog
 import com.obvivan.jinmang.bean.ReduceBean
 
-internal class MyOrderItemFragmentSetAction16Apply(
+internal class ReapplyReduceApply(
     private val reduceBean: ReduceBean?,
     private val fragment: MyOrderItemFragment
 ) : (Double) -> Unit {
     override fun invoke(p1: Double) {
-        // The chosen price is submitted within a scope that displays a loading dialog.
+        // The entered price is submitted inside a scope that shows a loading dialog.
         fragment.scopeDialog {
-            MyOrderItemFragmentSetAction16Submit(reduceBean = reduceBean, price = p1, fragment = fragment)(this)
+            ReapplyReduceSubmit(reduceBean = reduceBean, price = p1, fragment = fragment)(this)
         }
     }
 }

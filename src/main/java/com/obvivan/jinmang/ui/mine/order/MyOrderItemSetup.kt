@@ -28,7 +28,7 @@ class MyOrderItemSetup(
             addType<OrderBean>(R.layout.item_my_order_item)
             addType<ReduceBean>(R.layout.item_my_order_item)
             // The one shared binder and the click handlers serve all three row types.
-            onBind(MyOrderItemFragmentBindLambda(fragment))
+            onBind(OrderRowBinder(fragment))
             onClick(R.id.item_view, block = onItemViewClick(fragment))
             onClick(R.id.btn_change_price, block = onChangePriceClick(fragment))
             onClick(R.id.btn_edit, block = onEditClick(fragment))

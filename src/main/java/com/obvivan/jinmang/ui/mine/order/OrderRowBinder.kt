@@ -28,7 +28,7 @@ import java.math.BigDecimal
 /**
  * Binds one row of the order list; the row shows a product, an order or a price reduction request.
  */
-internal class MyOrderItemFragmentBindLambda(private val fragment: MyOrderItemFragment) :
+internal class OrderRowBinder(private val fragment: MyOrderItemFragment) :
     (BindingAdapter.BindingViewHolder) -> Unit {
 
 override fun invoke(holder: BindingAdapter.BindingViewHolder){

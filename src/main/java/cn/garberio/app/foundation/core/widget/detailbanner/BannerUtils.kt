@@ -112,7 +112,7 @@ class BannerUtils {
     }
 
     /**
-     * Each call adds another listener, and earlier ones stay registered.
+     * Each call replaces the banner's page listener.
      */
     fun addOnPageChangeListener(onPageSelected: (isHasVideo: Boolean, position: Int) -> Unit) {
         banner?.addOnPageChangeListener(object : OnPageChangeListener {

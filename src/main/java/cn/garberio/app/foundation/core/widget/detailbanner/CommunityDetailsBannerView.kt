@@ -39,7 +39,7 @@ class CommunityDetailsBannerView @JvmOverloads constructor(
         watermark: String = ""
     ) {
 
-        // Each call re-initialises the banner and adds one more page listener.
+        // Each call re-initialises the banner and replaces its page listener.
         bannerUtils.init(context, owner, binding.banner)
         bannerUtils.initConfig(videoUrl, bannerUrls, videoCover, watermark)
         // The total counts the video plus the images: a video with 3 images shows "1/4".

@@ -147,7 +147,7 @@ class ChatTest {
     }
 
     @Test
-    fun i1_i3_customerServiceFromTheMessageTabAnswersLiveAndTheDialogCanBeDeleted() {
+    fun customerServiceFromTheMessageTabAnswersLiveAndTheDialogCanBeDeleted() {
         loggedIn()
         val activity = openCustomerService()
         val agent = page().findViewById<TextView>(R.id.tv_name).text.toString()
@@ -170,7 +170,7 @@ class ChatTest {
     }
 
     @Test
-    fun i2_noticesShowTheirUnreadCountsAndAreReadOnTheirList() {
+    fun noticesShowTheirUnreadCountsAndAreReadOnTheirList() {
         val user = loggedIn()
         chat.notify(user.id!!, 1, "订单通知", "您购买的账号已发货", null, null, null)
         val activity = launch()
@@ -195,7 +195,7 @@ class ChatTest {
     }
 
     @Test
-    fun i4_i8_aPictureAndAVideoAreSentThePictureRecalledAndTheVideoPlayed() {
+    fun aPictureAndAVideoAreSentThePictureRecalledAndTheVideoPlayed() {
         loggedIn()
         grantStorage()
         val activity = openCustomerService()
@@ -222,7 +222,7 @@ class ChatTest {
     }
 
     @Test
-    fun i5_aCollectedProductIsSentAsACardThatOpensTheProduct() {
+    fun aCollectedProductIsSentAsACardThatOpensTheProduct() {
         val user = loggedIn()
         Steps.call("v1/collections", """{"productId":1001,"type":1}""", user) // what the user did earlier
         val activity = openCustomerService()
@@ -241,7 +241,7 @@ class ChatTest {
     }
 
     @Test
-    fun i5_anOrderAndAnAskAreSentAsCards() {
+    fun anOrderAndAnAskAreSentAsCards() {
         loggedIn("13900139001") // a buyer with orders and asks in the seed
         val activity = openCustomerService()
         activity.menu("订单")
@@ -262,7 +262,7 @@ class ChatTest {
     }
 
     @Test
-    fun i6_aStickerIsAddedToTheCollectionAndSent() {
+    fun aStickerIsAddedToTheCollectionAndSent() {
         loggedIn()
         grantStorage()
         val activity = openCustomerService()
@@ -280,7 +280,7 @@ class ChatTest {
     }
 
     @Test
-    fun i7_theAgentEndsTheSessionAndIsRated() {
+    fun theAgentEndsTheSessionAndIsRated() {
         val user = loggedIn()
         val activity = openCustomerService()
         chat.closeSession(user.id!!)
@@ -305,7 +305,7 @@ class ChatTest {
     }
 
     @Test
-    fun i9_i10_aGroupChatIsHeardLiveAndAnswered() {
+    fun aGroupChatIsHeardLiveAndAnswered() {
         val seller = AppDriver.user()
         val user = loggedIn()
         val group = chat.openGroup("账号交易群", null, user.id!!, seller.id!!)

@@ -37,7 +37,7 @@ class CouponsTest {
     @After
     fun finish() = AppDriver.finish()
 
-    /** J2: redeeming a code from the coupon centre, with its checks; "use" leads back to the main page. */
+    /** Redeeming a code from the coupon centre, with its checks; "use" leads back to the main page. */
     @Test
     fun redeemCode() {
         AppDriver.signIn()
@@ -60,7 +60,7 @@ class CouponsTest {
         assertEquals(1, Accounts.call("GET", "v1/coupons/record?status=0").getInt("total"))
     }
 
-    /** J2: a channel keyword, from the home page's coupon centre, gives the channel's coupon: its 领取 claims it, and 立即领取 knows it is claimed. */
+    /** A channel keyword, from the home page's coupon centre, gives the channel's coupon: its 领取 claims it, and 立即领取 knows it is claimed. */
     @Test
     fun redeemChannelKeyword() {
         AppDriver.signIn()
@@ -83,7 +83,7 @@ class CouponsTest {
         expectToast("您已领取过该优惠券") { detail().tap("立即领取") }
     }
 
-    /** J3: my coupons by state; "去使用" of a purchase coupon leads back to the main page. */
+    /** My coupons by state; "去使用" of a purchase coupon leads back to the main page. */
     @Test
     fun myCoupons() {
         AppDriver.signIn()

@@ -44,7 +44,7 @@ class HelpTest {
         it.window.decorView.apply { waitText(name) }.tapRow(name, R.id.cl_item)
     }
 
-    /** M1: self-service entrances and hot questions; a question opens its answer page. */
+    /** Self-service entrances and hot questions; a question opens its answer page. */
     @Test
     fun hotQuestions() {
         AppDriver.signIn()
@@ -57,7 +57,7 @@ class HelpTest {
         assertEquals("如何购买账号？", answer.findViewById<TitleBar>(R.id.title_bar).title.toString())
     }
 
-    /** M6 and M5: the blacklist lookup answers either way; the clean answer's report button leads to the fraud report. */
+    /** The blacklist lookup answers either way; the clean answer's report button leads to the fraud report. */
     @Test
     fun blacklistAndReport() {
         AppDriver.signIn()
@@ -89,7 +89,7 @@ class HelpTest {
         AppDriver.idleUntil("the report") { reports().any { it.contains("pianzi001") } }
     }
 
-    /** M7: verifying an official customer-service account. */
+    /** Verifying an official customer-service account. */
     @Test
     fun verifyServiceAccount() {
         AppDriver.signIn()
@@ -106,7 +106,7 @@ class HelpTest {
         activity.dialogOf("CustomeVerifyFailFragmentDialog")
     }
 
-    /** M2: feedback with a picture, then its history and the feedback's page. */
+    /** Feedback with a picture, then its history and the feedback's page. */
     @Test
     fun feedback() {
         AppDriver.signIn()
@@ -127,7 +127,7 @@ class HelpTest {
         activity.page(R.id.viewLogItemFragment).waitText("希望增加账号估价功能")
     }
 
-    /** M4 and M3: the complaint page's team; its button leads to suggestions. */
+    /** The complaint page's team; its button leads to suggestions. */
     @Test
     fun complaintAndSuggestion() {
         AppDriver.signIn()
@@ -147,7 +147,7 @@ class HelpTest {
         expectToast("优化建议提交成功") { suggestion.tap(R.id.tv_confirm) }
     }
 
-    /** N2 and N1: about us, and the policy pages it opens by name. */
+    /** About us, and the policy pages it opens by name. */
     @Test
     fun aboutUsAndPolicies() {
         val activity = openService("关于我们")
@@ -158,7 +158,7 @@ class HelpTest {
         assertEquals("用户协议", policy.findViewById<TitleBar>(R.id.title_bar).title.toString())
     }
 
-    /** N3 and N5: announcements by category with an article, and the players' reviews by side. */
+    /** Announcements by category with an article, and the players' reviews by side. */
     @Test
     fun announcementsAndReviews() {
         AppDriver.signIn()
@@ -178,7 +178,7 @@ class HelpTest {
         assertTrue(reviews.texts().containsAll(listOf("全部评价", "买家评价", "卖家评价")))
     }
 
-    /** N4: the in-app web page loads its address; the back key steps back through it. */
+    /** The in-app web page loads its address; the back key steps back through it. */
     @Test
     fun webPage() {
         val activity = AppDriver.launchToMain()

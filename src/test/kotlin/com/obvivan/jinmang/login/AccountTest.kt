@@ -35,7 +35,7 @@ class AccountTest {
     /** A code that is not [code]. */
     private fun wrong(code: String) = if (code == "000000") "111111" else "000000"
 
-    /** B6: after a first WeChat login, the phone is bound with an SMS code ("绑定成功"), then main. */
+    /** After a first WeChat login, the phone is bound with an SMS code ("绑定成功"), then main. */
     @Test
     fun bindPhone() {
         SocialFactory.wxAuthCode = "wx-b6-user"
@@ -58,7 +58,7 @@ class AccountTest {
         assertEquals("13700000006", AppCache.userinfo?.phone)
     }
 
-    /** B7: "去注册", each field checked in order, then the new account is logged in on main. */
+    /** "去注册", each field checked in order, then the new account is logged in on main. */
     @Test
     fun register() {
         val activity = openLogin()
@@ -93,7 +93,7 @@ class AccountTest {
     private fun MainActivity.typeCode(code: String) =
         (page.findViewById<GjySerialnumberLayout>(R.id.verification_code).getChildAt(0) as EditText).setText(code)
 
-    /** B8: "忘记密码": phone, captcha, the code checked as typed, a new password, "重置成功". */
+    /** "忘记密码": phone, captcha, the code checked as typed, a new password, "重置成功". */
     @Test
     fun resetForgottenPassword() {
         LoginSteps.register("13700000008", "old12345")
@@ -129,7 +129,7 @@ class AccountTest {
         activity.logIn("13700000008", "new12345")
     }
 
-    /** B9: "修改密码" checks its fields, the server the old password; success asks for a new login. */
+    /** "修改密码" checks its fields, the server the old password; success asks for a new login. */
     @Test
     fun changePassword() {
         LoginSteps.register("13700000009", "old12345")

@@ -34,7 +34,7 @@ class LoginTest {
     @After
     fun finish() = AppDriver.finish()
 
-    /** B1: phone, captcha, SMS code, agreement, "登录": logged in, back on the page that asked. */
+    /** Phone, captcha, SMS code, agreement, "登录": logged in, back on the page that asked. */
     @Test
     fun logInWithSmsCode() {
         val activity = openLogin()
@@ -52,7 +52,7 @@ class LoginTest {
         assertTrue(AppCache.hasLogin)
     }
 
-    /** B1's checks: the phone before the captcha, then the code, the agreement and the server's word. */
+    /** The login's checks: the phone before the captcha, then the code, the agreement and the server's word. */
     @Test
     fun smsLoginChecks() {
         val activity = openLogin()
@@ -76,7 +76,7 @@ class LoginTest {
         assertFalse(AppCache.hasLogin)
     }
 
-    /** B2: "密码登录" switches the form; a wrong password is refused, the right one logs in. */
+    /** "密码登录" switches the form; a wrong password is refused, the right one logs in. */
     @Test
     fun logInWithPassword() {
         LoginSteps.register("13700000003", "pass1234")
@@ -96,7 +96,7 @@ class LoginTest {
         assertEquals("13700000003", AppCache.userinfo?.phone)
     }
 
-    /** B3: where the operator vouches for the device's number, the login page logs in at once. */
+    /** Where the operator vouches for the device's number, the login page logs in at once. */
     @Test
     fun oneClickLogin() {
         JVerificationInterface.setTestToken("jv-cm-13700000004")
@@ -111,7 +111,7 @@ class LoginTest {
         }
     }
 
-    /** B4: WeChat asks for the agreement first; a new WeChat account has no phone, so binding follows. */
+    /** WeChat asks for the agreement first; a new WeChat account has no phone, so binding follows. */
     @Test
     fun logInWithWeChat() {
         SocialFactory.wxAuthCode = "wx-b4-user"
@@ -125,7 +125,7 @@ class LoginTest {
         assertNull(AppCache.userinfo?.phone)
     }
 
-    /** B5: QQ signs in through TencentUtils; the new QQ account is asked to bind a phone. */
+    /** QQ signs in through TencentUtils; the new QQ account is asked to bind a phone. */
     @Test
     fun logInWithQq() {
         val activity = openLogin()

@@ -40,7 +40,7 @@ class MineTest {
     @After
     fun finish() = AppDriver.finish()
 
-    /** L1: the Mine tab shows the signed-in user, the counts, and the order and service grids. */
+    /** The Mine tab shows the signed-in user, the counts, and the order and service grids. */
     @Test
     fun mineTab() {
         val user = AppDriver.signIn()
@@ -61,7 +61,7 @@ class MineTest {
         return activity.page(R.id.personalDataFragment)
     }
 
-    /** L2: the nickname and birthday are saved; blank and over-long nicknames are refused. */
+    /** The nickname and birthday are saved; blank and over-long nicknames are refused. */
     @Test
     fun personalData() {
         val page = openPersonalData()
@@ -84,7 +84,7 @@ class MineTest {
         assertTrue(page.texts().contains("2000-01-02"))
     }
 
-    /** L3: binding WeChat (the WeChat app's stand-in hands out its code). */
+    /** Binding WeChat (the WeChat app's stand-in hands out its code). */
     @Test
     fun bindWeChat() {
         cn.garberio.tangram.core.kit.social.base.SocialFactory.wxAuthCode = "wx-bind-" + System.nanoTime()
@@ -94,7 +94,7 @@ class MineTest {
         assertTrue(AppCache.userinfo?.wxUserSocial?.id != null)
     }
 
-    /** L3: binding QQ (the QQ app's stand-in signs in with its open id). */
+    /** Binding QQ (the QQ app's stand-in signs in with its open id). */
     @Test
     fun bindQq() {
         val page = openPersonalData()
@@ -103,7 +103,7 @@ class MineTest {
         assertTrue(AppCache.userinfo?.qqUserSocial?.id != null)
     }
 
-    /** L4 and L5: real-name authentication in three steps with its checks, then the advanced one. */
+    /** Real-name authentication in three steps with its checks, then the advanced one. */
     @Test
     fun realNameAuthentication() {
         AppDriver.signIn()
@@ -166,7 +166,7 @@ class MineTest {
         assertEquals(0, Accounts.call("GET", "v1/auth/advance/byUserId").getInt("status"))
     }
 
-    /** L6: the authentication status page of an authenticated user. */
+    /** The authentication status page of an authenticated user. */
     @Test
     fun authenticationStatus() {
         Accounts.signInAuthenticated()
@@ -180,7 +180,7 @@ class MineTest {
         activity.page(R.id.seniorAuthenticationFragment)
     }
 
-    /** L7 and L8: the push switch flips; logging out clears the login and opens the login page. */
+    /** The push switch flips; logging out clears the login and opens the login page. */
     @Test
     fun settingsAndLogout() {
         AppDriver.signIn()
@@ -197,7 +197,7 @@ class MineTest {
         assertNull(AppCache.userinfo)
     }
 
-    /** L9: closing the account, after the warning. */
+    /** Closing the account, after the warning. */
     @Test
     fun closeAccount() {
         val user = AppDriver.signIn()
@@ -211,7 +211,7 @@ class MineTest {
         assertEquals(401, Accounts.status("GET", "v1/users/${user.id}/info", user))
     }
 
-    /** L10: browsing history grouped by day, with the products' tags; deleting wants a selection. */
+    /** Browsing history grouped by day, with the products' tags; deleting wants a selection. */
     @Test
     fun footprints() {
         AppDriver.signIn()
@@ -229,7 +229,7 @@ class MineTest {
         assertEquals(0, Accounts.call("GET", "v1/collections/byUserId?type=0&status=-1").getInt("total"))
     }
 
-    /** L11: collections by sale state, with the products' tags, and taking one out. */
+    /** Collections by sale state, with the products' tags, and taking one out. */
     @Test
     fun collections() {
         AppDriver.signIn()
@@ -253,7 +253,7 @@ class MineTest {
         assertEquals(1, Accounts.call("GET", "v1/collections/byUserId?type=1&status=-1").getInt("total"))
     }
 
-    /** L13: logging in on the login page registers the device's push token for the user. */
+    /** Logging in on the login page registers the device's push token for the user. */
     @Test
     fun pushTokenAfterLogin() {
         AppCache.userinfo = null
@@ -265,7 +265,7 @@ class MineTest {
         AppDriver.idleUntil("the push token") { Accounts.pushToken(AppCache.userinfo!!.id!!) == token }
     }
 
-    /** L12: the scan page reads a QR code from an album picture, and the Mine tab follows it. */
+    /** The scan page reads a QR code from an album picture, and the Mine tab follows it. */
     @Test
     fun scanFromTheAlbum() {
         AppDriver.signIn()

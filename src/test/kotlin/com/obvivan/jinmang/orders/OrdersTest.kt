@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The buyer's orders (E1-E9), as 小星 of the seed: each test works on its own order, since the
+ * The buyer's orders, as 小星 of the seed: each test works on its own order, since the
  * backend keeps what the tests before it did.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +52,7 @@ class OrdersTest {
         waitFor("订单编号")
     }
 
-    /** E1: the unpaid ones by the grid's tile, the finished ones by their tab, and a search. */
+    /** The unpaid ones by the grid's tile, the finished ones by their tab, and a search. */
     @Test
     fun myOrders() {
         val activity = orders()
@@ -66,7 +66,7 @@ class OrdersTest {
         activity.waitFor("和平精英 火箭少女 套装")
     }
 
-    /** E2: an order's details: its product, prices and order facts, the buttons of its status, and a tag opening the product. */
+    /** An order's details: its product, prices and order facts, the buttons of its status, and a tag opening the product. */
     @Test
     fun orderDetail() {
         val activity = detail("已完成", "和平精英 M416 玄冥")
@@ -78,7 +78,7 @@ class OrdersTest {
         assertEquals(2005L, activity.current().requireArguments().getLong("id"))
     }
 
-    /** E3: cancelling an unpaid order from the list's more menu. */
+    /** Cancelling an unpaid order from the list's more menu. */
     @Test
     fun cancelOrder() {
         val activity = orders()
@@ -92,7 +92,7 @@ class OrdersTest {
         activity.waitFor("王者荣耀 V6 星元皮肤", "已取消")
     }
 
-    /** E4: paying an unpaid order from its details opens the payment page. */
+    /** Paying an unpaid order from its details opens the payment page. */
     @Test
     fun payOrder() {
         val activity = detail("待支付", "王者荣耀 荣耀典藏 全英雄")
@@ -100,7 +100,7 @@ class OrdersTest {
         activity.awaitDestination(R.id.payOrderFragment)
     }
 
-    /** E5: asking for a refund of a paid order; the details then show the refund. */
+    /** Asking for a refund of a paid order; the details then show the refund. */
     @Test
     fun refund() {
         val activity = orders("待发货")
@@ -114,7 +114,7 @@ class OrdersTest {
         activity.waitFor("退款金额", "¥520.00")
     }
 
-    /** E6: confirming receipt of a delivered order; it leaves the to-receive tab, and its seller is paid. */
+    /** Confirming receipt of a delivered order; it leaves the to-receive tab, and its seller is paid. */
     @Test
     fun confirmReceipt() {
         // 小河's sale of 812.7 before it completes: 5% of it is 40.635, a fee of 40.64 (more than the
@@ -150,7 +150,7 @@ class OrdersTest {
         seller.waitFor("￥1418.06") // and 646 of the M416 sold before
     }
 
-    /** E7: deleting a cancelled order from its details takes it off the list. */
+    /** Deleting a cancelled order from its details takes it off the list. */
     @Test
     fun deleteOrder() {
         val activity = orders()
@@ -165,7 +165,7 @@ class OrdersTest {
         assertFalse(activity.screen().any { it.contains("原神 须弥满级 双五星") })
     }
 
-    /** E8: rating a finished order: an empty text is refused, then stars and text are sent. */
+    /** Rating a finished order: an empty text is refused, then stars and text are sent. */
     @Test
     fun rateOrder() {
         val activity = detail("已完成", "和平精英 M416 玄冥")
@@ -181,7 +181,7 @@ class OrdersTest {
         activity.waitFor("评价成功")
     }
 
-    /** E9: my asks for a lower price: waiting and answered, buying at the seller's floor price, which the order's details show. */
+    /** My asks for a lower price: waiting and answered, buying at the seller's floor price, which the order's details show. */
     @Test
     fun myAsks() {
         val activity = openMine()
@@ -202,7 +202,7 @@ class OrdersTest {
         detail("待支付", "王者荣耀 荣耀战令 满级").waitFor("商品总价", "¥733.30", "保险套餐", "¥36.67", "实际付款", "¥769.97")
     }
 
-    /** E9: asking again checks the new price: none, then below 80% of the price. */
+    /** Asking again checks the new price: none, then below 80% of the price. */
     @Test
     fun askAgainChecks() {
         val activity = openMine()

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Selling (F1-F11) and promotion (G1, G2), as 小星 of the seed, who has passed real-name
+ * Selling and promotion, as 小星 of the seed, who has passed real-name
  * authentication: each test works on its own product, since the backend keeps what the tests
  * before it did.
  */
@@ -97,7 +97,7 @@ class SellTest {
         awaitDestination(R.id.productDetailsFragment)
     }
 
-    /** F1: the consignment page: its figures and questions, the valuation's game picker, and the
+    /** The consignment page: its figures and questions, the valuation's game picker, and the
      * agreement that unlocks after four seconds and leads to the form. */
     @Test
     fun consignmentLanding() {
@@ -121,7 +121,7 @@ class SellTest {
         activity.awaitDestination(R.id.consignmentOneFragment)
     }
 
-    /** F2: the first step of a new listing checks that a game, then its area, are chosen; the game picker fills in the game. */
+    /** The first step of a new listing checks that a game, then its area, are chosen; the game picker fills in the game. */
     @Test
     fun publishChecks() {
         val activity = sellMenu("我要卖号")
@@ -139,7 +139,7 @@ class SellTest {
         AppDriver.idleUntil("the picker closed") { activity.windowRoots().size == 1 }
     }
 
-    /** F2-F4, F6: editing a listing through the three steps; the form asks for the account and
+    /** Editing a listing through the three steps; the form asks for the account and
      * password the platform's staff take the screenshots with. */
     @Test
     fun editListing() {
@@ -159,7 +159,7 @@ class SellTest {
         activity.waitFor("联系客服")
     }
 
-    /** F2-F4 with the game's own fields: what is typed in them, also before the form changes
+    /** Editing with the game's own fields: what is typed in them, also before the form changes
      * (screenshots by staff, a group chosen), shows on the listing's details page, and an edit keeps it. */
     @Test
     fun customFields() {
@@ -203,7 +203,7 @@ class SellTest {
         details(title).waitFor("段位:", "五十星王者")
     }
 
-    /** F4 for category 183: the form asks for the game's phone and the code the screenshot
+    /** For category 183, the form asks for the game's phone and the code the screenshot
      * service sends to it, and the backend takes the listing only with that code. */
     @Test
     fun gamePhoneListing() {
@@ -223,7 +223,7 @@ class SellTest {
         waitToast("修改成功")
     }
 
-    /** F5: my products by status, and the accounts I sold. */
+    /** My products by status, and the accounts I sold. */
     @Test
     fun myListings() {
         val activity = listings("待审核")
@@ -232,7 +232,7 @@ class SellTest {
         activity.waitFor("原神 枫丹开荒 四星全满", "订单号:XO3007")
     }
 
-    /** F6: a quick price cut checks the new price against the game's floor and the old price. */
+    /** A quick price cut checks the new price against the game's floor and the old price. */
     @Test
     fun cutPrice() {
         val activity = listings()
@@ -251,7 +251,7 @@ class SellTest {
         activity.waitFor("￥2500")
     }
 
-    /** F7: taking a product off sale, then deleting it. */
+    /** Taking a product off sale, then deleting it. */
     @Test
     fun takeDownAndDelete() {
         val activity = listings()
@@ -274,7 +274,7 @@ class SellTest {
         activity.waitGone("和平精英 海岛地图 全枪皮")
     }
 
-    /** F8: answering asks for a lower price on my products: one accepted. */
+    /** Answering asks for a lower price on my products: one accepted. */
     @Test
     fun answerAsks() {
         val activity = openMine(seller = true)
@@ -287,7 +287,7 @@ class SellTest {
         activity.waitFor("已通过")
     }
 
-    /** F8 and E9: an ask refused with a floor price; the buyer (小河) then buys at it. */
+    /** An ask refused with a floor price; the buyer (小河) then buys at it. */
     @Test
     fun counterOffer() {
         var activity = openMine(seller = true)
@@ -315,7 +315,7 @@ class SellTest {
         activity.waitFor("450.00")
     }
 
-    /** F9: reselling a bought account opens the form in resale mode with its product. */
+    /** Reselling a bought account opens the form in resale mode with its product. */
     @Test
     fun resell() {
         val activity = openMine(seller = true)
@@ -329,7 +329,7 @@ class SellTest {
         assertEquals("一键转卖", activity.findViewById<TitleBar>(R.id.title_bar).title)
     }
 
-    /** F10: quick recycling: the page's figures, the agreement, the game picker, then the chat. */
+    /** Quick recycling: the page's figures, the agreement, the game picker, then the chat. */
     @Test
     fun recycling() {
         val activity = sellMenu("极速回收")
@@ -347,7 +347,7 @@ class SellTest {
         activity.awaitDestination(R.id.chatDetailsFragment)
     }
 
-    /** F11: the seller's finished order: its money in the wallet, and rating the buyer. */
+    /** The seller's finished order: its money in the wallet, and rating the buyer. */
     @Test
     fun sellerOrder() {
         val activity = openMine(seller = true)
@@ -365,7 +365,7 @@ class SellTest {
         activity.waitFor("￥921.20") // 980 less the game's fee, 6%
     }
 
-    /** G1: managing promotions: nothing chosen is refused; a running one ends, an ended one goes. */
+    /** Managing promotions: nothing chosen is refused; a running one ends, an ended one goes. */
     @Test
     fun promotions() {
         val activity = openMine()
@@ -388,7 +388,7 @@ class SellTest {
         activity.waitFor("和平精英 推广结束 载具皮")
     }
 
-    /** G2: adding a product to promote: pick one of mine on sale, then the days, then pay. */
+    /** Adding a product to promote: pick one of mine on sale, then the days, then pay. */
     @Test
     fun addPromotion() {
         val activity = openMine()

@@ -47,7 +47,7 @@ class StartTest {
     private fun View.shown(id: Int) = findViewById<View>(id).isShown
 
     @Test
-    fun a1_firstLaunchAsksForTheAgreementItsLinksOpenThePagesAndAgreeingStartsTheApp() {
+    fun firstLaunchAsksForTheAgreementItsLinksOpenThePagesAndAgreeingStartsTheApp() {
         val activity = AppDriver.launch(agreed = false).get()
         AppDriver.idleUntil("the agreement") { activity.supportFragmentManager.dialog("FirstDialog") != null }
         assertNull("nothing starts before agreeing", activity.destination())
@@ -73,7 +73,7 @@ class StartTest {
     }
 
     @Test
-    fun a1_decliningTheAgreementLeavesTheApp() {
+    fun decliningTheAgreementLeavesTheApp() {
         val activity = AppDriver.launch(agreed = false).get()
         AppDriver.idleUntil("the agreement") { activity.supportFragmentManager.dialog("FirstDialog") != null }
         val agreement = activity.supportFragmentManager.dialog("FirstDialog")!!.window!!.decorView
@@ -84,7 +84,7 @@ class StartTest {
     }
 
     @Test
-    fun a2_theFirstUseGuidePagesThroughTheGuideBannersAndEndsOnTheMainPage() {
+    fun theFirstUseGuidePagesThroughTheGuideBannersAndEndsOnTheMainPage() {
         val activity = AppDriver.launch(guideSeen = false).get()
         val root = activity.window.decorView
         AppDriver.idleUntil("the guide") { root.shown(R.id.iv_guide) }
@@ -104,7 +104,7 @@ class StartTest {
     }
 
     @Test
-    fun a3_laterLaunchesShowTheSplashAdWithItsCountdownAndTappingItGoesToTheMainPage() {
+    fun laterLaunchesShowTheSplashAdWithItsCountdownAndTappingItGoesToTheMainPage() {
         val activity = AppDriver.launch().get()
         val root = activity.window.decorView
         AppDriver.idleUntil("the ad") { root.shown(R.id.iv_ad) }
@@ -119,7 +119,7 @@ class StartTest {
     }
 
     @Test
-    fun a2_a3_withoutTheServerTheGuideAndTheAdAreSkipped() {
+    fun withoutTheServerTheGuideAndTheAdAreSkipped() {
         for (guideSeen in listOf(false, true)) {
             NetConfig.initialize("http://127.0.0.1:1/", app)
             val activity = AppDriver.launch(guideSeen = guideSeen).get()
@@ -129,7 +129,7 @@ class StartTest {
     }
 
     @Test
-    fun a4_aPushOpensWhatItCarries() {
+    fun aPushOpensWhatItCarries() {
         val controller = AppDriver.launch()
         val activity = controller.get()
         activity.awaitDestination(R.id.mainFragment)
@@ -143,7 +143,7 @@ class StartTest {
     }
 
     @Test
-    fun a4_aLinkOpensTheProductItNames() {
+    fun aLinkOpensTheProductItNames() {
         val activity = AppDriver.launch(data = Uri.parse("xinghe://open/jump/productDetail?productId=1001&shareCode=ab12")).get()
         activity.awaitDestination(R.id.productDetailsFragment)
         assertEquals(1001L, activity.current().requireArguments().getLong("id"))
@@ -151,7 +151,7 @@ class StartTest {
     }
 
     @Test
-    fun a4_theRealNameLinkNeedsALoginAndThenOpensTheAuthentication() {
+    fun theRealNameLinkNeedsALoginAndThenOpensTheAuthentication() {
         val link = Uri.parse("xinghe://open/jump/auth")
         val loggedOut = AppDriver.launch(data = link).get()
         loggedOut.awaitDestination(R.id.loginFragment)
@@ -162,7 +162,7 @@ class StartTest {
     }
 
     @Test
-    fun a5_backTwiceOnTheMainPageLeaves() {
+    fun backTwiceOnTheMainPageLeaves() {
         val activity = AppDriver.launchToMain()
         activity.back()
         assertEquals("再次点击退出", AppDriver.lastToast())
@@ -172,7 +172,7 @@ class StartTest {
     }
 
     @Test
-    fun a6_aNewerVersionIsOfferedAndCanBeRefused() {
+    fun aNewerVersionIsOfferedAndCanBeRefused() {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 99
         val activity = AppDriver.launchToMain()
         AppDriver.idleUntil("the update prompt") { AppDriver.latestDialog() != null }
@@ -191,7 +191,7 @@ class StartTest {
     }
 
     @Test
-    fun a6_theInstalledVersionIsNotOfferedAgain() {
+    fun theInstalledVersionIsNotOfferedAgain() {
         AppDriver.launchToMain()
         AppDriver.idleFor(500)
         assertNull(AppDriver.latestDialog())

@@ -40,7 +40,7 @@ class WalletTest {
         AppDriver.finish()
     }
 
-    /** H2: recharging by Alipay, with the checks before it and an unpaid attempt. */
+    /** Recharging by Alipay, with the checks before it and an unpaid attempt. */
     @Test
     fun recharge() {
         AppDriver.signIn()
@@ -67,7 +67,7 @@ class WalletTest {
         assertTrue(Accounts.call("GET", "v1/wallet/byUserId").getDouble("enableMoney") == 100.0)
     }
 
-    /** H1 and H4: the wallet shows the balance the recharge left, and the statement lists it. */
+    /** The wallet shows the balance the recharge left, and the statement lists it. */
     @Test
     fun walletAndStatement() {
         AppDriver.signIn()
@@ -82,7 +82,7 @@ class WalletTest {
         assertTrue(statement.texts().contains("收入:+￥88.50"))
     }
 
-    /** H1: the wallet lists my running promotions with their titles and prices; a row opens its product. */
+    /** The wallet lists my running promotions with their titles and prices; a row opens its product. */
     @Test
     fun promotions() {
         Shop.signIn()
@@ -96,7 +96,7 @@ class WalletTest {
         assertEquals(2013L, activity.current().requireArguments().getLong("id"))
     }
 
-    /** H5 and H6: the payout account wants real-name authentication; then an Alipay account is saved
+    /** The payout account wants real-name authentication; then an Alipay account is saved
      *  (its empty fields end the tap without a word, so only the mismatch has a message). */
     @Test
     fun alipayAccount() {
@@ -125,7 +125,7 @@ class WalletTest {
         assertTrue(Accounts.call("GET", "v1/bank?type=1").getString("zhifuNum") == "lisi@alipay.example")
     }
 
-    /** H7 and H3: a bank card is saved, then money is withdrawn to it, less the fee; the checks first. */
+    /** A bank card is saved, then money is withdrawn to it, less the fee; the checks first. */
     @Test
     fun bankCardAndWithdraw() {
         Accounts.signInAuthenticated()

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: chat with customer service (sessions, dialogs, messages, recalls,
-// ratings, stickers, group chats) and the notices (order and system messages), jobs I1-I10. Used
+// ratings, stickers, group chats) and the notices (order and system messages). Used
 // by the start command and tests. Live messages go out over MQTT through a broker that this
 // process starts (Moquette, on 127.0.0.1, port -Dbackend.mqtt.port or a free one), whose address is
 // put in the app's setting app.mqtt.url. Each user logs in to it with the imInfo credentials and

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: redeeming coupon codes and the user's coupons (jobs J2, J3).
+// Stand-in for the app's backend: redeeming coupon codes and the user's coupons.
 // Used by the start command and tests. Coupons are data.json's "coupons" (an 8-character "code"
 // redeems one), marketing channels are its "marketingChannels" ({keyword, couponIds}); claimed
 // coupons are Store.couponRecords, claimed through HomeRoutes.claim as the coupon centre does.

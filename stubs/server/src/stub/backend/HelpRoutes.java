@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: help, feedback and safety checks (jobs M1-M7, N5, N6): hot
+// Stand-in for the app's backend: help, feedback and safety checks: hot
 // questions, feedback and optimisation suggestions with their history, fraud reports, the
 // blacklist and official-account lookups, player reviews and trading instructions. Used by the
 // start command and tests. Questions, blacklisted accounts, official service accounts, reviews and
@@ -28,7 +28,7 @@ final class HelpRoutes {
         s.get("v1/questions/{id}", r -> found(questions(st).stream().filter(o -> num(o, "id") == r.lng("id", 0))
                 .findFirst().orElse(null), "问题不存在"));
 
-        // Feedback (M2) and optimisation suggestions (M3): text, and up to three pictures.
+        // Feedback and optimisation suggestions: text, and up to three pictures.
         s.post("v1/feedbacks", r -> {
             User u = UserRoutes.self(st, r, r.str("userId"));
             String content = r.need("content", "请输入意见反馈").trim();
@@ -54,7 +54,7 @@ final class HelpRoutes {
                     .orElseThrow(() -> new BackendServer.ApiError(404, "反馈不存在"));
         });
 
-        // M5 a fraud report: the account, the price paid, at least one picture, a description of 10+ characters.
+        // A fraud report: the account, the price paid, at least one picture, a description of 10+ characters.
         s.post("v1/tReports", r -> {
             User u = UserRoutes.self(st, r, null);
             String content = r.need("content", "过程描述字数不足").trim();
@@ -71,11 +71,11 @@ final class HelpRoutes {
             return msg("举报成功");
         });
 
-        // M6 / M7: accounts matched on any of their numbers.
+        // Accounts matched on any of their numbers.
         s.get("v1/blacklists", r -> matching(st.list("blacklists"), r.need("account", "请输入要查验的信息")));
         s.get("v1/customerVerify", r -> matching(st.list("customerServices"), r.need("account", "请输入要查验的账号")));
 
-        // N5 reviews shown to everyone: type 0 from buyers, 1 from sellers; a limit of 0 means a page of 20.
+        // Reviews shown to everyone: type 0 from buyers, 1 from sellers; a limit of 0 means a page of 20.
         s.get("v1/comments", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : st.list("comments")) {
@@ -95,7 +95,7 @@ final class HelpRoutes {
             return r.page(out);
         });
 
-        // N6 trading instructions
+        // Trading instructions
         s.get("v1/tradingInstructions", r -> r.page(sorted(st.list("tradingInstructions"), o -> true)));
         s.get("v1/tradingInstructions/{id}", r -> found(st.find("tradingInstructions", r.lng("id", 0)), "交易说明不存在"));
     }

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: browsing and the coupon centre (jobs C1-C9, K1-K2, J1): hot
+// Stand-in for the app's backend: browsing and the coupon centre: hot
 // games, the filtered product search with its game/server and custom-field filters, find-case
 // stories, coupon categories, coupons and claiming them. Used by the start command and tests.
 // Claimed coupons are kept in Store.couponRecords, where "my coupons" and ordering read them.

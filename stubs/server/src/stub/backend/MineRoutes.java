@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the Mine tab's endpoints (jobs L1-L11): profile editing,
+// Stand-in for the app's backend: the Mine tab's endpoints: profile editing,
 // real-name authentication (ID-card recognition, the face-verification order, advanced
 // authentication), browsing history and collections, and the order and product counts. Used by
 // the start command and tests. Collections and footprints are Store.collections ({id, userId,
@@ -35,7 +35,7 @@ final class MineRoutes {
     static final Map<String, JsonObject> faces = new HashMap<>();
 
     static void register(BackendServer s, Store st) {
-        // ---- L2 profile ----
+        // ---- Profile ----
         s.post("v1/users/{id}/info", r -> {
             User u = UserRoutes.self(st, r, r.str("id"));
             String nickname = r.str("nickname");
@@ -62,7 +62,7 @@ final class MineRoutes {
             return msg("修改成功");
         });
 
-        // ---- L4 real-name authentication ----
+        // ---- Real-name authentication ----
         s.get("v1/auth/byUserId", r -> auth(auths, UserRoutes.self(st, r, r.str("userId")).id));
         // The ID card's picture is read for its printed name and number.
         s.get("v1/tencentFace/checkIdCardPictures", r -> {
@@ -119,7 +119,7 @@ final class MineRoutes {
             u.idCard = identity.toUpperCase();
             return o;
         });
-        // L5 advanced authentication: taken for review once the basic one is approved.
+        // Advanced authentication: taken for review once the basic one is approved.
         s.post("v1/auth/advance", r -> {
             User u = UserRoutes.self(st, r, r.str("userId"));
             if (num(auth(auths, u.id), "status") != APPROVED) throw bad("请先完成卖号实名认证");
@@ -137,7 +137,7 @@ final class MineRoutes {
         });
         s.get("v1/auth/advance/byUserId", r -> auth(advances, UserRoutes.self(st, r, r.str("userId")).id));
 
-        // ---- L10 browsing history (type 0) and L11 collections (type 1) ----
+        // ---- Browsing history (type 0) and collections (type 1) ----
         // (collecting and viewing are ProductRoutes' v1/collections)
         // status: -1 all, 1 on sale, 5 sold.
         s.get("v1/collections/byUserId", r -> {
@@ -167,7 +167,7 @@ final class MineRoutes {
             return msg("删除成功");
         });
 
-        // ---- L1 the buyer's and the seller's counts (order status 0 unpaid, 1 to deliver, 2 to receive) ----
+        // ---- The buyer's and the seller's counts (order status 0 unpaid, 1 to deliver, 2 to receive) ----
         s.get("v1/orders/count", r -> {
             User u = UserRoutes.self(st, r, null);
             Map<String, Object> m = new LinkedHashMap<>();

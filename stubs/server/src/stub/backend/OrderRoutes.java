@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the orders a user bought and sold (jobs E1-E9, F8, F11) and what
+// Stand-in for the app's backend: the orders a user bought and sold and what
 // happens to them after the purchase: cancel, refund, delivery, confirmed receipt, deletion, the
 // ratings of both sides, and the seller's answer to asks for a lower price. Used by the start
 // command and tests. Orders are Store.orders (the fields of the app's OrderBean: the buyer userId,
@@ -24,7 +24,7 @@ final class OrderRoutes {
     static final int UNPAID = 0, PAID = 1, DELIVERED = 2, DONE = 3, CANCELLED = -99;
 
     static void register(BackendServer s, Store st) {
-        // E1, F5 a page of orders: the buyer's (userId) or the seller's (ownerId); status -1 is all.
+        // A page of orders: the buyer's (userId) or the seller's (ownerId); status -1 is all.
         s.get("v1/orders", r -> {
             User u = UserRoutes.self(st, r, null);
             Long buyer = r.lng("userId"), owner = r.lng("ownerId");
@@ -40,7 +40,7 @@ final class OrderRoutes {
             return r.page(st.orders.stream().filter(p)
                     .sorted(Comparator.comparingLong((JsonObject o) -> -num(o, "createAt"))).map(o -> view(st, o)).toList());
         });
-        // E3 the buyer cancels an unpaid order; the product is for sale again.
+        // The buyer cancels an unpaid order; the product is for sale again.
         s.post("v1/orders/cancel", r -> {
             JsonObject o = buyers(st, r);
             if (num(o, "status") != UNPAID) throw bad("只有待支付的订单才能取消");
@@ -49,7 +49,7 @@ final class OrderRoutes {
             release(st, o);
             return msg("取消成功");
         });
-        // E5 the buyer asks for the money back on a paid order; staff settle it.
+        // The buyer asks for the money back on a paid order; staff settle it.
         s.post("v1/orders/refund", r -> {
             JsonObject o = buyers(st, r);
             if (num(o, "status") != PAID && num(o, "status") != DELIVERED) throw bad("该订单不能申请退款");
@@ -63,7 +63,7 @@ final class OrderRoutes {
             o.addProperty("updateAt", System.currentTimeMillis());
             return msg("申请成功");
         });
-        // F11 the seller hands the account over.
+        // The seller hands the account over.
         s.post("v1/orders/deliver", r -> {
             User u = UserRoutes.self(st, r, r.str("userId"));
             JsonObject o = order(st, r.lng("id", 0));
@@ -72,7 +72,7 @@ final class OrderRoutes {
             set(o, DELIVERED);
             return msg("发货成功");
         });
-        // E6 the buyer confirms receipt; the seller is paid.
+        // The buyer confirms receipt; the seller is paid.
         s.post("v1/orders/finish", r -> {
             JsonObject o = buyers(st, r);
             if (num(o, "status") != DELIVERED || bool(o, "refund")) throw bad("该订单不能确认收货");
@@ -80,7 +80,7 @@ final class OrderRoutes {
             settle(st, o);
             return msg("确认收货成功");
         });
-        // E7 an unpaid, cancelled, finished or refunded order leaves the list of whoever deletes it.
+        // An unpaid, cancelled, finished or refunded order leaves the list of whoever deletes it.
         s.delete("v1/orders/{id}", r -> {
             JsonObject o = party(st, r, r.lng("id", 0));
             long status = num(o, "status");
@@ -90,7 +90,7 @@ final class OrderRoutes {
             return msg("删除成功");
         });
 
-        // E9, F8 asks for a lower price (Store.reduces: made when the ask's deposit is paid): the
+        // Asks for a lower price (Store.reduces: made when the ask's deposit is paid): the
         // buyer's (userId) or those on the seller's products (ownerId); status 0 waiting, 1
         // accepted, 2 refused.
         s.get("v1/reduceApplys", r -> {
@@ -126,7 +126,7 @@ final class OrderRoutes {
             return msg("删除成功");
         });
 
-        // E8, F11 a rating of a finished order: type 0 by the buyer, 1 by the seller.
+        // A rating of a finished order: type 0 by the buyer, 1 by the seller.
         s.post("v1/comments", r -> {
             User u = UserRoutes.self(st, r, r.str("userId"));
             JsonObject o = order(st, r.lng("orderId", 0));

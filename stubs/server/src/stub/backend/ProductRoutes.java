@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: product details, collecting, price-drop alerts, the buyer's
 // identity check, orders (purchase, lower-price deposit, paid pinning), coupons usable on them,
-// instalment plans and payment (jobs D1-D14). Used by the start command and tests. Orders,
+// instalment plans and payment. Used by the start command and tests. Orders,
 // collections, coupon records, asks for a lower price and wallets are kept in Store, where the
 // order and wallet pages read them. WeChat Pay and Alipay can't be had here: an order paid through
 // them stays unpaid until their notice (v1/payments/notify) comes; the wallet pays at once.

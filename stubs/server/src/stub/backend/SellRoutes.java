@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: selling (jobs F1-F11, G1-G2): publishing, editing, pricing,
+// Stand-in for the app's backend: selling: publishing, editing, pricing,
 // taking down and deleting the user's products, the game-phone code of the screenshot service, the
 // seller's view counts, and ending and deleting promotions. Used by the start command and tests.
 // Products live in data.json's "products" (shared); this area's seed is data.json's "sell" object
@@ -33,7 +33,7 @@ final class SellRoutes {
     static void register(BackendServer s, Store st) {
         seed(st);
 
-        // ---- F2-F4 publish, edit, take down, delete ----
+        // ---- Publish, edit, take down, delete ----
         s.post("v1/tProducts", r -> {
             User u = UserRoutes.self(st, r, null);
             JsonObject p = new JsonObject();
@@ -91,7 +91,7 @@ final class SellRoutes {
             return msg("审核通过");
         });
 
-        // ---- F5 my products; status -1 (or none) is all of them ----
+        // ---- My products; status -1 (or none) is all of them ----
         s.get("v1/tProducts/byUserId", r -> {
             User u = UserRoutes.self(st, r, r.str("userId"));
             int status = r.integer("status", -1);
@@ -125,7 +125,7 @@ final class SellRoutes {
             return 1;
         });
 
-        // ---- G1 promotions: end a running one (by product), delete an ended one ----
+        // ---- Promotions: end a running one (by product), delete an ended one ----
         s.post("v1/topRecords/cancel", r -> {
             User u = UserRoutes.self(st, r, r.str("userId"));
             long productId = r.lng("productId", 0);

@@ -1,5 +1,5 @@
-// Stand-in for the app's backend: SMS, login, registration, password and account endpoints
-// (jobs B1-B9). Used by the start command and tests. Login answers are the user as a
+// Stand-in for the app's backend: SMS, login, registration, password and account endpoints.
+// Used by the start command and tests. Login answers are the user as a
 // UserInfoBean with a new "session" {id, token, userId, ...}; the app sends uid:token back.
 package stub.backend;
 

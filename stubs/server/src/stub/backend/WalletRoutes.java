@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the wallet (jobs H1-H7): the statement, payout accounts,
+// Stand-in for the app's backend: the wallet: the statement, payout accounts,
 // withdrawals with their fee, recharge orders, and the counts the wallet page shows. Used by the
 // start command and tests. Balances and the statement follow from what the app did: a recharge
 // order (type "3") is paid through ProductRoutes' unifiedPay and credited when the payment host

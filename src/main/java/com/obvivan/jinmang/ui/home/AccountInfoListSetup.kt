@@ -44,7 +44,7 @@ internal object AccountInfoListSetup :
             typePool[InfoText3Bean::class.java] =
                 { R.layout.item_account_info3_view }
 
-        onBind AccountDetailsFragmentInitView21@{
+        onBind {
         }
     }
 

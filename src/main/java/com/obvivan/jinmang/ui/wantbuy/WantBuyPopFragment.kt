@@ -136,12 +136,9 @@ class WantBuyPopFragment : BottomSheetDialogFragment(), SearchBar.SearchBarDeleg
     override fun searchBarSearchButtonClicked(searchBar: SearchBar, content: String) {
         // Search always jumps to page 1, the second tab, before the keyword is posted.
         binding.viewpager.setCurrentItem(1, true)
-        run {
-                var frg = fragmentList.getOrNull(1)
-                // The keyword goes out on the "tag_search" bus tag rather than as a direct call on
-                // a page.
-                BusUtils.post("tag_search", content);
-        }
+        // The keyword goes out on the "tag_search" bus tag rather than as a direct call on
+        // a page.
+        BusUtils.post("tag_search", content);
     }
 
     companion object {

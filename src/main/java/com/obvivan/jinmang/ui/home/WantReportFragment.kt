@@ -22,7 +22,6 @@ import com.obvivan.jinmang.core.network.Api
 import com.obvivan.jinmang.databinding.FragmentWantReportBinding
 import com.obvivan.jinmang.databinding.ItemImageFselectViewBinding
 import com.obvivan.jinmang.databinding.ItemSendViewBinding
-import com.obvivan.jinmang.extensions.afterTextChange
 import com.obvivan.jinmang.extensions.initListener
 import com.obvivan.jinmang.extensions.isNullOrZero
 import com.obvivan.jinmang.extensions.popBack
@@ -36,7 +35,6 @@ class WantReportFragment : AppTitleBarFragment<FragmentWantReportBinding>() {
 
     private val list=ArrayList<String>()
 
-    private var etLength:Int?=null
 
     override val titleBar: TitleBar?
         get() = dataBinding.titleBar
@@ -115,9 +113,6 @@ class WantReportFragment : AppTitleBarFragment<FragmentWantReportBinding>() {
             val objName=dataBinding.etObj.text.trim().toString()
             val expectPrice=dataBinding.etPrice.text.trim().toString()
             val content=dataBinding.etContent.text.trim().toString()
-            dataBinding.etContent.afterTextChange({
-                etLength=it.length
-            })
             // Uses the trimmed content length; at least 10 characters are required.
             if (content.length <10){
                 toast("过程描述字数不足")

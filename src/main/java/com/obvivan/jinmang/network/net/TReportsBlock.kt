@@ -15,9 +15,9 @@ internal class TReportsBlock(private val content: String,
     /**
      * AppCache.uid is read on each invoke, not when this block is constructed.
      */
-    override fun invoke(p1: BodyRequest) {
+    override fun invoke(request: BodyRequest) {
         //添加json参数
-        p1.json("uid" to AppCache.uid,"content" to content,"imgs" to imgs,"reportAccount" to reportAccount,
+        request.json("uid" to AppCache.uid,"content" to content,"imgs" to imgs,"reportAccount" to reportAccount,
             "price" to price)
     }
 }

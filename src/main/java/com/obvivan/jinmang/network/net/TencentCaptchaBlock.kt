@@ -9,8 +9,8 @@ internal class TencentCaptchaBlock(
     /**
      * Both values are added as URL parameters, ticket first.
      */
-    override fun invoke(p1: UrlRequest) {
-        p1.param("ticket", ticket)
-        p1.param("randstr", randstr)
+    override fun invoke(request: UrlRequest) {
+        request.param("ticket", ticket)
+        request.param("randstr", randstr)
     }
 }

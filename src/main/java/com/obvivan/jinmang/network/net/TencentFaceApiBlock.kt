@@ -6,9 +6,9 @@ import com.drake.net.request.UrlRequest
  * Adds idCard, name and userId as URL parameters on a UrlRequest.
  */
 internal class TencentFaceApiBlock(private val idCard: String, private val name: String,private val userId:Long) : (UrlRequest) -> Unit{
-    override fun invoke(p1: UrlRequest) {
-         p1.param("idCard",idCard)
-        p1.param("name",name)
-        p1.param("userId",userId)
+    override fun invoke(request: UrlRequest) {
+         request.param("idCard",idCard)
+        request.param("name",name)
+        request.param("userId",userId)
     }
 }

@@ -4,8 +4,8 @@ import com.drake.net.request.BodyRequest
 
 internal class UpdatePriceNoticeBlock(private val userId:Long, private val id:Long, private val noticePrice: Double?,
                                       private val productId:Long):(BodyRequest)->Unit{
-    override fun invoke(p1: BodyRequest) {
+    override fun invoke(request: BodyRequest) {
         // noticePrice is nullable and is passed to json() as is, null included.
-        p1.json("userId" to userId,"id" to id,"noticePrice" to noticePrice,"productId" to  productId)
+        request.json("userId" to userId,"id" to id,"noticePrice" to noticePrice,"productId" to  productId)
     }
 }

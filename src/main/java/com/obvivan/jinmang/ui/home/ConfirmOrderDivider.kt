@@ -3,8 +3,8 @@ package com.obvivan.jinmang.ui.home
 import com.drake.brv.DefaultDecoration
 
 object ConfirmOrderDivider : (DefaultDecoration) -> Unit {
-    override fun invoke(p1: DefaultDecoration) {
+    override fun invoke(decoration: DefaultDecoration) {
         // With true, the width of 5 is read as dp, not pixels.
-        p1.setDivider(5, true)
+        decoration.setDivider(5, true)
     }
 }

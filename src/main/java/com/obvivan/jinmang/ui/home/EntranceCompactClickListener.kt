@@ -10,10 +10,10 @@ import com.obvivan.jinmang.extensions.route
  */
 class EntranceCompactClickListener(private val fragment: HomeFragment) :
     (BindingAdapter.BindingViewHolder, Int) -> Unit {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, p2: Int) {
         // Routing happens only inside the controlLogin block. The position p2 is unused.
         fragment.controlLogin {
-            p1.getModel<EntranceBean>().also {
+            holder.getModel<EntranceBean>().also {
                 fragment.route(it.paths)
             }
         }

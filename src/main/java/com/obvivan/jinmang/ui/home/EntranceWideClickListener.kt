@@ -10,11 +10,11 @@ import com.obvivan.jinmang.extensions.route
  */
 class EntranceWideClickListener(private val fragment: HomeFragment) :
     (BindingAdapter.BindingViewHolder, Int) -> Unit {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, p2: Int) {
         // The model is read and routed only inside the controlLogin block. The position p2 is
         // unused.
         fragment.controlLogin {
-            p1.getModel<EntranceBean>().also {
+            holder.getModel<EntranceBean>().also {
                 fragment.route(it.paths)
             }
         }

@@ -99,8 +99,8 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
         super.initView(view, savedInstanceState)
         dataBinding.apply {
             searchBorderColor = ColorUtils.string2Int("#FB8723")
-            appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { p0, p1 ->
-                if (abs(p1) >= entrance1Rv.top) {
+            appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { p0, verticalOffset ->
+                if (abs(verticalOffset) >= entrance1Rv.top) {
                     titleBar.setBackgroundColor(ColorUtils.getColor(R.color.colorAccent))
                     searchBorderColor = ColorUtils.getColor(R.color.white)
                 } else {

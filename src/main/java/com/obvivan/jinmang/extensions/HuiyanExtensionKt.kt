@@ -42,8 +42,8 @@ fun Fragment.faceVerifyEntranceUsingFaceId(idCard: String, name: String, success
                 DialogUtil.dismissWaitDialog()
                 WbCloudFaceVerifySdk.getInstance().startWbFaceVerifySdk(
                     requireContext()
-                ) { p0 ->
-                    if (p0.isSuccess) {
+                ) { result ->
+                    if (result.isSuccess) {
                         // Switched to the main thread because successBlock may touch UI.
                         runMain {
                             toast("验证成功")
@@ -52,7 +52,7 @@ fun Fragment.faceVerifyEntranceUsingFaceId(idCard: String, name: String, success
                     } else {
                         // Compare-server errors get their own message; every other failure is
                         // reported generically.
-                        if (p0.error.domain == "WBFaceErrorDomainCompareServer") {
+                        if (result.error.domain == "WBFaceErrorDomainCompareServer") {
                             toast("比对失败")
                         } else {
                             toast("刷脸失败")
@@ -63,9 +63,9 @@ fun Fragment.faceVerifyEntranceUsingFaceId(idCard: String, name: String, success
                 }
             }
 
-            override fun onLoginFailed(p0: WbFaceError?) {
+            override fun onLoginFailed(error: WbFaceError?) {
                 DialogUtil.dismissWaitDialog()
-                toast(p0?.reason ?: "初始化人脸核身失败")
+                toast(error?.reason ?: "初始化人脸核身失败")
             }
 
         })

@@ -1,11 +1,11 @@
 package com.obvivan.jinmang.ui.home.views
 
 class MaxPriceChangeListener(private val view: ProductCategoryFilterPopupView) : (String) -> Unit {
-    override fun invoke(p1: String) {
+    override fun invoke(text: String) {
         // Emptied text sets the maximum to null rather than zero.
-        if(p1.isEmpty())
+        if(text.isEmpty())
             view.priceInput.maxPrice=null
         else
-            view.priceInput.maxPrice=p1.toDoubleOrNull()
+            view.priceInput.maxPrice=text.toDoubleOrNull()
     }
 }

@@ -12,9 +12,9 @@ class ImageAddedHandler(
     private val binding: ItemSeniorAuImgBinding,
     private val fragment: SeniorAuthenticationFragment
 ) : (List<String>) -> Unit {
-    override fun invoke(p1: List<String>) {
+    override fun invoke(urls: List<String>) {
         CustomBindAdapter.setVisibleOrGone(binding.imgRv, true)
-        fragment.parentScreenshot.addAll(p1)
+        fragment.parentScreenshot.addAll(urls)
         // With one URL the inner list becomes [url, 1]. With exactly two the list is just the two
         // URLs.
         if (fragment.parentScreenshot.size != 2) {

@@ -18,9 +18,9 @@ class ImagePickedHandler(
     private val binding: ItemSeniorAuImgBinding,
     private val holder: BindingAdapter.BindingViewHolder
 ) : (List<LocalMedia>) -> Unit {
-    override fun invoke(p1: List<LocalMedia>) {
+    override fun invoke(media: List<LocalMedia>) {
         fragment.cosViewModel.uploadObjects(
-            fragment.getFiles(p1),
+            fragment.getFiles(media),
             UploadType.image,
             {
                 CustomBindAdapter.setVisibleOrGone(binding.imgRv, true)

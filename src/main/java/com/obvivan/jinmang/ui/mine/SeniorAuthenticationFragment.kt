@@ -185,9 +185,9 @@ class SeniorAuthenticationFragment :
                     0 -> {
                         CustomSelectMediaUtils.singleSelectMedia(
                             mContext, object : (List<LocalMedia>) -> Unit {
-                                override fun invoke(p1: List<LocalMedia>) {
+                                override fun invoke(media: List<LocalMedia>) {
                                     cosViewModel.uploadObjects(
-                                        getFiles(p1),
+                                        getFiles(media),
                                         UploadType.image,
                                         {
                                             // The binding is read when the upload finishes, not
@@ -214,9 +214,9 @@ class SeniorAuthenticationFragment :
                     1 -> {
                         CustomSelectMediaUtils.multiSelectMedia(
                             mContext, object : (List<LocalMedia>) -> Unit {
-                                override fun invoke(p1: List<LocalMedia>) {
+                                override fun invoke(media: List<LocalMedia>) {
                                     cosViewModel.uploadObjects(
-                                        getFiles(p1),
+                                        getFiles(media),
                                         UploadType.image,
                                         ImageAddedHandler(
                                             getBinding<ItemSeniorAuImgBinding>(),
@@ -232,9 +232,9 @@ class SeniorAuthenticationFragment :
                     2 -> {
                         CustomSelectMediaUtils.singleSelectMedia(
                             mContext, object : (List<LocalMedia>) -> Unit {
-                                override fun invoke(p1: List<LocalMedia>) {
+                                override fun invoke(media: List<LocalMedia>) {
                                     cosViewModel.uploadObjects(
-                                        getFiles(p1),
+                                        getFiles(media),
                                         UploadType.image,
                                         {
                                             val binding = getBinding<ItemSeniorAuImgBinding>()

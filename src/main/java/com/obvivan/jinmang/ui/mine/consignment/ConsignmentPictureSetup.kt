@@ -21,12 +21,12 @@ class ConsignmentPictureSetup(
     private val fragment: ConsignmentTwoFragment,
     private val parentPosition: Int
 ) : (BindingAdapter, RecyclerView) -> Unit {
-    override fun invoke(p1: BindingAdapter, p2: RecyclerView) {
+    override fun invoke(adapter: BindingAdapter, p2: RecyclerView) {
         // String items are uploaded picture URLs and Int items the add placeholder; both share one
         // layout.
-        p1.addType<String>(R.layout.item_consignment_upload_picture_item)
-        p1.addType<Int>(R.layout.item_consignment_upload_picture_item)
-        p1.onBind {
+        adapter.addType<String>(R.layout.item_consignment_upload_picture_item)
+        adapter.addType<Int>(R.layout.item_consignment_upload_picture_item)
+        adapter.onBind {
             val binding = getBinding<ItemConsignmentUploadPictureItemBinding>()
             _data.run {
                 if (this is String) {

@@ -8,14 +8,14 @@ class CustomFieldValueSelector(
     private val fragment: ConsignmentTwoFragment,
     private val bindingAdapterPosition:Int
 ):(String)->Unit {
-    override fun invoke(p1: String) {
+    override fun invoke(selectedValue: String) {
         // Keeps at most one entry selected: all flags are cleared, then the first value equal to
-        // p1 is set; no match leaves none.
+        // selectedValue is set; no match leaves none.
         model.customFieldsValueList?.forEach {
             it.isSelected = false
         }
         model.customFieldsValueList?.firstOrNull {
-            it.value == p1
+            it.value == selectedValue
         }?.isSelected = true
         fragment.dataBinding.recyclerView.bindingAdapterNotifyItemChangedNoAnimate(bindingAdapterPosition)
     }

@@ -7,10 +7,10 @@ internal class ReapplyAfterBargainApply(
     private val reduceBean: ReduceBean?,
     private val fragment: MyOrderItemFragment
 ) : (Double) -> Unit {
-    override fun invoke(p1: Double) {
+    override fun invoke(price: Double) {
         // The chosen price is submitted within a scope that displays a loading dialog.
         fragment.scopeDialog {
-            ReapplyAfterBargainSubmit(reduceBean = reduceBean, price = p1, fragment = fragment)(this)
+            ReapplyAfterBargainSubmit(reduceBean = reduceBean, price = price, fragment = fragment)(this)
         }
     }
 }

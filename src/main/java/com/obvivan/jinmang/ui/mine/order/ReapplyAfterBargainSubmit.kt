@@ -13,10 +13,10 @@ internal class ReapplyAfterBargainSubmit(
     private val price: Double,
     private val fragment: MyOrderItemFragment
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val bean2 = with(Api) {
             // Title and phone fall back to empty strings, and product id to 0L, when absent.
-            p1.addReduceApi(
+            scope.addReduceApi(
                 reduceBean?.tproductVo?.title ?: "",
                 AppCache.userinfo?.phone ?: "",
                 reduceBean?.productId ?: 0L,

@@ -7,10 +7,10 @@ internal class ReapplyReduceApply(
     private val reduceBean: ReduceBean?,
     private val fragment: MyOrderItemFragment
 ) : (Double) -> Unit {
-    override fun invoke(p1: Double) {
+    override fun invoke(price: Double) {
         // The entered price is submitted inside a scope that shows a loading dialog.
         fragment.scopeDialog {
-            ReapplyReduceSubmit(reduceBean = reduceBean, price = p1, fragment = fragment)(this)
+            ReapplyReduceSubmit(reduceBean = reduceBean, price = price, fragment = fragment)(this)
         }
     }
 }

@@ -13,10 +13,10 @@ internal class ReapplyReduceSubmit(
     private val price: Double,
     private val fragment: MyOrderItemFragment
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val bean = with(Api) {
             // A missing title or phone is sent as an empty string, and a missing productId as 0L.
-            p1.addReduceApi(
+            scope.addReduceApi(
                 reduceBean?.tproductVo?.title ?: "",
                 AppCache.userinfo?.phone ?: "",
                 reduceBean?.productId ?: 0L,

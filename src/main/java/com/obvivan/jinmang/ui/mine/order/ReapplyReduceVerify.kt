@@ -9,11 +9,11 @@ internal class ReapplyReduceVerify(
     private val reduceBean: ReduceBean?,
     private val fragment: MyOrderItemFragment
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         with(Api) {
             // A null productId or ownerId is sent as 0L. The dialog step goes to result only after
             // await returns.
-            p1.verifyReduceApi(
+            scope.verifyReduceApi(
                 reduceBean?.productId ?: 0L,
                 reduceBean?.ownerId ?: 0L
             )

@@ -15,7 +15,7 @@ import com.obvivan.jinmang.databinding.ItemHomeProductGameNameTagBinding
 import com.obvivan.jinmang.databinding.ItemMyCollectionItemBinding
 
 class WalletRecordOnBind(private val fragment: MyWalletFragment) : (BindingAdapter.BindingViewHolder) -> Unit {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder): Unit = p1.run {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder): Unit = holder.run {
         getBinding<ItemMyCollectionItemBinding>().apply {
             getModel<TopRecordBean>().apply {
                 // Falls back to the order's product when tproductVo is null; every field below

@@ -25,6 +25,7 @@ internal class OrderListLoader(private val fragment: MyOrderItemFragment) :
      * otherwise start is the number of items fetched so far for that query, e.g. 10 loaded gives start 10.
      */
     override fun invoke(layout: PageRefreshLayout) {
+        if (layout.index == 1) { offsetStatus1 = 0; offsetStatus2 = 0; productOffset = 0 }
         layout.scope {
             // Type 0 and 4 fetch orders, 1 and 3 fetch reduces, 2 fetches seller products. Any
             // other type loads nothing.
@@ -53,7 +54,6 @@ internal class OrderListLoader(private val fragment: MyOrderItemFragment) :
                     // results are merged into one list.
                     if (fragment.status == 1) {
                         //需要全部信息，就自己合并
-                        if (layout.index == 1) { offsetStatus1 = 0; offsetStatus2 = 0 }
                         val reduceAll = with(Api) { fetchReduces(
                             limit = 10,
                             offset = offsetStatus1,
@@ -105,7 +105,6 @@ internal class OrderListLoader(private val fragment: MyOrderItemFragment) :
                     val status = fragment.status ?: -1
                     // page gets 0 on a first load and otherwise the number of products fetched so
                     // far, before the status 1 filter.
-                    if (layout.index == 1) productOffset = 0
                     val bean = with(Api) { fetchSellerProducts(
                         status = status,
                         offset = productOffset,
@@ -128,7 +127,6 @@ internal class OrderListLoader(private val fragment: MyOrderItemFragment) :
                     val orderType = null
                     if (fragment.status == 1) {
                         // Type 3 queries as seller (sellerId), where type 1 queries as buyer.
-                        if (layout.index == 1) { offsetStatus1 = 0; offsetStatus2 = 0 }
                         val reduceBuy = with(Api) { fetchReduces(
                             limit = 10,
                             offset = offsetStatus1,

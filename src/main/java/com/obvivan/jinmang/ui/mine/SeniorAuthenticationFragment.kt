@@ -109,6 +109,7 @@ class SeniorAuthenticationFragment :
                         // for the parent-call row.
                         binding.imgRv.divider(SeniorAuthDividerConfig).setup {
                             addType<String>(R.layout.item_image_select_view)
+                            addType<Int>(R.layout.item_image_select_empty_view)
                             onBind(ImageBindHandler)
                             //替换已上传的截图
                             onClick(R.id.image_view) {

@@ -139,8 +139,10 @@ class MineTest {
         val three = activity.page(R.id.realnameAuthenticationThreeFragment)
         three.waitText("审核成功！")
         assertEquals(1, Accounts.call("GET", "v1/auth/byUserId").getInt("status"))
-
-        three.tapText("继续高级实名")
+        three.tapText("返回原页面") // back to where the flow began
+        activity.page(R.id.mainFragment).tap(R.id.tv_setting)
+        activity.page(R.id.mySettingFragment).tapRow("实名认证", R.id.cl)
+        activity.page(R.id.realnameAuthenticationFragment).apply { waitText("已认证") }.tap(R.id.cl_two)
         val senior = activity.page(R.id.seniorAuthenticationFragment)
         senior.waitText("提交审核")
         val rows = { senior.views().filter { it.id == R.id.cl_up_img } }
@@ -149,7 +151,9 @@ class MineTest {
         Screens.pickPicture(Accounts.idCardBack()) { rows()[0].performClick() }
         AppDriver.idleUntil("the first screenshot uploaded") { form.zuiScreenshot != null }
         expectToast("请上传与父母的通话记录截图") { senior.tapText("提交审核") }
-        Screens.pickPicture(Accounts.idCardBack(), Accounts.idCardBack()) { rows()[1].performClick() }
+        Screens.pickPicture(Accounts.idCardBack()) { rows()[1].performClick() }
+        AppDriver.idleUntil("the first of two screenshots uploaded") { form.parentScreenshot.size == 1 }
+        Screens.pickPicture(Accounts.idCardBack()) { rows()[1].performClick() }
         AppDriver.idleUntil("the two screenshots uploaded") { form.parentScreenshot.size == 2 }
         expectToast("请上传最近平台购物物流订单地址截图") { senior.tapText("提交审核") }
         Screens.pickPicture(Accounts.idCardBack()) { rows()[2].performClick() }

@@ -64,7 +64,7 @@ class RealnameAuthenticationThreeFragment :
             push(R.id.seniorAuthenticationFragment)
         }
         dataBinding.icBack.tvLogout.debouncingClick {
-            popBack()
+            popBack(destinationId)
         }
     }
 

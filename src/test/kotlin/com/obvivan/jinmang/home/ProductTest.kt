@@ -6,6 +6,7 @@ import android.content.Context
 import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.EditText
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import cn.garberio.tangram.core.kit.pay.base.PayFactory
 import cn.garberio.tangram.core.kit.pay.base.PayResultStatus
@@ -21,6 +22,7 @@ import com.obvivan.jinmang.bean.ProductBean
 import com.obvivan.jinmang.bean.UserInfoBean
 import com.obvivan.jinmang.home.Steps.await
 import com.obvivan.jinmang.core.AppCache
+import com.obvivan.jinmang.extensions.push
 import com.obvivan.jinmang.home.Steps.call
 import com.obvivan.jinmang.home.Steps.items
 import com.obvivan.jinmang.home.Steps.page
@@ -325,5 +327,9 @@ class ProductTest {
         call("v1/payments/notify", """{"outTradeNo":"$orderNum"}""") // the payment host's notice
         val running = call("v1/topRecords?status=0&offset=0&limit=20&userId=${AppCache.userinfo!!.id}", user = AppCache.userinfo)
         assertTrue(running, "\"productId\":1005" in running)
+
+        // a product that is gone: the page shows that it failed instead of loading on
+        a.push(R.id.confirmTopFragment, bundleOf("id" to 9999L, "day" to 3))
+        await({ top().requireView() }, "加载失败")
     }
 }

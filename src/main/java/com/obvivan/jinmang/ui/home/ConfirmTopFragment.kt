@@ -228,6 +228,8 @@ class ConfirmTopFragment : AppTitleBarFragment<FragmentConfirmTopBinding>() {
             configUI()
 
             dataBinding.state.showContent()
+        }.catch {
+            dataBinding.state.showError()
         }
 
     }

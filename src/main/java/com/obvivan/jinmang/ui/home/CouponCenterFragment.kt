@@ -14,8 +14,8 @@ import com.drake.brv.utils.addModels
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
+import com.drake.net.utils.scope
 import com.drake.net.utils.scopeDialog
-import com.drake.net.utils.scopeNetLife
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ktx.immersionBar
 import com.hjq.bar.TitleBar
@@ -148,7 +148,7 @@ class CouponCenterFragment : AppTitleBarFragment<FragmentCouponCenterBinding>() 
         }
 
         dataBinding.refresh.onRefresh {
-            scopeNetLife {
+            scope {
                 val categoryResult =
                     with(Api) { fetchCouponCategory(999, 0) }
                         .await()

@@ -17,8 +17,8 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
+import com.drake.net.utils.scope
 import com.drake.net.utils.scopeDialog
-import com.drake.net.utils.scopeNetLife
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import com.obvivan.jinmang.R
@@ -283,7 +283,7 @@ class MyFootprintFragment : AppTitleBarFragment<FragmentMyFootprintBinding>() {
         // Each call loads one page of 20. Index 1 is a fresh load, so old groups are dropped
         // before new rows are merged. Index 3 requests offset (3 - 1) * 20 = 40.
         dataBinding.refresh.onRefresh {
-            scopeNetLife {
+            scope {
                 if (index == 1) {
                     groups.clear()
                 }

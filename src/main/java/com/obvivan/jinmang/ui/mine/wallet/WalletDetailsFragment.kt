@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.scope
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import com.obvivan.jinmang.R
@@ -86,7 +86,7 @@ class WalletDetailsFragment : AppTitleBarFragment<FragmentWalletDetailsBinding>(
         }
 
         dataBinding.refresh.onRefresh {
-            scopeNetLife {
+            scope {
                 Api.run {
                     getWalletDetails(
                         (index - 1) * 20,

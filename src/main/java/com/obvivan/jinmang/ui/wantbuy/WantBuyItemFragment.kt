@@ -2,6 +2,7 @@ package com.obvivan.jinmang.ui.wantbuy
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.garberio.app.foundation.core.base.AppTitleBarFragment
 import cn.garberio.tangram.core.kit.PinyinUtils
@@ -10,7 +11,7 @@ import cn.garberio.tangram.core.ui.bindadapter.CustomBindAdapter.setVisibleOrGon
 import com.blankj.utilcode.util.BusUtils
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
-import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.scope
 import com.hjq.bar.TitleBar
 import com.obvivan.jinmang.R
 import com.obvivan.jinmang.bean.HotProductCategoryBean
@@ -58,7 +59,7 @@ class WantBuyItemFragment : AppTitleBarFragment<FragmentWantBuyItemBinding>(), S
     private lateinit var layoutManager: GridLayoutManager
 
     var searchKey = ""
-    var type = -1
+    val type: Int get() = arguments?.getInt("type", -1) ?: -1
     override var backgroundResource: Int = R.color.white
 
     companion object {
@@ -70,7 +71,7 @@ class WantBuyItemFragment : AppTitleBarFragment<FragmentWantBuyItemBinding>(), S
             type: Int
         ): WantBuyItemFragment {
             val fragment = WantBuyItemFragment()
-            fragment.type = type
+            fragment.arguments = bundleOf("type" to type)
             return fragment
         }
     }
@@ -226,7 +227,7 @@ class WantBuyItemFragment : AppTitleBarFragment<FragmentWantBuyItemBinding>(), S
         dataBinding.refresh.apply {
             setEnableLoadMore(false)
             onRefresh {
-                scopeNetLife {
+                scope {
 
                     // -2 selects the hot-category list with a top row; any other type is sent as
                     // the parent id of a plain category list.

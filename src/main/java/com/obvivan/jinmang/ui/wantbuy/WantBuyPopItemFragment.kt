@@ -2,6 +2,7 @@ package com.obvivan.jinmang.ui.wantbuy
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.garberio.app.foundation.core.base.AppTitleBarFragment
 import cn.garberio.tangram.core.kit.PinyinUtils
@@ -10,7 +11,7 @@ import cn.garberio.tangram.core.ui.bindadapter.CustomBindAdapter.setVisibleOrGon
 import com.blankj.utilcode.util.BusUtils
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
-import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.scope
 import com.hjq.bar.TitleBar
 import com.obvivan.jinmang.R
 import com.obvivan.jinmang.bean.HotProductCategoryBean
@@ -146,7 +147,7 @@ class WantBuyPopItemFragment : AppTitleBarFragment<FragmentWantBuyItemBinding>()
 
         dataBinding.refresh.setEnableLoadMore(false)
         dataBinding.refresh.onRefresh {
-            scopeNetLife {
+            scope {
                 // -2 selects the hot list; any other type is sent as the categoryId filter.
                 if (type != -2) {
                     /// 全部分类
@@ -173,9 +174,8 @@ class WantBuyPopItemFragment : AppTitleBarFragment<FragmentWantBuyItemBinding>()
                         if (pinyinFirstLetter.isEmpty()) {
                             groupMap["#"]?.add(it)
                         } else {
-                            // A first letter with no key in indexItems (for example a digit) finds
-                            // no list here, so that category is dropped. Only an empty result goes
-                            // to "#".
+                            // PinyinUtils gives A to Z, or "#" for any other first character
+                            // (a digit, say), and each of them has a list here.
                             groupMap[pinyinFirstLetter]?.add(it)
                         }
                     }
@@ -239,9 +239,9 @@ class WantBuyPopItemFragment : AppTitleBarFragment<FragmentWantBuyItemBinding>()
     }
 
     /**
-     * Stays -1 unless set through newInstance.
+     * -1 unless given through newInstance.
      */
-    var type: Int = -1
+    val type: Int get() = arguments?.getInt("type", -1) ?: -1
     var searchKey: String = ""
 
     override fun initData() {
@@ -249,13 +249,13 @@ class WantBuyPopItemFragment : AppTitleBarFragment<FragmentWantBuyItemBinding>()
     companion object {
         fun newInstance(type: Int): WantBuyPopItemFragment {
             val fragment = WantBuyPopItemFragment()
-            fragment.type = type
+            fragment.arguments = bundleOf("type" to type)
             return fragment
         }
     }
 
     /**
-     * These are the only group keys. Names whose first letter is not listed here are not shown.
+     * The group keys: every first letter that PinyinUtils gives (A to Z, or "#") is listed here.
      */
     val indexItems = listOf<String>("全部", "A", "B", "C", "D", "E", "F", "G", "H",
             "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "#")

@@ -69,6 +69,9 @@ object AppDriver {
         return Robolectric.buildActivity(activity, intent).setup().also { running = it }
     }
 
+    /** Rebuilds the running activity from its saved state, as Android does after a restart. */
+    fun recreate(): MainActivity = running!!.recreate().get()
+
     /**
      * Ends the running activity (each test class calls it after each test), so that its pages
      * leave the app's buses and its requests end before the next test starts.

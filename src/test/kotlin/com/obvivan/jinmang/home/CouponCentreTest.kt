@@ -69,5 +69,11 @@ class CouponCentreTest {
         val gone = { findPage(centre().childFragmentManager, CouponCenterItemFragment::class.java) }
         idleUntil("the sold-out coupons") { gone()?.dataBinding?.recycler?.items?.isNotEmpty() == true }
         await({ gone()!!.requireView() }, "抢 完 啦")
+
+        // the page rebuilt from its saved state keeps the tab's category
+        val rebuilt = AppDriver.recreate()
+        val again = { rebuilt.page<CouponCenterFragment>().let { findPage(it.childFragmentManager, CouponCenterItemFragment::class.java) } }
+        idleUntil("the sold-out coupons again") { again()?.dataBinding?.recycler?.items?.isNotEmpty() == true }
+        await({ again()!!.requireView() }, "抢 完 啦")
     }
 }

@@ -2,6 +2,7 @@ package com.obvivan.jinmang.ui.home
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setModels
@@ -24,7 +25,7 @@ import cn.garberio.tangram.core.ext.toast
  */
 class CouponCenterItemFragment : AppTitleBarFragment<FragmentCouponCenterItemBinding>() {
 
-    private var categoryId: Long = 0
+    private val categoryId: Long get() = requireArguments().getLong("categoryId")
 
     override var backgroundResource: Int = R.color.white
 
@@ -95,8 +96,8 @@ class CouponCenterItemFragment : AppTitleBarFragment<FragmentCouponCenterItemBin
 
     companion object {
         fun newInstance(categoryId: Long): CouponCenterItemFragment {
-            // categoryId must be set before initView runs, because the fetch reads it there.
-            return CouponCenterItemFragment().apply { this.categoryId = categoryId }
+            // The arguments keep categoryId for a page that the system rebuilds.
+            return CouponCenterItemFragment().apply { arguments = bundleOf("categoryId" to categoryId) }
         }
     }
 

@@ -2,6 +2,7 @@ package com.obvivan.jinmang.ui.home
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import cn.garberio.app.foundation.core.base.AppTitleBarFragment
 import cn.garberio.tangram.core.ui.bindadapter.CustomBindAdapter.load
@@ -19,13 +20,13 @@ import com.obvivan.jinmang.databinding.ItemPlayerRatingViewImageBinding
 import com.obvivan.jinmang.network.net.Api
 
 class PlayerRatingItemFragment : AppTitleBarFragment<FragmentPlayerRatingItemBinding>() {
-    private var type:Int? = null
+    private val type: Int? get() = arguments?.get("type") as Int?
     override var backgroundResource: Int = R.color.white
 
     companion object {
 
         fun newInstance(type: Int?) = PlayerRatingItemFragment().also {
-            it.type = type
+            it.arguments = bundleOf("type" to type)
         }
     }
 

@@ -2,6 +2,7 @@ package com.obvivan.jinmang.ui.mine
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import cn.garberio.app.foundation.core.base.AppTitleBarFragment
 import cn.garberio.tangram.core.ext.plainStringValue
@@ -44,9 +45,9 @@ class BatchManagementItemAddFragment : AppTitleBarFragment<FragmentMyCollectionI
             field = true
         }
 
-    private var type: Int = 0
-    private var status: Int = 0
-    private var categoryId: Long? = null
+    private val type: Int get() = requireArguments().getInt("type")
+    private val status: Int get() = requireArguments().getInt("status")
+    private val categoryId: Long? get() = requireArguments().get("categoryId") as Long?
 
     private var deleteBlock: (() -> Unit)? = null
 
@@ -72,10 +73,8 @@ class BatchManagementItemAddFragment : AppTitleBarFragment<FragmentMyCollectionI
             initIsEdit: Boolean,
             categoryId: Long? = null
         ) = BatchManagementItemAddFragment().apply {
-            this.type = type
-            this.status = status
             this.initIsEdit = initIsEdit
-            this.categoryId = categoryId
+            arguments = bundleOf("type" to type, "status" to status, "categoryId" to categoryId)
         }
     }
 

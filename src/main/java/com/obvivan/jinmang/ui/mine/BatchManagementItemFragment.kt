@@ -2,6 +2,7 @@ package com.obvivan.jinmang.ui.mine
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import cn.garberio.app.foundation.core.base.AppTitleBarFragment
 import cn.garberio.tangram.core.ext.plainStringValue
@@ -41,14 +42,14 @@ class BatchManagementItemFragment :
     override fun layoutId(): Int = R.layout.fragment_my_collection_item
 
     override var backgroundResource: Int = R.color.gray_f8
-    private var type = 0
-    private var status = 0
+    private val type get() = requireArguments().getInt("type")
+    private val status get() = requireArguments().getInt("status")
     /**
      * This holds the starting edit mode until initView, where it is copied into isEdit once the
      * binding exists.
      */
-    var initIsEdit = false
-    private var categoryId: Long? = null
+    val initIsEdit get() = requireArguments().getBoolean("initIsEdit")
+    private val categoryId get() = requireArguments().get("categoryId") as Long?
 
     var isEdit = false
         set(value) {
@@ -62,11 +63,10 @@ class BatchManagementItemFragment :
     companion object {
         fun newInstance(type: Int, status: Int,initIsEdit : Boolean, categoryId: Long? = null) =
             BatchManagementItemFragment().apply {
-                this.type = type
-                this.status = status
-                this.initIsEdit = initIsEdit
-                this.categoryId = categoryId
-
+                arguments = bundleOf(
+                    "type" to type, "status" to status,
+                    "initIsEdit" to initIsEdit, "categoryId" to categoryId
+                )
             }
     }
 

@@ -2,6 +2,7 @@ package com.obvivan.jinmang.ui.mine
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import cn.garberio.app.foundation.core.base.AppTitleBarFragment
 import cn.garberio.tangram.core.ext.plainStringValue
@@ -49,16 +50,15 @@ class MyCollectionItemFragment : AppTitleBarFragment<FragmentMyCollectionItemBin
 
     companion object {
         /**
-         * Only plain fields are set here. initIsEdit is applied to isEdit in initView, after the
+         * Only the arguments are set here. initIsEdit is applied to isEdit in initView, after the
          * binding exists.
          */
         fun newInstance(status: Int, initIsEdit: Boolean) = MyCollectionItemFragment().apply {
-            this.status = status
-            this.initIsEdit = initIsEdit
+            arguments = bundleOf("status" to status, "initIsEdit" to initIsEdit)
         }
     }
 
-    var initIsEdit = false
+    val initIsEdit get() = requireArguments().getBoolean("initIsEdit")
 
     /**
      * Rows read isEdit while binding, so every change also rebinds the whole list. The setter
@@ -71,8 +71,7 @@ class MyCollectionItemFragment : AppTitleBarFragment<FragmentMyCollectionItemBin
             dataBinding.recycler.bindingAdapter.notifyDataSetChanged()
         }
 
-    @JvmField
-    var status = 0
+    val status get() = requireArguments().getInt("status")
 
     var datas: ArrayList<CollectionBean> = arrayListOf()
 

@@ -45,10 +45,10 @@ import com.obvivan.jinmang.ui.dialog.CutPriceFragmentDialog
 class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
 
     //订单类型
-    var type: Int = 0
+    val type: Int get() = requireArguments().getInt("type")
 
     //订单状态
-    var status: Int? = null
+    val status: Int? get() = requireArguments().get("status") as Int?
 
     //搜索关键字
     var tempKeywords: String? = null
@@ -86,8 +86,7 @@ class MyOrderItemFragment : AppTitleBarFragment<FragmentMyOrderItemBinding>() {
             keywords: String? = null
         ): MyOrderItemFragment {
             val fragment = MyOrderItemFragment()
-            fragment.type = type
-            fragment.status = status
+            fragment.arguments = bundleOf("type" to type, "status" to status)
             // tempKeywords is written directly, not through keywords, so the setter's scroll and
             // refresh do not run before the view is created.
             fragment.tempKeywords = keywords

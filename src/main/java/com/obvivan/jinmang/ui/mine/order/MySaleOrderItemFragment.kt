@@ -2,6 +2,7 @@ package com.obvivan.jinmang.ui.mine.order
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import cn.garberio.app.foundation.core.base.AppTitleBarFragment
 import com.blankj.utilcode.util.BusUtils
@@ -87,20 +88,19 @@ class MySaleOrderItemFragment : AppTitleBarFragment<FragmentMySaleOrderItemBindi
 
     }
 
-    var type = 2
+    val type get() = arguments?.getInt("type", 2) ?: 2
 
     var list = arrayListOf("全部", "待支付", "待发货", "待收货", "已完成")
 
     var statuss = arrayListOf(-1, 0, 1, 2,3)
 
-    private var status = -1
+    private val status get() = arguments?.getInt("status", -1) ?: -1
 
     companion object {
         fun newInstance(type: Int, status: Int? = null): MySaleOrderItemFragment {
             return MySaleOrderItemFragment().apply {
-                this.type = type
                 // A null status becomes -1, which opens the first tab.
-                this.status = status ?: -1
+                arguments = bundleOf("type" to type, "status" to (status ?: -1))
             }
         }
     }

@@ -67,8 +67,11 @@ class StartTest {
             }
         }
 
-        agreement.click(R.id.btn_confirm)
-        activity.awaitDestination(R.id.mainFragment)
+        // the page rebuilt from its saved state asks again
+        val rebuilt = AppDriver.recreate()
+        AppDriver.idleUntil("the agreement again") { rebuilt.supportFragmentManager.dialog("FirstDialog") != null }
+        rebuilt.supportFragmentManager.dialog("FirstDialog")!!.window!!.decorView.click(R.id.btn_confirm)
+        rebuilt.awaitDestination(R.id.mainFragment)
         assertTrue(AppCache.isAgree)
     }
 

@@ -22,7 +22,7 @@ import java.math.BigDecimal
  * offer as a Double.
  */
 class AgainApplyReduceFragmentDialog(
-    var price: BigDecimal,
+    var price: BigDecimal = BigDecimal.ZERO,
     var confirmClick: (Double) -> Unit = {}
 ) : DialogFragment() {
 
@@ -48,6 +48,8 @@ class AgainApplyReduceFragmentDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system rebuilds has lost its values and callbacks, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setupWindow(dialog?.window)
 
         // Back and outside taps are both disabled, so only ivDelete or a valid submit closes the

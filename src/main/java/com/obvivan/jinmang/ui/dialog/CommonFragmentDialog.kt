@@ -20,10 +20,10 @@ import com.obvivan.jinmang.databinding.DialogCommonBinding
  * and cancelText isn't 1. The click lambdas default to no-ops.
  */
 class CommonFragmentDialog(
-    var title: String,
-    var content: String,
+    var title: String = "",
+    var content: String = "",
     var cancel: String? = null,
-    var confirm: String,
+    var confirm: String = "",
     var confirmClick: () -> Unit = {},
     var cancelClick: () -> Unit = {},
     var cancelText: Int? = null,
@@ -49,6 +49,8 @@ class CommonFragmentDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system rebuilds has lost its values and callbacks, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setupWindow(dialog?.window)
         dialog?.setCancelable(false);//禁止用户取消dialog，比如点击其他区域 不会取消dialog
         dialog?.setCanceledOnTouchOutside(false)

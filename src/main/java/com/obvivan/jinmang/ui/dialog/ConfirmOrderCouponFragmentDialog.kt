@@ -33,8 +33,8 @@ import com.obvivan.jinmang.network.net.Api
  * 确认订单优惠券弹框
  */
 class ConfirmOrderCouponFragmentDialog(
-    var discountType: Int,
-    var productId: Long,
+    var discountType: Int = 0,
+    var productId: Long = 0,
     var insuranceId : Long? = null,
     var selectId: Long? = null,
     var totalPrice : Double? = null,
@@ -58,6 +58,8 @@ class ConfirmOrderCouponFragmentDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system rebuilds has lost its values and callbacks, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setupWindow(dialog?.window)
         // Back press and outside taps are disabled, so the user can leave only through btnCommit
         // or btnClose.

@@ -17,7 +17,7 @@ import com.obvivan.jinmang.databinding.DialogCustomeConfirmBinding
 //通用确认弹窗
 class CustomConfirmFragmentDialog(
     val title:String ="提醒",
-    var content:String,
+    var content:String = "",
     val confirmBlock: (() -> Unit)? = null
 ) : DialogFragment() {
     /**
@@ -49,6 +49,8 @@ class CustomConfirmFragmentDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system rebuilds has lost its values and callbacks, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setupWindow(dialog?.window)
         // Back press and outside taps are ignored, so only the two buttons can close this dialog.
         dialog?.setCancelable(false)

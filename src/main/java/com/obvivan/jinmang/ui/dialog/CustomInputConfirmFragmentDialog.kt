@@ -17,7 +17,7 @@ import com.obvivan.jinmang.databinding.DialogCustomeInputConfirmBinding
 //输入还价弹窗
 class CustomInputConfirmFragmentDialog(
     val title:String ="提醒",
-    var value:String,
+    var value:String = "",
     val confirmBlock: ((price:String) -> Unit)? = null
 ) : DialogFragment() {
     private lateinit var _dataBinding: DialogCustomeInputConfirmBinding
@@ -45,6 +45,8 @@ class CustomInputConfirmFragmentDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system rebuilds has lost its values and callbacks, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setupWindow(dialog?.window)
         // Cannot be dismissed by back press or outside taps; only the buttons close it.
         dialog?.setCancelable(false)

@@ -23,7 +23,7 @@ import java.math.BigDecimal
 /**
  * 客口令优惠券弹框
  */
-class CustomeCouponCodeDetailFragmentDialog(val couponBean: CouponBean, val code:String,val isBindMarketing:Boolean = false) : DialogFragment() {
+class CustomeCouponCodeDetailFragmentDialog(val couponBean: CouponBean = CouponBean(), val code:String = "",val isBindMarketing:Boolean = false) : DialogFragment() {
 
     private lateinit var _dataBinding: DialogCustomeCouponCodeDetailBinding
 
@@ -42,6 +42,8 @@ class CustomeCouponCodeDetailFragmentDialog(val couponBean: CouponBean, val code
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system rebuilds has lost its values and callbacks, so it closes.
+        if (savedInstanceState != null) return dismiss()
         // 配置 DialogFragment
         setupWindow(dialog?.window)
 

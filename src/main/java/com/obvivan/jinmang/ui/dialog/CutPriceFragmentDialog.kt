@@ -22,9 +22,9 @@ import com.obvivan.jinmang.databinding.DialogCutPrictBinding
  * receives it as a Double.
  */
 class CutPriceFragmentDialog(
-    var title: String,
+    var title: String = "",
     var content: String?=null,
-    var productBean: ProductBean,
+    var productBean: ProductBean = ProductBean(),
     var confirmClick: (Double) -> Unit = {}
 ) : DialogFragment() {
 
@@ -50,6 +50,8 @@ class CutPriceFragmentDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system rebuilds has lost its values and callbacks, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setupWindow(dialog?.window)
 
         // Back and outside taps are both disabled, so only ivDelete or a valid submit closes the

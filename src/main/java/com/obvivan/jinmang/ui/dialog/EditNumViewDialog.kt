@@ -22,9 +22,9 @@ import java.math.BigDecimal
  * total; "确定" hands the number to [okCallback].
  */
 class EditNumViewDialog(
-    private val max: Int,
-    private val price: Double,
-    private val okCallback: (Int) -> Unit
+    private val max: Int = 0,
+    private val price: Double = 0.0,
+    private val okCallback: (Int) -> Unit = {}
 ) : DialogFragment() {
 
     private lateinit var _dataBinding: DialogEditNumViewBinding
@@ -46,6 +46,8 @@ class EditNumViewDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system rebuilds has lost its values and callbacks, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setupWindow(dialog?.window)
         dataBinding.tvZhiPrice.text = "\u00a5${BigDecimal.valueOf(price).plainStringValue()}/天"
         dataBinding.etInput.afterTextChange {

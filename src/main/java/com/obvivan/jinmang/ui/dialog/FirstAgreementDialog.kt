@@ -20,7 +20,7 @@ import com.obvivan.jinmang.ui.main.AppWebActivity
 /**
  * confirmClick runs when the user agrees, just before the dialog is dismissed.
  */
-class FirstAgreementDialog(var confirmClick: () -> Unit) : DialogFragment() {
+class FirstAgreementDialog(var confirmClick: () -> Unit = {}) : DialogFragment() {
 
     private var _binding: DialogFirstAgreementBinding? = null
 
@@ -43,6 +43,8 @@ class FirstAgreementDialog(var confirmClick: () -> Unit) : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system rebuilds has lost its values and callbacks, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setupWindow(dialog?.window)
         // The dialog cannot be skipped by back or an outside tap. The user must agree or quit.
         dialog?.setCancelable(false)

@@ -32,7 +32,7 @@ import java.math.BigDecimal
  *
  *@param productBean 商品资料
  */
-class ProductCutPriceNoticeFragmentDialog(val productBean: ProductBean) :
+class ProductCutPriceNoticeFragmentDialog(val productBean: ProductBean = ProductBean()) :
     DialogFragment() {
 
     private lateinit var _dataBinding: DialogProductCutPriceNoticeBinding
@@ -59,6 +59,8 @@ class ProductCutPriceNoticeFragmentDialog(val productBean: ProductBean) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system rebuilds has lost its values and callbacks, so it closes.
+        if (savedInstanceState != null) return dismiss()
 
         dialog?.window.setupWindow()
         // Back press and outside taps are ignored, so only the close and commit buttons dismiss

@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.Utils
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.obvivan.jinmang.R
@@ -31,7 +32,7 @@ import com.obvivan.jinmang.databinding.ItemShareActionItemBinding
 /**
  * 分享弹窗
  */
-class ShareActionFragmentDialog(internal var context: Context, val productBean: ProductBean) :
+class ShareActionFragmentDialog(internal var context: Context = Utils.getApp(), val productBean: ProductBean = ProductBean()) :
     DialogFragment() {
 
     /**
@@ -59,6 +60,8 @@ class ShareActionFragmentDialog(internal var context: Context, val productBean: 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system rebuilds has lost its values and callbacks, so it closes.
+        if (savedInstanceState != null) return dismiss()
         // The dialog window exists by this point. If it is null, setupWindow returns without
         // changes.
         setupWindow(dialog?.window)

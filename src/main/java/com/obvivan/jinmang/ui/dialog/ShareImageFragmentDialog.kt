@@ -36,6 +36,7 @@ import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.Utils
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.obvivan.jinmang.R
@@ -49,7 +50,7 @@ import com.obvivan.jinmang.extensions.encodeAsQrCodeBitmap
 
 import java.math.BigDecimal
 
-class ShareImageFragmentDialog(internal var context: Context, val productBean: ProductBean) : DialogFragment() {
+class ShareImageFragmentDialog(internal var context: Context = Utils.getApp(), val productBean: ProductBean = ProductBean()) : DialogFragment() {
 
     private lateinit var _dataBinding: DialogShareImageBinding
 
@@ -70,6 +71,8 @@ class ShareImageFragmentDialog(internal var context: Context, val productBean: P
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system rebuilds has lost its values and callbacks, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setupWindow(dialog?.window)
         // Back presses and outside touches are ignored; the dialog closes only through btnCancel
         // or a share action.

@@ -24,7 +24,7 @@ import org.json.JSONObject
  * 人机验证弹窗: the Tencent captcha page in a WebView. The page hands its answer to [CaptchaBridge];
  * a passed check (ticket and randstr) is confirmed by the server before [onPass] runs.
  */
-class VerifyDialog(private val onPass: () -> Unit) : DialogFragment() {
+class VerifyDialog(private val onPass: () -> Unit = {}) : DialogFragment() {
 
     private lateinit var _dataBinding: DialogVerifyBinding
 
@@ -42,6 +42,8 @@ class VerifyDialog(private val onPass: () -> Unit) : DialogFragment() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system rebuilds has lost its values and callbacks, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setupWindow(dialog?.window)
         dataBinding.webview.settings.javaScriptEnabled = true
         dataBinding.webview.setBackgroundColor(Color.TRANSPARENT)

@@ -15,8 +15,8 @@ import com.obvivan.jinmang.R
 import com.obvivan.jinmang.databinding.DialogWalletRuleBinding
 
 class WalletRuleFragmentDialog(
-    var title: String,
-    var content: String,
+    var title: String = "",
+    var content: String = "",
     var cancel: String? = null,
     var cancelClick: () -> Unit = {},
     var cancelText: Int? = null
@@ -39,6 +39,8 @@ class WalletRuleFragmentDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system rebuilds has lost its values and callbacks, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setupWindow(dialog?.window)
         // Back press and outside taps cannot close it. Only tvCancel calls dismiss here.
         dialog?.setCancelable(false)

@@ -20,8 +20,8 @@ import com.obvivan.jinmang.databinding.DialogWithdrawBinding
  * that button is tapped.
  */
 class WithdrawFragmentDialog(
-    var title : String,
-    var content : String, //提示内容
+    var title : String = "",
+    var content : String = "", //提示内容
     var confirm: String? = null,//确认框
     var confirmClick : () -> Unit = {},//确定回调
 ) : DialogFragment() {
@@ -49,6 +49,8 @@ class WithdrawFragmentDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system rebuilds has lost its values and callbacks, so it closes.
+        if (savedInstanceState != null) return dismiss()
         // The dialog's window is only touched through safe calls, so window setup is skipped when
         // there is no dialog.
         setupWindow(dialog?.window)

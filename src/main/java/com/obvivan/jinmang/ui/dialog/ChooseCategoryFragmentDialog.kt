@@ -60,6 +60,8 @@ class ChooseCategoryFragmentDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system rebuilds has lost its values and callbacks, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setupWindow(dialog?.window)
         // Back press and outside taps do nothing, so the dialog closes only through confirm or the
         // close button.

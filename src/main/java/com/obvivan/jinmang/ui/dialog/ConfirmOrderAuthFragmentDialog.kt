@@ -43,6 +43,8 @@ class ConfirmOrderAuthFragmentDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system rebuilds has lost its values and callbacks, so it closes.
+        if (savedInstanceState != null) return dismiss()
         // The dialog and its window already exist by this point, so the layout settings take
         // effect here.
         setupWindow(dialog?.window)

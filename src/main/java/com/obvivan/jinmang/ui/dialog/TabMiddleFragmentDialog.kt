@@ -40,6 +40,8 @@ class TabMiddleFragmentDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system rebuilds has lost its values and callbacks, so it closes.
+        if (savedInstanceState != null) return dismiss()
         // Window setup runs here because the dialog and its window already exist by onViewCreated.
         setupWindow(dialog?.window)
         dialog?.setCanceledOnTouchOutside(true)

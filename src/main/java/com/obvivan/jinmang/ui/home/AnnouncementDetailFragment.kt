@@ -82,6 +82,8 @@ class AnnouncementDetailFragment :
 
 
             dataBinding.state.showContent()
+        }.catch {
+            dataBinding.state.showError()
         }
 
         dataBinding.btnCommit.debouncingClick {

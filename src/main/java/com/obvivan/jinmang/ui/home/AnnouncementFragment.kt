@@ -56,6 +56,8 @@ class AnnouncementFragment : AppTitleBarFragment<FragmentAnnouncementBinding>() 
             list.add(0, ArticleCategoryBean(id = -1, "全部公告"))
             initTabLayout(list)
 
+        }.catch {
+            dataBinding.state.showError()
         }
 
         dataBinding.ic.btnCommit.debouncingClick {

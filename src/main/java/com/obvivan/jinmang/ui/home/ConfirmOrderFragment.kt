@@ -219,6 +219,8 @@ class ConfirmOrderFragment : AppTitleBarFragment<FragmentConfirmOrderBinding>() 
             configCoupon()
             configUI()
             dataBinding.state.showContent()
+        }.catch {
+            dataBinding.state.showError()
         }
     }
 

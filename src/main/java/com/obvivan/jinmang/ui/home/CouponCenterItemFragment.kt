@@ -76,6 +76,8 @@ class CouponCenterItemFragment : AppTitleBarFragment<FragmentCouponCenterItemBin
             // This runs only after the fetch returns without throwing, so the list models are
             // already set when the content replaces the loading view.
             dataBinding.state.showContent()
+        }.catch {
+            dataBinding.state.showError()
         }
     }
 

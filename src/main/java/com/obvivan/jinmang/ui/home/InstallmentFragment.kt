@@ -285,6 +285,8 @@ class InstallmentFragment : AppTitleBarFragment<FragmentInstallmentBinding>() {
 
             configUI()
             dataBinding.state.showContent()
+        }.catch {
+            dataBinding.state.showError()
         }
 
     }

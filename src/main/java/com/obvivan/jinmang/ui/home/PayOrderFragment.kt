@@ -223,6 +223,8 @@ class PayOrderFragment : AppTitleBarFragment<FragmentPayOrderBinding>() {
             dataBinding.payRv.models = models
             configPrice()
             dataBinding.state.showContent()
+        }.catch {
+            dataBinding.state.showError()
         }
     }
 

@@ -66,7 +66,7 @@ class ProductReduceFragment: AppTitleBarFragment<FragmentProductReduceBinding>()
         dataBinding.state.showLoading()
         scopeNetLife {
             // The two requests run one after the other. productBean is set before configUI and the
-            // counters, and any failure skips showContent.
+            // counters, and any failure shows the error state instead of the content.
             productBean = with(Api) { fetchProductDetails(id) }.await()
             val tempStatistic = with(Api) { fetchReduceStatistic(id) }.await()
 
@@ -83,6 +83,8 @@ class ProductReduceFragment: AppTitleBarFragment<FragmentProductReduceBinding>()
                 .append("次还价机会").create()
 
             dataBinding.state.showContent()
+        }.catch {
+            dataBinding.state.showError()
         }
 
         // The three preset discount buttons. A click resets all of them, then highlights the

@@ -42,6 +42,8 @@ class ProtocolDetailFragment: AppTitleBarFragment<FragmentProtocolDetailBinding>
                 dataBinding.webView.loadData(d?.content ?: "")
                 dataBinding.state.showContent()
             }
+        }.catch {
+            dataBinding.state.showError()
         }
     }
 

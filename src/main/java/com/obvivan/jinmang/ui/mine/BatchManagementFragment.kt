@@ -77,6 +77,8 @@ class BatchManagementFragment : AppTitleBarFragment<FragmentMyCollectionBinding>
                 }
                 initViewPage(list)
                 dataBinding.state.showContent()
+            }.catch {
+                dataBinding.state.showError()
             }
         }
     }

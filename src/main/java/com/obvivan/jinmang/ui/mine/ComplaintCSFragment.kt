@@ -75,6 +75,8 @@ class ComplaintCSFragment : AppTitleBarFragment<FragmentComplaintCSBinding>() {
             // content is shown as the WeChat contact.
             dataBinding.tvWx.text = "如客诉小组未能帮您解决问题或处理不满意，\n您可以升级投诉至微信:${listWx[0].content}。\n星河账号竭诚为您服务！"
             dataBinding.state.showContent()
+        }.catch {
+            dataBinding.state.showError()
         }
     }
 

@@ -154,6 +154,8 @@ class ContactUsFragment : AppTitleBarFragment<FragmentContactUsBinding>() {
             list.add("")
             dataBinding.rv.setModels(list)
             dataBinding.state.showContent()
+        }.catch {
+            dataBinding.state.showError()
         }
     }
 

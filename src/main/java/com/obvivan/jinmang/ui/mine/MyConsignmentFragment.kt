@@ -136,7 +136,7 @@ class MyConsignmentFragment : AppTitleBarFragment<FragmentMyConsignmentBinding>(
 
     private fun addData() {
         // The loading state stays up until showContent at the end of the coroutine, which runs
-        // only if every request and assignment before it completes.
+        // only if every request and assignment before it completes; else the error state shows.
         dataBinding.state.showLoading()
         
         scopeNetLife { 
@@ -163,6 +163,8 @@ class MyConsignmentFragment : AppTitleBarFragment<FragmentMyConsignmentBinding>(
             dataBinding.tvSumTwo.text = upShelf[0].content ?: "0"
             
             dataBinding.state.showContent()
+        }.catch {
+            dataBinding.state.showError()
         }
     }
     

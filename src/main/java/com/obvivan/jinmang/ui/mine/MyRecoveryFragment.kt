@@ -237,6 +237,8 @@ class MyRecoveryFragment : AppTitleBarFragment<FragmentMyRecoveryBinding>() {
             )
         }.finally {
             dataBinding.state.showContent()
+        }.catch {
+            dataBinding.state.showError()
         }
     }
 

@@ -51,8 +51,8 @@ class ResellFragment() : AppTitleBarFragment<FragmentResellBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        // The loading state stays until the categories arrive; if the fetch throws, showContent is
-        // never reached.
+        // The loading state stays until the categories arrive; if the fetch throws, the error state
+        // shows instead.
         dataBinding.state.showLoading()
         scopeNetLife {
             // The added "全部" tab goes first, so every fetched category shifts by one position:
@@ -63,6 +63,8 @@ class ResellFragment() : AppTitleBarFragment<FragmentResellBinding>() {
             }
             initViewPage(tabs)
             dataBinding.state.showContent()
+        }.catch {
+            dataBinding.state.showError()
         }
     }
 

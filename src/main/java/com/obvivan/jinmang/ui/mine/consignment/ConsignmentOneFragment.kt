@@ -140,6 +140,8 @@ class ConsignmentOneFragment : AppTitleBarFragment<FragmentConsignmentOneBinding
                 configUI()
                 setPriceContent()
                 dataBinding.state.showContent()
+            }.catch {
+                dataBinding.state.showError()
             }
         } else {
             setPriceContent()

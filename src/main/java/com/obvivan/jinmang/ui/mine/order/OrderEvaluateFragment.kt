@@ -85,6 +85,8 @@ class OrderEvaluateFragment: AppTitleBarFragment<FragmentOrderEvalateBinding>() 
 
 
             dataBinding.state.showContent()
+        }.catch {
+            dataBinding.state.showError()
         }
 
         // The star count starts at 5, so the title shows the five-star text before the user

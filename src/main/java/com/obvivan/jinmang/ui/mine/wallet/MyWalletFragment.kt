@@ -130,6 +130,8 @@ class MyWalletFragment : AppTitleBarFragment<FragmentMyWalletBinding>() {
             dataBinding.tvExtensionSum.text = (recordsCount.viewNum ?: 0).toString()
 
             dataBinding.state.showContent()
+        }.catch {
+            dataBinding.state.showError()
         }
     }
 

@@ -197,6 +197,8 @@ class RechargeFragment : AppTitleBarFragment<FragmentRechargeBinding>() {
             // A null balance shows as zero.
             dataBinding.tvPrice.text = BigDecimal(walletUser.money ?: 0.0).stringValue()
             dataBinding.state.showContent()
+        }.catch {
+            dataBinding.state.showError()
         }
     }
 
